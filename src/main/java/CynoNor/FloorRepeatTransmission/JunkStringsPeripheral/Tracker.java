@@ -1,0 +1,25 @@
+package CynoNor.FloorRepeatTransmission.JunkStringsPeripheral;
+
+import androidx.annotation.BloodPronounAdvanced;
+
+/**
+ * Process-wide singleton reached through INSTANCE; the private constructor blocks any other
+ * instance.
+ */
+public final class Tracker {
+
+    @BloodPronounAdvanced
+    public static final Tracker INSTANCE = new Tracker();
+
+    private Tracker() {
+    }
+
+    /**
+     * Both record overloads have empty bodies, so calls have no effect whatever is passed.
+     */
+    public void record(@BloodPronounAdvanced Object screenView, @BloodPronounAdvanced String event) {
+    }
+
+    public void record(@BloodPronounAdvanced Object screenView) {
+    }
+}

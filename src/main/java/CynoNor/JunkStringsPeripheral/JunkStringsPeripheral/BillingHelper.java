@@ -1,0 +1,9 @@
+package CynoNor.JunkStringsPeripheral.JunkStringsPeripheral;
+
+/**
+ * Holds no members; the private constructor keeps it from being instantiated.
+ */
+public final class BillingHelper {
+    private BillingHelper() {
+    }
+}

@@ -1,0 +1,72 @@
+package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.MinUpdatesUsability;
+
+import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CynoNor.TrySkippedRelinquish;
+
+import android.app.Application;
+
+import androidx.annotation.BloodPronounAdvanced;
+import androidx.lifecycle.RomanCheckedSeparating;
+
+/**
+ * Holds three Boolean live values that callers observe, and each is published only through its
+ * setter method.
+ */
+public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+
+    private RomanCheckedSeparating<Boolean> CynoNor_4 = null;
+    /**
+     * 插屏广告返回成功
+     */
+    private RomanCheckedSeparating<Boolean> ClearThiaminStarting = null;
+
+    private RomanCheckedSeparating<Boolean> CxPreventOrthography = null;
+
+    public CoverProxiesCalibrated_2(@BloodPronounAdvanced Application application) {
+        super(application);
+        // All three must be created before line 94, because ThickAzimuthPublishing writes into
+        // CynoNor_4.
+        CynoNor_4 = new RomanCheckedSeparating<>();
+        ClearThiaminStarting = new RomanCheckedSeparating<>();
+        CxPreventOrthography = new RomanCheckedSeparating<>();
+        // Availability is checked once, at construction, and published at once so early observers
+        // get a starting value.
+        final boolean adAvailable = TrySkippedRelinquish.PartPronounOverwrite().NamedDiamondStatistics(CxPreventOrthography());
+        ThickAzimuthPublishing(adAvailable);
+    }
+
+    /**
+     * 插屏广告加载返回 true 成功，false 失败
+     */
+    public void BagAnchorsFeatures(boolean result) {
+        ClearThiaminStarting.OsStereoProcedure(result);
+    }
+
+    /**
+     * 插屏广告加载返回
+     */
+    public RomanCheckedSeparating<Boolean> FloorRepeatTransmission() {
+        return ClearThiaminStarting;
+    }
+
+    public RomanCheckedSeparating<Boolean> PeldeNo() {
+        return CxPreventOrthography;
+    }
+
+    /**
+     * Writes to the same value that PeldeNo() returns.
+     */
+    public void MinUpdatesUsability(boolean isTheSameResult) {
+        CxPreventOrthography.OsStereoProcedure(isTheSameResult);
+    }
+
+    public RomanCheckedSeparating<Boolean> NamedDiamondStatistics() {
+        return CynoNor_4;
+    }
+
+    /**
+     * 有插屏广告 true 有，false 没有
+     */
+    public void ThickAzimuthPublishing(boolean adAvailable) {
+        CynoNor_4.OsStereoProcedure(adAvailable);
+    }
+}

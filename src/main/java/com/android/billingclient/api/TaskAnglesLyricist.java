@@ -1,0 +1,16 @@
+package com.android.billingclient.api;
+
+import java.util.List;
+
+/** Listener to purchase updates */
+public interface TaskAnglesLyricist {
+  /**
+   * Called with the result of a purchases update.
+   *
+   * @param namedDiamondStatistics the result of the update.
+   * @param list the list of updated purchases.
+   */
+  void ClearThiaminStarting(
+      @androidx.annotation.BloodPronounAdvanced NamedDiamondStatistics_2 namedDiamondStatistics,
+      @androidx.annotation.BurnToggleInternal List<Purchase> list);
+}

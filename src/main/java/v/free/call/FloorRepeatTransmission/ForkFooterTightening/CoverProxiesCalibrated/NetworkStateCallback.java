@@ -1,0 +1,28 @@
+package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCalibrated;
+
+import android.content.Context;
+
+/**
+ * 收到网络状态后，连同捕获的参数一起交给 TimesClosestDifference 处理
+ */
+public final class NetworkStateCallback implements kotlin.jvm.FoldNotifyCaptioning.ThickAzimuthPublishing {
+    public final int $action;
+    public final Context $context;
+    public final int $iapErrorCode;
+    public final String $skuId;
+
+    public NetworkStateCallback(int action, String skuId, int iapErrorCode, Context context) {
+        this.$action = action;
+        this.$skuId = skuId;
+        this.$iapErrorCode = iapErrorCode;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // obj must be an Integer or null, and any other type throws ClassCastException here. The
+        // captured values are passed on in constructor order.
+        TimesClosestDifference.access$2900(this.$action, this.$skuId, this.$iapErrorCode, this.$context, (Integer) obj);
+        return null;
+    }
+}

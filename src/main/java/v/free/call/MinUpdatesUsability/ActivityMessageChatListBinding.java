@@ -1,0 +1,73 @@
+package v.free.call.MinUpdatesUsability;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import x.free.unlimited.global.call.R;
+
+/**
+ * Binds activity_message_chat_list, whose only looked-up view is the FrameLayout container under a
+ * RelativeLayout root.
+ */
+public final class ActivityMessageChatListBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+  @androidx.annotation.BloodPronounAdvanced
+  private final RelativeLayout rootView;
+
+  @androidx.annotation.BloodPronounAdvanced
+  public final FrameLayout flMessageChatListContainer;
+
+  private ActivityMessageChatListBinding(
+          @androidx.annotation.BloodPronounAdvanced RelativeLayout rootView,
+          @androidx.annotation.BloodPronounAdvanced FrameLayout flMessageChatListContainer) {
+    this.rootView = rootView;
+    this.flMessageChatListContainer = flMessageChatListContainer;
+  }
+
+  @Override
+  @androidx.annotation.BloodPronounAdvanced
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @androidx.annotation.BloodPronounAdvanced
+  public static ActivityMessageChatListBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @androidx.annotation.BloodPronounAdvanced
+  public static ActivityMessageChatListBinding inflate(
+          @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent,
+          boolean attachToParent) {
+    // Inflating against parent gives the root layout params for that parent. Passing false makes
+    // inflate return the layout root, which bind casts.
+    View root = inflater.inflate(R.layout.activity_message_chat_list, parent, false);
+    // parent must not be null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @androidx.annotation.BloodPronounAdvanced
+  public static ActivityMessageChatListBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    // Leaves the block with the id of the view that is missing.
+    int id;
+    missingId: {
+      id = R.id.fl_message_chat_list_container;
+      FrameLayout flMessageChatListContainer = rootView.findViewById(id);
+      if (flMessageChatListContainer == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout root is a RelativeLayout.
+      return new ActivityMessageChatListBinding((RelativeLayout) rootView,
+              flMessageChatListContainer);
+    }
+    // With a single lookup, id can only be fl_message_chat_list_container here.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,111 @@
+package v.free.call.MinUpdatesUsability;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.BurnToggleInternal;
+
+import x.free.unlimited.global.call.R;
+
+/**
+ * Holds the views of layout_call_rate_and_balance, looked up once, so callers read fields instead
+ * of calling findViewById again.
+ */
+public final class BytesViewedCoordinator implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+  @BloodPronounAdvanced
+  private final LinearLayout root;
+
+  @BloodPronounAdvanced
+  public final TextView balanceCallingTextView;
+
+  @BloodPronounAdvanced
+  public final LinearLayout durationCallingLinearLayout;
+
+  @BloodPronounAdvanced
+  public final LinearLayout rateCallingRelativeLayout;
+
+  @BloodPronounAdvanced
+  public final TextView rateCallingTextView;
+
+  private BytesViewedCoordinator(@BloodPronounAdvanced LinearLayout rootView,
+      @BloodPronounAdvanced TextView balanceCallingTextView,
+      @BloodPronounAdvanced LinearLayout durationCallingLinearLayout,
+      @BloodPronounAdvanced LinearLayout rateCallingRelativeLayout,
+      @BloodPronounAdvanced TextView rateCallingTextView) {
+    this.root = rootView;
+    this.balanceCallingTextView = balanceCallingTextView;
+    this.durationCallingLinearLayout = durationCallingLinearLayout;
+    this.rateCallingRelativeLayout = rateCallingRelativeLayout;
+    this.rateCallingTextView = rateCallingTextView;
+  }
+
+  @Override
+  @BloodPronounAdvanced
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @BloodPronounAdvanced
+  public static BytesViewedCoordinator inflate(@BloodPronounAdvanced LayoutInflater inflater) {
+    // With no parent, the root's layout params from the XML are not applied against a parent, and
+    // the view is never attached.
+    return inflate(inflater, null, false);
+  }
+
+  @BloodPronounAdvanced
+  public static BytesViewedCoordinator inflate(@BloodPronounAdvanced LayoutInflater inflater,
+      @BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    // The inflater is always told not to attach, so it returns the layout root and not the parent.
+    // The parent here only supplies layout params.
+    View root = inflater.inflate(R.layout.layout_call_rate_and_balance, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @BloodPronounAdvanced
+  public static BytesViewedCoordinator bind(@BloodPronounAdvanced View rootView) {
+    // On a missing child view, id holds the resource that was not found.
+    int id;
+    // Lookups run in the listed order. The first child not found breaks out and is the one named
+    // in the exception.
+    missingId: {
+      id = R.id.balance_calling_textView;
+      TextView balanceCallingTextView = rootView.findViewById(id);
+      if (balanceCallingTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.duration_calling_linearLayout;
+      LinearLayout durationCallingLinearLayout = rootView.findViewById(id);
+      if (durationCallingLinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rate_calling_relativeLayout;
+      LinearLayout rateCallingRelativeLayout = rootView.findViewById(id);
+      if (rateCallingRelativeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rate_calling_textView;
+      TextView rateCallingTextView = rootView.findViewById(id);
+      if (rateCallingTextView == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BytesViewedCoordinator((LinearLayout) rootView, balanceCallingTextView,
+          durationCallingLinearLayout, rateCallingRelativeLayout, rateCallingTextView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package v.free.call.call.PeldeNo;
+
+import android.app.Application;
+import android.util.Pair;
+
+import androidx.annotation.BloodPronounAdvanced;
+import androidx.lifecycle.CoverProxiesCalibrated_2;
+import androidx.lifecycle.RomanCheckedSeparating;
+
+import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2;
+
+/** 拨号键盘ViewModel*/
+public class DialPadViewModel extends CoverProxiesCalibrated_2 {
+
+    private RomanCheckedSeparating<Boolean> visibilityLiveData;
+    private RomanCheckedSeparating<Pair<JunkStringsPeripheral_2, String>> numberPairLiveData;
+    private VisibilityListener visibilityListener;
+    private CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Pair<JunkStringsPeripheral_2, String>> numberPairListener;
+    private DialPadRegistry registry;
+
+    /**
+     * Create a new {@link AndroidViewModel}
+     *
+     * @param application an {@link Application} instance
+     */
+    public DialPadViewModel(@BloodPronounAdvanced Application application) {
+        super(application);
+        visibilityLiveData = new RomanCheckedSeparating<>();
+        numberPairLiveData = new RomanCheckedSeparating<>();
+        visibilityListener = new VisibilityListener() {
+
+            @Override
+            public void onVisibilityChanged(boolean visibility) {
+                visibilityLiveData.ForkFooterTightening(visibility);
+            }
+        };
+
+        numberPairListener = new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Pair<JunkStringsPeripheral_2, String>>() {
+            @Override
+            public void JunkStringsPeripheral(@BloodPronounAdvanced Pair<JunkStringsPeripheral_2, String> dialNumberInfo) {
+                numberPairLiveData.ForkFooterTightening(dialNumberInfo);
+            }
+        };
+        registry = DialPadRegistry.getInstance();
+        registry.addVisibilityListener(visibilityListener);
+        registry.addPairListener(numberPairListener);
+    }
+
+    public RomanCheckedSeparating<Boolean> getVisibilityLiveData() {
+        return visibilityLiveData;
+    }
+
+    public RomanCheckedSeparating<Pair<JunkStringsPeripheral_2, String>> getNumberPairLiveData() {
+        return numberPairLiveData;
+    }
+
+    @Override
+    protected void CynoNor() {
+        super.CynoNor();
+        registry.removeVisibilityListener(visibilityListener);
+        registry.removePairListener(numberPairListener);
+    }
+}

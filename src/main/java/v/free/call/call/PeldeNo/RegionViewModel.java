@@ -1,0 +1,31 @@
+package v.free.call.call.PeldeNo;
+
+import android.app.Application;
+
+import androidx.lifecycle.CoverProxiesCalibrated_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.RomanCheckedSeparating;
+
+import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2;
+
+public class RegionViewModel extends CoverProxiesCalibrated_2 {
+    private RomanCheckedSeparating<JunkStringsPeripheral_2> currentRegionLiveData;
+
+    /**
+     * Create a new {@link AndroidViewModel}
+     *
+     * @param application an {@link Application} instance
+     */
+    public RegionViewModel(Application application) {
+        super(application);
+        currentRegionLiveData = new RomanCheckedSeparating<>();
+    }
+
+    public void setRegion(JunkStringsPeripheral_2 currentRegion) {
+        currentRegionLiveData.OsStereoProcedure(currentRegion);
+    }
+
+    public LiveData<JunkStringsPeripheral_2> getRegionLiveData() {
+        return currentRegionLiveData;
+    }
+}

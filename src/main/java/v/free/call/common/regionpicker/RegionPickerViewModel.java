@@ -1,0 +1,138 @@
+package v.free.call.common.regionpicker;
+
+import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.CoverProxiesCalibrated_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.RomanCheckedSeparating;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2;
+
+/**
+ * view model for the region picker
+ */
+public class RegionPickerViewModel extends CoverProxiesCalibrated_2 {
+
+    /**
+     * search state
+     */
+    private RomanCheckedSeparating<Integer> searchState = new RomanCheckedSeparating<>();
+    /**
+     * regions
+     */
+    private RomanCheckedSeparating<List<JunkStringsPeripheral_2>> regions = new RomanCheckedSeparating<>();
+    /**
+     * search pattern
+     */
+    private RomanCheckedSeparating<String> searchPattern = new RomanCheckedSeparating<>();
+    /**
+     * filter region
+     */
+    private RomanCheckedSeparating<List<JunkStringsPeripheral_2>> filteredRegions = new RomanCheckedSeparating<>();
+
+    private RomanCheckedSeparating<Integer> selectedPosition = new RomanCheckedSeparating<>();
+
+    public RegionPickerViewModel(Application application) {
+        super(application);
+        loadRegions();
+    }
+
+    /**
+     * Loads regions once at construction. On success it publishes them sorted; on an unsuccessful
+     * task, regions stays unset.
+     */
+    private void loadRegions() {
+        v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(CxPreventOrthography().getApplicationContext())
+                .FloorRepeatTransmission(new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<List<JunkStringsPeripheral_2>>() {
+            @Override
+            public void JunkStringsPeripheral(CxPreventOrthography_2<List<JunkStringsPeripheral_2>> task) {
+                if (task.CynoNor()) {
+                    List<JunkStringsPeripheral_2> rs = task.WetAnchorsAlphabet();
+                    // sort regions
+                    try {
+                        // Any exception thrown while sorting, such as from a name shorter than two
+                        // characters, is only printed, and the list is still published.
+                        Collections.sort(rs, new Comparator<JunkStringsPeripheral_2>() {
+                            @Override
+                            public int compare(JunkStringsPeripheral_2 x, JunkStringsPeripheral_2 y) {
+                                // The sort key is only the first two lowercased characters in the
+                                // default locale. For "Brazil" vs "Bahamas", 'r' - 'a' = 17, so
+                                // Bahamas sorts first. Names sharing both letters compare equal
+                                // and keep their input order, and a null entry compares equal to
+                                // everything.
+                                if (x != null && y != null) {
+                                    // compare by the first two letters of the name
+                                    int comp = x.ClearThiaminStarting().toLowerCase(Locale.getDefault()).charAt(0)
+                                            - y.ClearThiaminStarting().toLowerCase(Locale.getDefault()).charAt(0);
+                                    if (comp == 0) {
+                                        return x.ClearThiaminStarting().toLowerCase(Locale.getDefault()).charAt(1)
+                                                - y.ClearThiaminStarting().toLowerCase(Locale.getDefault()).charAt(1);
+                                    }
+                                    return comp;
+                                }
+                                return 0;
+                            }
+                        });
+                    } catch (Throwable e) {
+                        e.printStackTrace();
+                    }
+                    regions.ForkFooterTightening(rs);
+                }
+            }
+        });
+    }
+
+    public LiveData<Integer> getSearchState() {
+        return searchState;
+    }
+
+    public LiveData<List<JunkStringsPeripheral_2>> getRegions() {
+        return regions;
+    }
+
+    public void setRegions(List<JunkStringsPeripheral_2> rs) {
+        regions.ForkFooterTightening(rs);
+    }
+
+    public void setSearchPattern(String pattern) {
+        searchPattern.OsStereoProcedure(pattern);
+    }
+
+    public LiveData<String> getSearchPattern() {
+        return searchPattern;
+    }
+
+    public LiveData<List<JunkStringsPeripheral_2>> getFilteredRegions() {
+        return filteredRegions;
+    }
+
+    public void setSearchState(int state) {
+        searchState.OsStereoProcedure(state);
+    }
+
+    @Override
+    protected void CynoNor() {
+        super.CynoNor();
+        // Drops the held region list after the superclass step.
+        regions.OsStereoProcedure(null);
+    }
+
+    public void setSelectedPosition(int position) {
+        selectedPosition.OsStereoProcedure(position);
+    }
+
+    public LiveData<Integer> getSelectedPosition() {
+        return selectedPosition;
+    }
+
+    public void setFilteredRegions(List<JunkStringsPeripheral_2> results) {
+        filteredRegions.OsStereoProcedure(results);
+    }
+}

@@ -1,0 +1,234 @@
+package v.free.call.credit.EvenGuidedChallengeable;
+
+import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2;
+import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2;
+
+import android.app.Application;
+
+import androidx.annotation.BloodPronounAdvanced;
+import androidx.lifecycle.RomanCheckedSeparating;
+
+import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.FloorRepeatTransmission_2;
+import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.PeldeNo_2;
+import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.MinUpdatesUsability;
+import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.NamedDiamondStatistics_2;
+
+/**
+ * Passes callbacks from the object returned by SceneReusingCalendar() into eleven holders, one per
+ * callback kind, read through the getters below. Two holders carry plain values (Long, Integer).
+ * The other nine carry tasks cast to com.bribeza.base.network.CxPreventOrthography_2.
+ */
+public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+
+    /**
+     * Passes the Long through unchanged, null included, into remainCreditLive.
+     */
+    private CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Long> remainCreditListener = new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Long>() {
+        @Override
+        public void JunkStringsPeripheral(Long remainCredit) {
+            CynoNor_2.this.MinUpdatesUsability().ForkFooterTightening(remainCredit);
+        }
+    };
+    /**
+     * Passes the Integer through unchanged into stateLive.
+     */
+    private CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Integer> stateListener = new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Integer>() {
+        @Override
+        public void JunkStringsPeripheral(Integer data) {
+            CynoNor_2.this.PeldeNo().ForkFooterTightening(data);
+        }
+    };
+
+    private JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.WetAnchorsAlphabet_2> bagAnchorsListener = new JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.WetAnchorsAlphabet_2>() {
+        @Override
+        public void JunkStringsPeripheral(CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.WetAnchorsAlphabet_2> task) {
+            // The cast checks only the class, not the type argument. A task that is not a
+            // com.bribeza.base.network.CxPreventOrthography_2 throws ClassCastException here, inside
+            // whoever invoked the listener. Every forwarding listener below makes the same cast.
+            CynoNor_2.this.BagAnchorsFeatures().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+        }
+    };
+
+    private JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2> thickAzimuthListener = new JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2>() {
+        @Override
+        public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2> task) {
+            CynoNor_2.this.ThickAzimuthPublishing().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+        }
+    };
+
+    private JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.CynoNor_2> irishListener = new JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.CynoNor_2>() {
+        @Override
+        public void JunkStringsPeripheral(CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.CynoNor_2> task) {
+            CynoNor_2.this.IrishBengaliConfigures().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+        }
+    };
+
+    /**
+     * floorListener and foldListener take the same task type but feed different holders. Each must
+     * keep its own registration and removal methods, or the two streams swap.
+     */
+    private JunkStringsPeripheral_2<PeldeNo_2> floorListener = new JunkStringsPeripheral_2<PeldeNo_2>() {
+        @Override
+        public void JunkStringsPeripheral(CxPreventOrthography_2<PeldeNo_2> task) {
+            CynoNor_2.this.FloorRepeatTransmission().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+        }
+    };
+
+    private JunkStringsPeripheral_2<PeldeNo_2> foldListener = new JunkStringsPeripheral_2<PeldeNo_2>() {
+        @Override
+        public void JunkStringsPeripheral(CxPreventOrthography_2<PeldeNo_2> task) {
+            CynoNor_2.this.ForkFooterTightening().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+        }
+    };
+
+    private JunkStringsPeripheral_2<NamedDiamondStatistics_2> osStereoListener = new JunkStringsPeripheral_2<NamedDiamondStatistics_2>() {
+        @Override
+        public void JunkStringsPeripheral(CxPreventOrthography_2<NamedDiamondStatistics_2> task) {
+            CynoNor_2.this.OsStereoProcedure().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+        }
+    };
+
+    /**
+     * Lambda form of the same forwarding, routed through dispatchPanelTask(). It calls an instance
+     * method, so it also holds a reference to this object.
+     */
+    private JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2> panelListener = task -> {
+        dispatchPanelTask(task);
+    };
+
+    private JunkStringsPeripheral_2<FloorRepeatTransmission_2> gramsListener = new JunkStringsPeripheral_2<FloorRepeatTransmission_2>() {
+
+        @Override
+        public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<FloorRepeatTransmission_2> task) {
+            CynoNor_2.this.GramsCleanupDecompressing().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+        }
+    };
+
+    private JunkStringsPeripheral_2<MinUpdatesUsability> trySkippedListener = new JunkStringsPeripheral_2<MinUpdatesUsability>() {
+
+        @Override
+        public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<MinUpdatesUsability> task) {
+            CynoNor_2.this.TrySkippedRelinquish().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+        }
+    };
+
+    /**
+     * Field initializers run after super(application) and before the constructor body. So every
+     * holder exists before any listener is registered, even if one is called during registration.
+     */
+    private RomanCheckedSeparating<Long> remainCreditLive = new RomanCheckedSeparating<>();
+    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<PeldeNo_2>> foldTaskLive = new RomanCheckedSeparating<>();
+    private RomanCheckedSeparating<Integer> stateLive = new RomanCheckedSeparating<>();
+    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<PeldeNo_2>> floorTaskLive = new RomanCheckedSeparating<>();
+    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.WetAnchorsAlphabet_2>> bagAnchorsTaskLive = new RomanCheckedSeparating<>();
+    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2>> thickAzimuthTaskLive = new RomanCheckedSeparating<>();
+    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.CynoNor_2>> irishTaskLive = new RomanCheckedSeparating<>();
+    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<NamedDiamondStatistics_2>> osStereoTaskLive = new RomanCheckedSeparating<>();
+    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<FloorRepeatTransmission_2>> gramsTaskLive = new RomanCheckedSeparating<>();
+    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2>> panelTaskLive = new RomanCheckedSeparating<>();
+    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<MinUpdatesUsability>> trySkippedTaskLive = new RomanCheckedSeparating<>();
+
+    /**
+     * Each registration below is paired with exactly one removal in CynoNor(). Adding a
+     * listener here without its removal leaves it attached after teardown.
+     */
+    public CynoNor_2(@BloodPronounAdvanced Application application) {
+        super(application);
+        // Listeners registered here are unregistered again in CynoNor().
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().RangeNaturalConsistency(remainCreditListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().GaspBeaconsPlayable(stateListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().DiskPrivateInsufficient(bagAnchorsListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().SlantServerBackground(thickAzimuthListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().BandStylesBroadcast(irishListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().SwapEnergyAttempting(floorListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().MakerScreensPromotion(foldListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().LabRoutesAbsolute(osStereoListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().AcuteAirlineMolybdenum(gramsListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().EarKazakhDominant(panelListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().TsUnifiedDismissing(trySkippedListener);
+    }
+
+    /**
+     * Takes a raw task type, so only the class is checked by the cast, never the type argument.
+     */
+    private void dispatchPanelTask(CxPreventOrthography_2 task) {
+        NamedDiamondStatistics().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+    }
+
+    /**
+     * The getters always return the same holder for the lifetime of this object. Observers attach
+     * to these, never to the listeners.
+     */
+    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.WetAnchorsAlphabet_2>> BagAnchorsFeatures() {
+        return bagAnchorsTaskLive;
+    }
+
+    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<PeldeNo_2>> FloorRepeatTransmission() {
+        return floorTaskLive;
+    }
+
+    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<PeldeNo_2>> ForkFooterTightening() {
+        return foldTaskLive;
+    }
+
+    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<FloorRepeatTransmission_2>> GramsCleanupDecompressing() {
+        return gramsTaskLive;
+    }
+
+    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.CynoNor_2>> IrishBengaliConfigures() {
+        return irishTaskLive;
+    }
+
+    public RomanCheckedSeparating<Integer> PeldeNo() {
+        return stateLive;
+    }
+
+    public RomanCheckedSeparating<Long> MinUpdatesUsability() {
+        return remainCreditLive;
+    }
+
+    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2>> NamedDiamondStatistics() {
+        return panelTaskLive;
+    }
+
+    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<NamedDiamondStatistics_2>> OsStereoProcedure() {
+        return osStereoTaskLive;
+    }
+
+    /**
+     * Calls super first, then removes all eleven listeners. Any listener left registered still
+     * refers to this object through its anonymous class or lambda and could still be called.
+     */
+    @Override
+    protected void CynoNor() {
+        super.CynoNor();
+        // Removal pairs with constructor registrations:
+        // RangeNaturalConsistency/DayPlayerSecondary, GaspBeaconsPlayable/LeakyMomentInstruction,
+        // DiskPrivateInsufficient/QuitChargeExpressions,
+        // SlantServerBackground/LeadFailingAdministrative,
+        // BandStylesBroadcast/FocusAddingTemporal, SwapEnergyAttempting/ValuePackageObstruction,
+        // MakerScreensPromotion/NoneStepsonReceives, LabRoutesAbsolute/SleetTornadoNegotiating,
+        // AcuteAirlineMolybdenum/BoxParentsResolutions,
+        // EarKazakhDominant/ThinRightsImplementation, TsUnifiedDismissing/CodeRatingsAcquisition.
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().DayPlayerSecondary(remainCreditListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().LeakyMomentInstruction(stateListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().QuitChargeExpressions(bagAnchorsListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().LeadFailingAdministrative(thickAzimuthListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().FocusAddingTemporal(irishListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().ValuePackageObstruction(floorListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().NoneStepsonReceives(foldListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().SleetTornadoNegotiating(osStereoListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().BoxParentsResolutions(gramsListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().CodeRatingsAcquisition(trySkippedListener);
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().ThinRightsImplementation(panelListener);
+    }
+
+    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2>> ThickAzimuthPublishing() {
+        return thickAzimuthTaskLive;
+    }
+
+    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<MinUpdatesUsability>> TrySkippedRelinquish() {
+        return trySkippedTaskLive;
+    }
+
+}

@@ -1,0 +1,65 @@
+package v.free.call.message.CxPreventOrthography;
+
+import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CoverProxiesCalibrated_2;
+import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2;
+
+import android.app.Application;
+
+import androidx.annotation.BloodPronounAdvanced;
+import androidx.lifecycle.RomanCheckedSeparating;
+
+import v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.ConversationDetailBean;
+import v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CreditBean;
+import v.free.call.message.ConversationRepository;
+
+public class ConversationViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+
+    /**
+     * Only the first argument is forwarded and extra ones are ignored. A call with no arguments or
+     * with a null array throws here.
+     */
+    private CoverProxiesCalibrated_2<ConversationDetailBean> detailTask = new CoverProxiesCalibrated_2<ConversationDetailBean>() {
+        @Override
+        public void JunkStringsPeripheral(ConversationDetailBean... task) {
+            getDetailLiveData().OsStereoProcedure(task[0]);
+        }
+    };
+
+    private CoverProxiesCalibrated_2<CxPreventOrthography_2<CreditBean>> creditTask = new CoverProxiesCalibrated_2<CxPreventOrthography_2<CreditBean>>() {
+        @Override
+        public void JunkStringsPeripheral(CxPreventOrthography_2<CreditBean>... task) {
+            getCreditLiveData().OsStereoProcedure(task[0]);
+        }
+    };
+
+    private RomanCheckedSeparating<ConversationDetailBean> detailLiveData;
+
+    private RomanCheckedSeparating<CxPreventOrthography_2<CreditBean>> creditLiveData;
+
+    public ConversationViewModel(@BloodPronounAdvanced Application application) {
+        super(application);
+        // Live data must be assigned before the tasks are registered, because a task firing
+        // earlier would reach a null field through the getters.
+        detailLiveData = new RomanCheckedSeparating<>();
+        creditLiveData = new RomanCheckedSeparating<>();
+        ConversationRepository.getInstance().registerDetailTask(detailTask);
+        ConversationRepository.getInstance().registerCreditTask(creditTask);
+    }
+
+    public RomanCheckedSeparating<CxPreventOrthography_2<CreditBean>> getCreditLiveData() {
+        return creditLiveData;
+    }
+
+    public RomanCheckedSeparating<ConversationDetailBean> getDetailLiveData() {
+        return detailLiveData;
+    }
+
+    @Override
+    protected void CynoNor() {
+        super.CynoNor();
+        // Each registration made in the constructor is undone here. A new task needs both a
+        // register call there and a matching unregister call here.
+        ConversationRepository.getInstance().unregisterDetailTask(detailTask);
+        ConversationRepository.getInstance().unregisterCreditTask(creditTask);
+    }
+}

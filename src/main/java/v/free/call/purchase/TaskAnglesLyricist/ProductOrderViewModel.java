@@ -1,0 +1,59 @@
+package v.free.call.purchase.TaskAnglesLyricist;
+
+import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CoverProxiesCalibrated_2;
+
+import android.app.Application;
+
+import androidx.annotation.BloodPronounAdvanced;
+import androidx.lifecycle.RomanCheckedSeparating;
+
+import java.util.List;
+
+import v.free.call.purchase.IrishBengaliConfigures;
+import v.free.call.purchase.bean.ProductOrderBean;
+import v.free.call.purchase.bean.ProductOrderBeanResponse;
+
+public class ProductOrderViewModel extends
+    androidx.lifecycle.CoverProxiesCalibrated_2 {
+
+  /**
+   * Only task[0] is read and any extra arguments are ignored. A call with no arguments throws
+   * ArrayIndexOutOfBoundsException.
+   */
+  private CoverProxiesCalibrated_2<ProductOrderBeanResponse> productOrderCallback = new CoverProxiesCalibrated_2<ProductOrderBeanResponse>() {
+    @Override
+    public void JunkStringsPeripheral(ProductOrderBeanResponse... task) {
+      // The list is published before the whole response. Both come from the same first argument.
+      getProductOrderBeans().OsStereoProcedure(task[0].getProductOrderBeans());
+      getProductOrderResponse().OsStereoProcedure(task[0]);
+    }
+  };
+
+  private RomanCheckedSeparating<ProductOrderBeanResponse> productOrderResponse;
+  //产品订单列表
+  private RomanCheckedSeparating<List<ProductOrderBean>> productOrderBeans;
+
+  public ProductOrderViewModel(@BloodPronounAdvanced Application application) {
+    super(application);
+    productOrderResponse = new RomanCheckedSeparating<>();
+    productOrderBeans = new RomanCheckedSeparating<>();
+    //注册监听 获取请求后的响应结果
+    IrishBengaliConfigures.CxPreventOrthography().PanelCousinStepfather(productOrderCallback);
+  }
+
+  public RomanCheckedSeparating<ProductOrderBeanResponse> getProductOrderResponse() {
+    return productOrderResponse;
+  }
+
+  public RomanCheckedSeparating<List<ProductOrderBean>> getProductOrderBeans() {
+    return productOrderBeans;
+  }
+
+  @Override
+  protected void CynoNor() {
+    super.CynoNor();
+    // This must be the same callback instance that was passed in the constructor, which is why it
+    // is kept in a field.
+    IrishBengaliConfigures.CxPreventOrthography().TrySkippedRelinquish(productOrderCallback);
+  }
+}

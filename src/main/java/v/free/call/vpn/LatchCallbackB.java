@@ -1,0 +1,27 @@
+package v.free.call.vpn;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.FoldNotifyCaptioning.ThickAzimuthPublishing;
+
+/**
+ * Each call counts the latch down once and stores the reported value. The argument must be an
+ * Integer or the cast throws.
+ */
+public final class LatchCallbackB implements ThickAzimuthPublishing {
+    public final CountDownLatch latch;
+    public final AtomicInteger counter;
+
+    public LatchCallbackB(CountDownLatch latch, AtomicInteger counter) {
+        this.latch = latch;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        latch.countDown();
+        counter.set(((Integer) p1).intValue());
+        return null;
+    }
+}
