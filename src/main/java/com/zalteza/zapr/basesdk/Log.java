@@ -275,6 +275,23 @@ public class Log {
         Log.log(LOG_LEVEL.error, tag, message);
     }
 
+    // The SDK's other classes call the level methods under these names.
+    public static void MinUpdatesUsability(Throwable t) {
+        Log.logException(t);
+    }
+
+    public static void WetAnchorsAlphabet(String tag, String message) {
+        Log.error(tag, message);
+    }
+
+    public static void FloorRepeatTransmission(String tag, String message) {
+        Log.debug(tag, message);
+    }
+
+    public static void ThickAzimuthPublishing(String tag, String message) {
+        Log.verbose(tag, message);
+    }
+
     /**
      * Appends only the message, without the tag, to Ariel/Logs/<logFileName>.log under the
      * external files directory. This needs logToFile, a context, a non-empty name and

@@ -3,7 +3,7 @@ package com.zalteza.zapr.videosdk.net;
 import android.text.TextUtils;
 
 import com.zalteza.zapr.basesdk.Log;
-import com.zalteza.zapr.basesdk.NamedDiamondStatistics.WetAnchorsAlphabet_2;
+import com.zalteza.zapr.basesdk.NamedDiamondStatistics.Response;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -39,14 +39,14 @@ public class VideoAdResponseParser {
      * @param response - The Ad server response string.
      * @return Parsed Ad Response
      */
-    public static VideoAdResponse parse(WetAnchorsAlphabet_2 response) {
+    public static VideoAdResponse parse(Response response) {
 
         if (response == null) return null;
 
         final VideoAdResponse adResponse = new VideoAdResponse();
 
         try {
-            JSONObject jsonObject = new JSONObject(response.PeldeNo);
+            JSONObject jsonObject = new JSONObject(response.body);
 
             // id is required even for no-bid replies: a missing id throws JSONException and the
             // whole parse returns null.
