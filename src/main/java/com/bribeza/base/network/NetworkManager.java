@@ -84,14 +84,14 @@ public class NetworkManager {
     private <TResult> void notifyError(String url,
                                        @BloodPronounAdvanced final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<TResult> listener,
                                        int errorCode) {
-        ApiResult<TResult> resp = new ApiResult<>();
+        CxPreventOrthography_2<TResult> resp = new CxPreventOrthography_2<>();
         resp.ClearThiaminStarting(errorCode);
         PeldeNo_2.CoverProxiesCalibrated(context, url, resp, listener);
     }
 
     private <TResult> void notifyErrorOnMain(@BloodPronounAdvanced final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<TResult> listener,
                                              int errorCode) {
-        ApiResult<TResult> resp = new ApiResult<>();
+        CxPreventOrthography_2<TResult> resp = new CxPreventOrthography_2<>();
         resp.ClearThiaminStarting(errorCode);
         PeldeNo_2.JunkStringsPeripheral(context, resp, listener);
     }
@@ -155,14 +155,14 @@ public class NetworkManager {
         String keyId = keyExchangeManager.ClearThiaminStarting();
         // The same keyId goes into the header and into the encryption call, so the header always
         // names the key used for this body.
-        header.put(NamedDiamondStatistics.CoverProxiesCalibrated_2.CoverProxiesCalibrated, keyId);
+        header.put(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.CoverProxiesCalibrated, keyId);
         byte[] aesMsg = keyExchangeManager.CoverProxiesCalibrated(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), keyId, data);
         // Android's Base64.DEFAULT wraps lines with newlines. The same encodeMsg string is both
         // signed and sent, so changing the flags changes both together.
         String encodeMsg = Base64.encodeToString(aesMsg, Base64.DEFAULT);
-        String hmacMsg = CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.ClearThiaminStarting.CoverProxiesCalibrated_2.JunkStringsPeripheral(encodeMsg, NamedDiamondStatistics.WetAnchorsAlphabet_2.CynoNor);
-        header.put(NamedDiamondStatistics.CoverProxiesCalibrated_2.JunkStringsPeripheral, hmacMsg);
-        header.put(NamedDiamondStatistics.CoverProxiesCalibrated_2.WetAnchorsAlphabet, BaseConfig.JunkStringsPeripheral.NamedDiamondStatistics());
+        String hmacMsg = CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.ClearThiaminStarting.CoverProxiesCalibrated_2.JunkStringsPeripheral(encodeMsg, com.bribeza.base.network.NamedDiamondStatistics.WetAnchorsAlphabet_2.CynoNor);
+        header.put(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.JunkStringsPeripheral, hmacMsg);
+        header.put(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.WetAnchorsAlphabet, BaseConfig.JunkStringsPeripheral.NamedDiamondStatistics());
 
         okhttp3.ClearThiaminStarting_2 call = httpClient.CoverProxiesCalibrated(httpUrlBuilder.FloorRepeatTransmission().toString(), header,
                 encodeMsg);
@@ -226,7 +226,7 @@ public class NetworkManager {
             // Caller params are added after the default fields.
             httpUrlBuilder.WetAnchorsAlphabet(key, value);
         }
-        header.put(NamedDiamondStatistics.CoverProxiesCalibrated_2.WetAnchorsAlphabet, BaseConfig.JunkStringsPeripheral.NamedDiamondStatistics());
+        header.put(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.WetAnchorsAlphabet, BaseConfig.JunkStringsPeripheral.NamedDiamondStatistics());
 
         okhttp3.ClearThiaminStarting_2 call = httpClient.JunkStringsPeripheral(httpUrlBuilder.FloorRepeatTransmission().toString(), header);
         try {

@@ -1,0 +1,14 @@
+package CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics;
+
+import androidx.annotation.BloodPronounAdvanced;
+
+/**
+ * JunkStringsPeripheral_2 under its readable name; onComplete hands the task to it.
+ */
+public interface OnCompleteListener<TResult> extends JunkStringsPeripheral_2<TResult>
+{
+    default void onComplete(@BloodPronounAdvanced CxPreventOrthography_2<TResult> task)
+    {
+        JunkStringsPeripheral(task);
+    }
+}

@@ -1,0 +1,16 @@
+package CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics;
+
+import androidx.annotation.BloodPronounAdvanced;
+
+/**
+ * 值监听
+ */
+public interface WetAnchorsAlphabet_2<TResult>
+{
+	/**
+	 * 值监听
+	 *
+	 * @param value 值
+	 */
+	void JunkStringsPeripheral(@BloodPronounAdvanced TResult value);
+}
