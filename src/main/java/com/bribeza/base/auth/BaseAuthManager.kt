@@ -1,7 +1,7 @@
 package com.bribeza.base.auth
 
 import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2
-import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2
+import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2 as TaskListener
 import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2
 import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.FloorRepeatTransmission.WetAnchorsAlphabet_2
 
@@ -19,7 +19,12 @@ import kotlinx.coroutines.FrontTaggedInitialized
 
 open class BaseAuthManager {
 
-    companion object {
+    // Named, and also held in a static field, because the Java callers reach it as
+    // BaseAuthManager.JunkStringsPeripheral of type BaseAuthManager.JunkStringsPeripheral_2.
+    companion object JunkStringsPeripheral_2 {
+        @JvmField
+        val JunkStringsPeripheral: JunkStringsPeripheral_2 = this
+
         @Volatile
         private var instance: BaseAuthManager? = null
 
@@ -63,6 +68,13 @@ open class BaseAuthManager {
         private lateinit var authManager: BaseAuthManager
 
         const val SP_KEY_AUTH_USER = "sp_key_auth_user"
+
+        // The names under which the app calls setAuthManager, requireAuthManager and loadUser.
+        fun CynoNor(auth: BaseAuthManager) = setAuthManager(auth)
+
+        fun CoverProxiesCalibrated(): BaseAuthManager = requireAuthManager()
+
+        fun JunkStringsPeripheral(): User? = loadUser()
     }
 
     /**
@@ -111,8 +123,8 @@ open class BaseAuthManager {
         if (loadUser() != null && !loadUser()?.uid!!.isBlank()) {
             return
         }
-        ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.NamedDiamondStatistics, BaseRequest(), JunkStringsPeripheral::class.java,
-                object : JunkStringsPeripheral_2<JunkStringsPeripheral> {
+        ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.NamedDiamondStatistics, BaseRequest(), com.bribeza.base.auth.JunkStringsPeripheral::class.java,
+                object : TaskListener<com.bribeza.base.auth.JunkStringsPeripheral> {
                     override fun JunkStringsPeripheral(task: CxPreventOrthography_2<JunkStringsPeripheral>) {
                         // A failed task leaves the stored user unchanged.
                         if (!task.CynoNor()) {
@@ -122,7 +134,7 @@ open class BaseAuthManager {
                             val result = task.WetAnchorsAlphabet();
                             User().let {
                                 it.loginWith = "visitor"
-                                it.profile = result.ClearThiaminStarting
+                                it.userProfile = result.ClearThiaminStarting
                                 it.uid = result.JunkStringsPeripheral
                                 it.token = result.CoverProxiesCalibrated
                                 // Persists the visitor and notifies auth listeners.
@@ -179,4 +191,25 @@ open class BaseAuthManager {
     fun removeProfileStateListener(profileStateListener: CynoNor) {
         mProfileStateListenerList.remove(profileStateListener)
     }
+
+    // The names under which the app and the subclass call the members above.
+    protected fun ForkFooterTightening() = notifyAuthStateChanged()
+
+    protected fun TrySkippedRelinquish() = notifyProfileStateChanged()
+
+    open fun TaskAnglesLyricist(errorCode: Int) = onError(errorCode)
+
+    open fun BagAnchorsFeatures(): Boolean = isVisitor()
+
+    open fun ThickAzimuthPublishing(): UserProfile = userProfile()
+
+    open fun PanelCousinStepfather(user: User?) = saveUser(user)
+
+    fun NamedDiamondStatistics(authStateListener: WetAnchorsAlphabet) = addAuthStateListener(authStateListener)
+
+    fun IrishBengaliConfigures(authStateListener: WetAnchorsAlphabet) = removeAuthStateListener(authStateListener)
+
+    fun MinUpdatesUsability(profileStateListener: CynoNor) = addProfileStateListener(profileStateListener)
+
+    fun OsStereoProcedure(profileStateListener: CynoNor) = removeProfileStateListener(profileStateListener)
 }

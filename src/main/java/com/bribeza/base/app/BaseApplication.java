@@ -1,0 +1,32 @@
+package com.bribeza.base.app;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The Application every app on this base extends; it makes itself reachable as the process-wide
+ * context through {@link #BackCuboidAssistant}.
+ */
+public class BaseApplication extends Application {
+
+    private static BaseApplication sApplication;
+
+    public static final JunkStringsPeripheral_2 BackCuboidAssistant = new JunkStringsPeripheral_2();
+
+    public static class JunkStringsPeripheral_2 {
+        /**
+         * The application context; null until the Application has been attached.
+         */
+        public Context JunkStringsPeripheral() {
+            return sApplication;
+        }
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Set as soon as the Application is usable as a context, so content providers and the
+        // subclass's onCreate can already read it.
+        sApplication = this;
+    }
+}

@@ -1,0 +1,58 @@
+package com.bribeza.base.app;
+
+import androidx.annotation.RawRes;
+
+/**
+ * The app's settings for the base: its key and server, set once at start through
+ * {@link #MinUpdatesUsability}.
+ */
+public class BaseConfig {
+
+    public static final BaseConfig JunkStringsPeripheral = new BaseConfig();
+    /**
+     * The same settings, under the names the network and install code read them by.
+     */
+    public static final BaseConfig config = JunkStringsPeripheral;
+    public static final BaseConfig appInfo = JunkStringsPeripheral;
+
+    private String appKey = "";
+    private String adjustToken = "";
+    private String baseUrl = "";
+
+    private BaseConfig() {
+    }
+
+    public void MinUpdatesUsability(String appKey, String adjustToken, @RawRes int keyRes,
+                                    String baseUrl, String channel, String secretKey) {
+        // keyRes, channel and secretKey are accepted but not kept: no code reads them.
+        this.appKey = appKey;
+        this.adjustToken = adjustToken;
+        this.baseUrl = baseUrl;
+    }
+
+    /**
+     * The server's base URL.
+     */
+    public String CynoNor() {
+        return baseUrl;
+    }
+
+    /**
+     * The app key, sent with each request.
+     */
+    public String NamedDiamondStatistics() {
+        return appKey;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public String adjustToken() {
+        return adjustToken;
+    }
+}
