@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.telsavio.telsavio.listener.CynoNor_2;
 
-public abstract class BaseAdItem<E extends CynoNor_2,T> implements Comparable<BaseAdItem> {
+public abstract class BaseAdItem<E,T> implements Comparable<BaseAdItem> {
 
     /**
      * 24 * 60 * 60 * 1000 = 86,400,000 ms, which is one day and fits in an int.

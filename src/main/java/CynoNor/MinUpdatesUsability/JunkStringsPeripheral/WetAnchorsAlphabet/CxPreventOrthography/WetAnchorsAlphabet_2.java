@@ -62,6 +62,13 @@ public class WetAnchorsAlphabet_2 {
     }
 
     /**
+     * The wrappers report a paid impression under this name.
+     */
+    public static void CoverProxiesCalibrated(Context context, String cacheId, String adscene, String type, String remoteId, long microSecond, String currencyCode, int precisionType, ResponseInfo responseInfo) {
+        logPaidAdImpression(context, cacheId, adscene, type, remoteId, microSecond, currencyCode, precisionType, responseInfo);
+    }
+
+    /**
      * 同一个auctionId仅仅上报一次Impression
      *
      * @param context

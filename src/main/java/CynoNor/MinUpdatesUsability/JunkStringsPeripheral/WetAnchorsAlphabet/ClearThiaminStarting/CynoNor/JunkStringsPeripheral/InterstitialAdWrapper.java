@@ -142,7 +142,7 @@ public class InterstitialAdWrapper extends CynoNor.MinUpdatesUsability.JunkStrin
             return;
         }
         WetAnchorsAlphabet_2 adLoader = new WetAnchorsAlphabet_2();
-        adLoader.FullSucceedBaseball(this);
+        adLoader.FullSucceedBaseball((CoverProxiesCalibrated_2) this);
         CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CynoNor.CynoNor_2.WetAnchorsAlphabet().JunkStringsPeripheral(context, adLoader);
     }
 }

@@ -1,0 +1,7 @@
+package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.FloorRepeatTransmission;
+
+/**
+ * The show counts an interstitial placement may keep; it keeps none yet.
+ */
+public class CoverProxiesCalibrated_2 {
+}

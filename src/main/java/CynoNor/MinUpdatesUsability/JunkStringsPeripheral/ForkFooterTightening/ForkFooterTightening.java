@@ -1,0 +1,16 @@
+package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ForkFooterTightening;
+
+import android.util.Log;
+
+import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.BuildInfo;
+
+/**
+ * Debug log of the SDK; silent in release builds.
+ */
+public class ForkFooterTightening {
+    public static void MinUpdatesUsability(String tag, String message) {
+        if (BuildInfo.DEBUG) {
+            Log.d(tag, message);
+        }
+    }
+}

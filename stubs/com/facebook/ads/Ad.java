@@ -1,0 +1,7 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads), which no public registry serves: only
+// the members this project calls. Initialisation completes at once; an interstitial load succeeds and
+// a show reports display, impression and dismissal on the main thread.
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Google AdMob (com.google.android.gms.ads), which no public registry serves: only the
+// members this project calls. Loads succeed and answer on the main thread; shows report impression
+// (and reward) then dismissal.
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Google AdMob (com.google.android.gms.ads), which no public registry serves: only the
+// members this project calls. Loads succeed and answer on the main thread; shows report impression
+// (and reward) then dismissal.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    private final ResponseInfo responseInfo;
+
+    public LoadAdError(int code, String message, String domain, ResponseInfo responseInfo) {
+        super(code, message, domain);
+        this.responseInfo = responseInfo;
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return responseInfo;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google AdMob (com.google.android.gms.ads), which no public registry serves: only the
+// members this project calls. Loads succeed and answer on the main thread; shows report impression
+// (and reward) then dismissal.
+package com.google.android.gms.ads;
+
+public interface OnPaidEventListener {
+    void onPaidEvent(AdValue adValue);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google AdMob (com.google.android.gms.ads), which no public registry serves: only the
+// members this project calls. Loads succeed and answer on the main thread; shows report impression
+// (and reward) then dismissal.
+package com.google.android.gms.ads.admanager;
+
+import com.google.android.gms.ads.AdRequest;
+
+public class AdManagerAdRequest extends AdRequest {
+    public static class Builder {
+        public AdManagerAdRequest build() {
+            return new AdManagerAdRequest();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google AdMob (com.google.android.gms.ads), which no public registry serves: only the
+// members this project calls. Loads succeed and answer on the main thread; shows report impression
+// (and reward) then dismissal.
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+    public void onAdLoaded(RewardedAd rewardedAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
