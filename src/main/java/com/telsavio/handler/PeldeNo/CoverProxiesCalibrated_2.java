@@ -202,4 +202,58 @@ public class CoverProxiesCalibrated_2 {
         boolean isInList = ConnectState.CoverProxiesCalibrated().contains(platform.toUpperCase());
         return isInList;
     }
+
+    // ============ 调用方使用的名称 ============
+    /** 订阅用户为 false，其余为 true */
+    public static boolean MinUpdatesUsability_3 = true;
+
+    /** 点击冷却期内 */
+    public static boolean ClearThiaminStarting() {
+        return isInClickCooldown();
+    }
+
+    /** 显示次数低于上限 */
+    public static boolean CxPreventOrthography() {
+        return isShowCountBelowLimit();
+    }
+
+    /** 平台在允许列表中 */
+    public static boolean JunkStringsPeripheral() {
+        return isPlatformAllowed();
+    }
+
+    /** 平台已启用 */
+    public static boolean PeldeNo() {
+        return isPlatformEnabled();
+    }
+
+    /** 广告点击 */
+    public static void ThickAzimuthPublishing() {
+        recordClick();
+    }
+
+    /** 广告显示 */
+    public static void NamedDiamondStatistics() {
+        recordShow();
+    }
+
+    /** 广告显示时关闭 hotsplash */
+    public static void BagAnchorsFeatures() {
+        disableHotSplash();
+    }
+
+    /** 广告关闭后开启 hotsplash */
+    public static void FloorRepeatTransmission() {
+        enableHotSplash();
+    }
+
+    /** 广告显示时清理状态 */
+    public static void MinUpdatesUsability(@BloodPronounAdvanced Context context) {
+        clearAdState(context);
+    }
+
+    /** 广告关闭后刷新状态 */
+    public static void CoverProxiesCalibrated(@BloodPronounAdvanced Context context) {
+        refreshAdState(context);
+    }
 }

@@ -8,6 +8,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cyno
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,6 +32,7 @@ import java.util.TimerTask;
  * reaches the skip window.
  */
 public class SplashAdsActivity extends AppCompatActivity implements PanelCousinStepfather {
+    public static final String EXTRA_SPLASH_PUSH_BEAN = "extra_splash_push_bean";
     private TimerTask countDownTask;
     private MaterialRippleLayout skipButton;
     private ImageView logoImage;
@@ -55,6 +57,9 @@ public class SplashAdsActivity extends AppCompatActivity implements PanelCousinS
         // applies the layout overrides.
         bindViews();
         prepareSplashAd();
+        if (splashPushBean == null) {
+            return;
+        }
         // The cid is passed for both id arguments, as in the click, skip and destroy reports.
         ClearThiaminStarting_2.CxPreventOrthography(getApplicationContext(),
                 splashPushBean.getPlatformType(),
@@ -65,6 +70,9 @@ public class SplashAdsActivity extends AppCompatActivity implements PanelCousinS
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (splashPushBean == null) {
+            return;
+        }
         // Seconds on screen, truncated by integer division: 5999 ms gives 5.
         ClearThiaminStarting_2.WetAnchorsAlphabet(getApplicationContext(),
                 splashPushBean.getPlatformType(),
@@ -95,7 +103,22 @@ public class SplashAdsActivity extends AppCompatActivity implements PanelCousinS
     }
 
     private void onPushBindFinished(final TelsaVioSplashPushBean splashTelsaVioPushBean) {
+        // Ticks once a second from the bean's count-down down through its skip window.
+        handler = new Handler(Looper.getMainLooper());
+        countDownTimer = new Timer();
+        countDownTask = new TimerTask() {
+            private int countDown = splashTelsaVioPushBean.getCountDownTime();
 
+            @Override
+            public void run() {
+                final int current = --countDown;
+                Handler tickHandler = handler;
+                if (tickHandler != null) {
+                    tickHandler.post(() -> updateCountDown(current, splashTelsaVioPushBean.getSkipTime()));
+                }
+            }
+        };
+        countDownTimer.schedule(countDownTask, 1000, 1000);
     }
 
     /**
@@ -175,6 +198,13 @@ public class SplashAdsActivity extends AppCompatActivity implements PanelCousinS
             finish();
             return;
         }
+        splashPushBean = (TelsaVioSplashPushBean) getIntent().getSerializableExtra(EXTRA_SPLASH_PUSH_BEAN);
+        if (splashPushBean == null || splashPushBean.getTelsaVioPushBean() == null) {
+            splashPushBean = null;
+            finish();
+            return;
+        }
+        bindPushContent(splashPushBean);
         adListener = ForkFooterTightening.RomanCheckedSeparating().PartPronounOverwrite();
         if (adListener != null){
             // Shown is reported as soon as the screen is prepared, with an empty unit id.
