@@ -1,13 +1,14 @@
 package com.telsavio.telsavio.listener;
 
 /**
- * Listener of a full-screen (reward or interstitial) ad. Every callback has an empty body, so a
- * subclass overrides only the events it needs.
+ * Listener of a full-screen (reward or interstitial) ad: the show listener's events plus show and
+ * reward. Every callback has an empty body, so a subclass overrides only the events it needs.
  */
-public abstract class CxPreventOrthography_2 {
+public abstract class CxPreventOrthography_2 implements CynoNor_2 {
     /**
-     * The ad was loaded and opened.
+     * The ad was opened.
      */
+    @Override
     public void WetAnchorsAlphabet(String adCacheId, String adPlatformType, String adUnitId) {
     }
 
@@ -17,6 +18,7 @@ public abstract class CxPreventOrthography_2 {
     public void CxPreventOrthography(String adCacheId, String adPlatformType, String adUnitId) {
     }
 
+    @Override
     public void JunkStringsPeripheral(String adCacheId, String adPlatformType, String adUnitId, int clickZone) {
     }
 
@@ -29,6 +31,7 @@ public abstract class CxPreventOrthography_2 {
     /**
      * The ad was closed.
      */
+    @Override
     public void CoverProxiesCalibrated(String adCacheId, String adPlatformType, String adUnitId) {
     }
 }

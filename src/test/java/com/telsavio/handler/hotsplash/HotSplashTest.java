@@ -64,16 +64,15 @@ public class HotSplashTest {
     }
 
     @Test
-    public void leaveTimeIsNotStoredWhileHotSplashIsOff() {
-        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.GramsCleanupDecompressing(
-                HotSplashGate.LEAVE_APP_TIMESTAMP_KEY, 5L);
+    public void leavingWhileHotSplashIsOffNeverPassesTheInterval() {
         com.telsavio.handler.PeldeNo.CoverProxiesCalibrated_2.disableHotSplash();
         CoverProxiesCalibrated_2.JunkStringsPeripheral();
-        assertEquals(5L, leaveTime());
+        assertEquals(Long.MAX_VALUE, leaveTime());
 
         com.telsavio.handler.PeldeNo.CoverProxiesCalibrated_2.enableHotSplash();
+        long before = System.currentTimeMillis();
         CoverProxiesCalibrated_2.JunkStringsPeripheral();
-        assertTrue(leaveTime() > 5L);
+        assertTrue(leaveTime() >= before && leaveTime() <= System.currentTimeMillis());
     }
 
     @Test
