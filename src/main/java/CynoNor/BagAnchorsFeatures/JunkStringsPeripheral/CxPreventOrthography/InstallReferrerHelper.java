@@ -94,8 +94,8 @@ public class InstallReferrerHelper {
 		try {
 			// Get Referrer
 			final InstallReferrerClient[] referrerClient = {null};
-			referrerClient[0] = InstallReferrerClient.CynoNor(application).JunkStringsPeripheral();
-			referrerClient[0].ClearThiaminStarting(new InstallReferrerStateListener() {
+			referrerClient[0] = InstallReferrerClient.newBuilder(application).build();
+			referrerClient[0].startConnection(new InstallReferrerStateListener() {
 				@Override
 				public void onInstallReferrerSetupFinished(int responseCode) {
 					switch (responseCode) {
@@ -104,11 +104,11 @@ public class InstallReferrerHelper {
 							// bean and isTargetReferrer returns false.
 							String referrerUrl = "";
 							try {
-								final ReferrerDetails response = referrerClient[0].CoverProxiesCalibrated();
+								final ReferrerDetails response = referrerClient[0].getInstallReferrer();
 								if (response != null) {
 									// Tags Play referrers, e.g. "utm_source=x" becomes
 									// "utm_source=x&info_source=gp", so infoSource parses to "gp".
-									referrerUrl = response.CynoNor() + "&info_source=gp";
+									referrerUrl = response.getInstallReferrer() + "&info_source=gp";
 								}
 
 							} catch (RemoteException e) {
