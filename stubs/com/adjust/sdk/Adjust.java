@@ -17,7 +17,6 @@ public class Adjust {
     private static final String KEY_LAST = "last_attribution";
 
     private static AdjustConfig config;
-    private static boolean resumed;
 
     public static void start(final AdjustConfig adjustConfig) {
         if (adjustConfig == null || adjustConfig.context == null) {
@@ -48,11 +47,17 @@ public class Adjust {
         }
     }
 
+    /** Session start; logged at VERBOSE. */
     public static void onResume() {
-        resumed = true;
+        if (config != null && config.logLevel == LogLevel.VERBOSE) {
+            Log.v(TAG, "session resumed");
+        }
     }
 
+    /** Session pause; logged at VERBOSE. */
     public static void onPause() {
-        resumed = false;
+        if (config != null && config.logLevel == LogLevel.VERBOSE) {
+            Log.v(TAG, "session paused");
+        }
     }
 }
