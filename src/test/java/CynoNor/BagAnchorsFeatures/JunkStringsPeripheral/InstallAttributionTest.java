@@ -7,12 +7,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.AttributionBackend;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.installl.bean.WetAnchorsAlphabet_2;
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.CxPreventOrthography.CoverProxiesCalibrated_2;
 import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.CxPreventOrthography.InstallReferrerHelper;
@@ -47,10 +54,44 @@ public class InstallAttributionTest {
     private final List<WetAnchorsAlphabet_2> infos = new ArrayList<>();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         FloorRepeatTransmission_2.ThickAzimuthPublishing(app);
         ShadowLog.clear();
+        // each test is a new process: InstallReferrerHelper keeps what it found in static fields
+        for (String name : new String[] {"attributedInfo", "referrerInfo", "cachedInstallInfo"}) {
+            field(name).set(null, null);
+        }
+        field("referrerState").set(null, 0);
+        field("attributionState").set(null, 0);
+        ((Map<?, ?>) field("referrerParams").get(null)).clear();
+    }
+
+    private static Field field(String name) throws Exception {
+        Field f = InstallReferrerHelper.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    /** A Play Store on the device that answers the install referrer. */
+    private void installPlayStore(final String referrer) {
+        ComponentName service = new ComponentName("com.android.vending",
+                "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
+        PackageInfo playStore = new PackageInfo();
+        playStore.packageName = "com.android.vending";
+        playStore.versionCode = 80837300;
+        shadowOf(app.getPackageManager()).installPackage(playStore);
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(service,
+                new IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"));
+        shadowOf(app).setComponentNameAndServiceForBindService(service, new IGetInstallReferrerService.Stub() {
+            @Override
+            public Bundle c(Bundle request) {
+                Bundle answer = new Bundle();
+                answer.putString("install_referrer", referrer);
+                return answer;
+            }
+        });
     }
 
     @After
@@ -129,6 +170,32 @@ public class InstallAttributionTest {
         assertEquals("222", info.BagAnchorsFeatures());
         assertEquals("333", info.MinUpdatesUsability());
         assertEquals("Video Ad ", info.FloorRepeatTransmission());
+    }
+
+    @Test
+    public void playReferrerWithOrganicAttributionIsReportedAsGooglePlay() {
+        installPlayStore("utm_source=google-play&utm_medium=organic&cnl=gp1&bad=a=b");
+
+        startInstallCheck();
+
+        assertEquals(1, infos.size());
+        assertTrue(organic.get(0));
+        InstallInfoBean info = (InstallInfoBean) infos.get(0);
+        assertEquals("google-play", info.utmSource());
+        assertEquals("organic", info.utmMedium());
+        assertEquals("gp1", info.cnl());
+        assertEquals("gp_adjust", info.infoSource());
+        assertEquals("utm_source=google-play&utm_medium=organic&cnl=gp1&bad=a=b&info_source=gp", info.referrer());
+        assertEquals(InstallReferrerHelper.STATE_SUCCESS, CoverProxiesCalibrated_2.TrySkippedRelinquish());
+    }
+
+    @Test
+    public void withoutPlayStoreAndAttributionNothingIsReported() {
+        startInstallCheck();
+
+        assertTrue(infos.isEmpty());
+        assertNull(InstallReferrerHelper.loadInstallInfo());
+        assertEquals(InstallReferrerHelper.STATE_UNKNOWN, CoverProxiesCalibrated_2.TrySkippedRelinquish());
     }
 
     @Test
