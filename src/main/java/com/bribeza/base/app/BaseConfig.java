@@ -18,15 +18,17 @@ public class BaseConfig {
     private String appKey = "";
     private String adjustToken = "";
     private String baseUrl = "";
+    private int keyRes;
 
     private BaseConfig() {
     }
 
     public void MinUpdatesUsability(String appKey, String adjustToken, @RawRes int keyRes,
                                     String baseUrl, String channel, String secretKey) {
-        // keyRes, channel and secretKey are accepted but not kept: no code reads them.
+        // channel and secretKey are accepted but not kept: no code reads them.
         this.appKey = appKey;
         this.adjustToken = adjustToken;
+        this.keyRes = keyRes;
         this.baseUrl = baseUrl;
     }
 
@@ -50,6 +52,14 @@ public class BaseConfig {
 
     public String getBaseUrl() {
         return baseUrl;
+    }
+
+    /**
+     * The raw resource that holds the request key.
+     */
+    @RawRes
+    public int keyRes() {
+        return keyRes;
     }
 
     public String adjustToken() {

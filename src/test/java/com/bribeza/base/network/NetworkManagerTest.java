@@ -60,6 +60,9 @@ public class NetworkManagerTest {
         instance.set(null, null);
         server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
+        // As the Application does at start: the request key is the raw resource zz.
+        com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "",
+                x.free.unlimited.global.call.R.raw.zz, "http://127.0.0.1", "gp", "");
     }
 
     @After
@@ -84,7 +87,15 @@ public class NetworkManagerTest {
 
     @Test
     public void requestReachesTheServerAndItsResultReachesTheListenerOnTheMainThread() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"error\":0,\"msg\":\"ok\",\"data\":{\"name\":\"Ann\"}}"));
+        // The server answers encrypted under the request's key, named in the key header.
+        CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.CynoNor.JunkStringsPeripheral_2 keys =
+                CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.CynoNor.JunkStringsPeripheral_2.JunkStringsPeripheral;
+        Context app = RuntimeEnvironment.getApplication();
+        String keyId = keys.ClearThiaminStarting();
+        byte[] answer = keys.CoverProxiesCalibrated(app, keyId, "{\"error\":0,\"msg\":\"ok\",\"data\":{\"name\":\"Ann\"}}");
+        server.enqueue(new MockResponse()
+                .setHeader(com.bribeza.base.network.NamedDiamondStatistics.ApiConstants.authorizationHeader, keyId)
+                .setBody(android.util.Base64.encodeToString(answer, android.util.Base64.DEFAULT)));
 
         CxPreventOrthography_2<Profile> task = post(server.url("/usage/user").toString());
 
@@ -96,7 +107,9 @@ public class NetworkManagerTest {
         assertNotNull(sent.getHeader(com.bribeza.base.network.NamedDiamondStatistics.ApiConstants.authorizationHeader));
         assertNotNull(sent.getHeader(com.bribeza.base.network.NamedDiamondStatistics.ApiConstants.yoloAuthHeader));
         assertNotNull(sent.getHeader(com.bribeza.base.network.NamedDiamondStatistics.ApiConstants.tokenHeader));
-        assertTrue(sent.getBodySize() > 0);
+        String body = keys.JunkStringsPeripheral(app, keyId,
+                android.util.Base64.decode(sent.getBody().readUtf8(), android.util.Base64.DEFAULT));
+        assertTrue(body.contains("\"lang\""));
 
         assertTrue(task.CynoNor());
         assertEquals(0, task.JunkStringsPeripheral());
