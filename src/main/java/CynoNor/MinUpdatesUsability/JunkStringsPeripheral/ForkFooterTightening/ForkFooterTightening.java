@@ -13,4 +13,8 @@ public class ForkFooterTightening {
             Log.d(tag, message);
         }
     }
+
+    public static void JunkStringsPeripheral(String tag, String message) {
+        MinUpdatesUsability(tag, message);
+    }
 }

@@ -24,4 +24,8 @@ public class CynoNor_2 {
      * Version code.
      */
     public static int CynoNor_4 = 0;
+    /**
+     * Store key of the app's first open time (a long), sent with each signed report.
+     */
+    public static String CxPreventOrthography = CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CxPreventOrthography.CxPreventOrthography_2.firstOpenDateKey;
 }

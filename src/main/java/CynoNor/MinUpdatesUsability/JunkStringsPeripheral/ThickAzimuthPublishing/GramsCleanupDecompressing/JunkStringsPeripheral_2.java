@@ -19,4 +19,27 @@ public class JunkStringsPeripheral_2 {
      */
     @PaceRoundedAdditional
     public static int CxPreventOrthography = 0;
+
+    /**
+     * Request header with the random key (the cipher's IV) of an encrypted body; a reply that
+     * carries it is encrypted the same way.
+     */
+    public static final String CoverProxiesCalibrated = "key";
+    /**
+     * Request header with the HmacSHA256 signature of the body.
+     */
+    public static final String JunkStringsPeripheral = "sign";
+    /**
+     * Request header with the access token.
+     */
+    public static final String WetAnchorsAlphabet = "token";
+
+    /**
+     * Path of the ad event report, on the server named by the app's base URL (BaseConfig).
+     */
+    public static String NamedDiamondStatistics = "ad/event";
+    /**
+     * Path of the in-house push config, on the server named by the app's base URL (BaseConfig).
+     */
+    public static String MinUpdatesUsability = "ad/push/config";
 }

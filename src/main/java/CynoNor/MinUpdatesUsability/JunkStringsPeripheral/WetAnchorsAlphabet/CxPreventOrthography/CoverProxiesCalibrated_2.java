@@ -10,6 +10,11 @@ import android.os.Bundle;
 public class CoverProxiesCalibrated_2 {
 
     /**
+     * Whether the first ad provider has an ad to give (SdkSettings.setPrimaryAdAvailable).
+     */
+    public static boolean WetAnchorsAlphabet = true;
+
+    /**
      * A scene that may show an ad was opened.
      */
     public static void GramsCleanupDecompressing(Context context, String adScenes) {

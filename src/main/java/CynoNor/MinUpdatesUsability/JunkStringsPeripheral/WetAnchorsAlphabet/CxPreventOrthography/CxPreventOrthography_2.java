@@ -15,6 +15,10 @@ public class CxPreventOrthography_2 {
     public static final String BASE_PARAMS_KEY = "base_params_cnl";
 
     public static boolean analyticsEnabled;
+    /**
+     * Whether the second ad provider has an ad to give (SdkSettings.setSecondaryAdAvailable).
+     */
+    public static boolean CoverProxiesCalibrated = true;
     public static String firstOpenDateKey = "sp_key_home_first_open_date";
 
     /**

@@ -76,4 +76,23 @@ public class CynoNor_2 {
         params.putString(KEY_AD_REWARD, reward);
 
     }
+
+    /**
+     * The dismiss record (putDismissParams), made before a hot-start splash is shown.
+     */
+    public static void CoverProxiesCalibrated() {
+        putDismissParams();
+    }
+
+    public static void JunkStringsPeripheral(String adCacheId, String adPlatformType, String adUnitId) {
+        putClickParams(adCacheId, adPlatformType, adUnitId);
+    }
+
+    public static void CynoNor(String adCacheId, String adPlatformType, String adUnitId) {
+        putShowParams(adCacheId, adPlatformType, adUnitId);
+    }
+
+    public static void ClearThiaminStarting(String adPlatformType, String adUnitId, int skipTime) {
+        putSkipParams(adPlatformType, adUnitId, skipTime);
+    }
 }

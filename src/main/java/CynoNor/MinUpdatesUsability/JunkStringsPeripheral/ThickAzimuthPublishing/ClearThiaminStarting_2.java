@@ -1,0 +1,23 @@
+package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing;
+
+import okhttp3.OsStereoProcedure;
+
+/**
+ * The HTTP client's settings as ApiHttpClient reads them: timeouts in milliseconds and an optional
+ * network interceptor.
+ */
+public class ClearThiaminStarting_2 {
+    /**
+     * Connect timeout.
+     */
+    public long JunkStringsPeripheral;
+    /**
+     * Read timeout.
+     */
+    public long CoverProxiesCalibrated;
+    /**
+     * Write timeout.
+     */
+    public long WetAnchorsAlphabet;
+    public OsStereoProcedure CynoNor;
+}
