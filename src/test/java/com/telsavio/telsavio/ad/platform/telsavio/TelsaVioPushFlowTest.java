@@ -20,6 +20,7 @@ import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsavioSenseConfigBean;
 import com.telsavio.telsavio.listener.CynoNor_2;
 import com.telsavio.telsavio.listener.TelsaVioLoadListener;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,10 +36,16 @@ import java.util.List;
 public class TelsaVioPushFlowTest {
 
     private static final String PUSH_JSON = "[{\"pushType\": 1, \"adId\": \"color_20200707_1\","
-            + " \"pushLogoUrl\": \"https://storage.example/color_logo.png\", \"pushTitle\": \"Color VPN\","
+            + " \"pushLogoUrl\": \"http://127.0.0.1:9/color_logo.png\", \"pushTitle\": \"Color VPN\","
             + " \"btnDesc\": \"TRY NOW\", \"appRate\": \"(4.6)\", \"pushDesc\": \"Enjoy a free VPN\","
             + " \"landingUrl\": \"https://play.google.com/store/apps/details?id=com.color.vpn\","
             + " \"pushPackageName\": \"com.color.vpn\"}]";
+
+    @Before
+    public void setUp() {
+        // The SDK's store, as its start opens it; no key resource is set, so values stay plain.
+        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.ThickAzimuthPublishing(RuntimeEnvironment.getApplication());
+    }
 
     private static List<TelsaVioPushBean> parse(String json) {
         return new Gson().fromJson(json, new TypeToken<List<TelsaVioPushBean>>() {
@@ -53,7 +60,7 @@ public class TelsaVioPushFlowTest {
                 new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.ThickAzimuthPublishing();
         reply.JunkStringsPeripheral = parse(PUSH_JSON);
         CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.ForkFooterTightening(
-                "file_key_telsavio_push_local_config", reply, true);
+                "file_key_telsavio_push_local_config", reply, false);
 
         final TelsaVioPushBean[] loaded = new TelsaVioPushBean[1];
         CxPreventOrthography_2 loader = new CxPreventOrthography_2();
@@ -121,7 +128,7 @@ public class TelsaVioPushFlowTest {
         assertEquals("color_20200707_1", bean.cid);
         assertEquals(1, bean.getPushType());
         assertEquals("com.color.vpn", bean.getPkg());
-        assertEquals("https://storage.example/color_logo.png", bean.getLogoUrl());
+        assertEquals("http://127.0.0.1:9/color_logo.png", bean.getLogoUrl());
         assertEquals("TRY NOW", bean.getBtnDesc());
         assertEquals(1, bean.getWeight());
         assertNull(TelsaVioPushUtils.parseBean(""));
