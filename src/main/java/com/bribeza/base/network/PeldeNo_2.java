@@ -62,7 +62,7 @@ public class PeldeNo_2 {
                         BaseAuthManager.JunkStringsPeripheral.CoverProxiesCalibrated().TaskAnglesLyricist(1);
                         break;
                     case 3:
-                        ToastUtils.showShort(task.CoverProxiesCalibrated());
+                        ToastUtils.UrlSupportStretching(task.CoverProxiesCalibrated());
                         break;
                     case 5:
                     // Codes 5 and 6 both reach the auth manager as 6.
@@ -87,7 +87,7 @@ public class PeldeNo_2 {
                     case -14:
                     case -15:
                     case -16: {
-                        ToastUtils.showShort("Something went wrong error code =" + task.JunkStringsPeripheral());
+                        ToastUtils.UrlSupportStretching("Something went wrong error code =" + task.JunkStringsPeripheral());
                         break;
                     }
                     case -17:
