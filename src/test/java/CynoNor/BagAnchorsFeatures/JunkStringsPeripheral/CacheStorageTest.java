@@ -31,7 +31,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.Floor
  * shared-preferences file, "file" keys in files), plain and encrypted.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class CacheStorageTest {
 
     private Application app;

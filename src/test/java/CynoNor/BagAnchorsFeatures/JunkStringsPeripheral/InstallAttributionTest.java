@@ -46,7 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
  * referrer under Robolectric, so the Adjust attribution decides.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class InstallAttributionTest {
 
     private Application app;

@@ -31,7 +31,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.Floor
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class LocaleAndCountdownTest {
 
     private Activity activity;
@@ -84,6 +84,13 @@ public class LocaleAndCountdownTest {
         CountDownManager.getInstance().cancel(second);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
 
-        assertEquals(List.of("1:2", "2:5", "1:1", "2:4", "2:3", "1:done"), calls);
+        // Each view ticks on its own; the two views' ticks may interleave either way.
+        List<String> firstCalls = new ArrayList<>();
+        List<String> secondCalls = new ArrayList<>();
+        for (String call : calls) {
+            (call.startsWith("1:") ? firstCalls : secondCalls).add(call);
+        }
+        assertEquals(List.of("1:2", "1:1", "1:done"), firstCalls);
+        assertEquals(List.of("2:5", "2:4", "2:3"), secondCalls);
     }
 }

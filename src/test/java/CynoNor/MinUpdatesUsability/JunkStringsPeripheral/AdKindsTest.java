@@ -38,7 +38,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cyno
 
 /** Each ad kind through the SDK's placements: config, load, show, and the callbacks the caller gets. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class AdKindsTest {
 
     private Activity activity;

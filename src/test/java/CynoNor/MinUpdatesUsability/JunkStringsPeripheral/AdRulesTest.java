@@ -42,7 +42,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cyno
 
 /** The rules the SDK rests on: unit choice, cache expiry and limits, load state, countdowns, the store and the reports. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class AdRulesTest {
 
     private Activity activity;

@@ -37,7 +37,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /** Requests through the app's network entry to a local HTTP server, and the codes of its failures. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class NetworkManagerTest {
 
     public static class Profile {

@@ -26,7 +26,7 @@ import CynoNor.ClearThiaminStarting.JunkStringsPeripheral.FloorRepeatTransmissio
 
 /** The device fields that requests carry, the display rules and the pools that requests run on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class DeviceAndDisplayRulesTest {
 
     @Test

@@ -23,7 +23,7 @@ import java.util.List;
 
 /** Hot splash: the app's front/back moves and the leave time the return is measured against. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class HotSplashTest {
 
     private static long leaveTime() {

@@ -30,7 +30,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cyno
 
 /** Coming back to the app: a loaded hot splash is shown only after two minutes away. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class HotSplashGateTest {
 
     private Activity activity;

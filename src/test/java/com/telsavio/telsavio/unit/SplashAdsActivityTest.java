@@ -25,7 +25,7 @@ import x.free.unlimited.global.call.R;
 
 /** The splash-ad screen: shows the pushed ad, counts down, unlocks skip, and closes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class SplashAdsActivityTest {
 
     private static ActivityController<SplashAdsActivity> launch(int countDown, int skip) {

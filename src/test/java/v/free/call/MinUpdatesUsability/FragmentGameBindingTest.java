@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
 
 /** The resource pipeline end to end: aapt's layouts and ids, bound through the app's own binding. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class FragmentGameBindingTest {
 
     @Test

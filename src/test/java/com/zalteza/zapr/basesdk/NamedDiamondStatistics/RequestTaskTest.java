@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 /** How a request's outcome reaches its listener: the codes of each failure, gzip uploads. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class RequestTaskTest {
 
     private HttpServer server;

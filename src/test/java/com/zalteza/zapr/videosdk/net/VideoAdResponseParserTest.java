@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 /** A video ad reply fetched from the ad server (a local one) and read by the SDK's parser. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class VideoAdResponseParserTest {
 
     private static Response reply(String body) {

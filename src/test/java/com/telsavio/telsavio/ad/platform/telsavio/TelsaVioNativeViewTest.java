@@ -29,7 +29,7 @@ import x.free.unlimited.global.call.R;
 
 /** A pushed ad as a native view in a container; a click opens its landing page in the in-app browser. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class TelsaVioNativeViewTest {
 
     @Test

@@ -28,7 +28,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /** The in-house push list is fetched from the SDK's server (here a local one) and kept. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class TelsaVioPushConfigTest {
 
     private MockWebServer server;

@@ -32,7 +32,7 @@ import java.util.List;
 
 /** Pushed ads: the server's push list is kept, one ad is picked for a platform and posted as a notification. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
 public class TelsaVioPushFlowTest {
 
     private static final String PUSH_JSON = "[{\"pushType\": 1, \"adId\": \"color_20200707_1\","
