@@ -31,6 +31,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CxPreventOrthography.Ju
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral.JunkStringsPeripheral_2;
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral.WetAnchorsAlphabet_2;
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.NamedDiamondStatistics_2;
+import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CynoNor.BottomBannerProvider;
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CynoNor.FloorRepeatTransmission_2;
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CynoNor.ForkFooterTightening;
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CynoNor.InterstitialAdProvider;
@@ -176,5 +177,28 @@ public class AdKindsTest {
 
         assertEquals(Arrays.asList("shown splash-unit"), events);
         assertNull(splash.PartPronounOverwrite());
+    }
+
+    @Test
+    public void bannerRendersTheKeptHouseAdIntoItsContainer() {
+        NamedDiamondStatistics_2.MinUpdatesUsability(config());
+        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.ThickAzimuthPublishing(activity.getApplication());
+        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.ThickAzimuthPublishing reply =
+                new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.ThickAzimuthPublishing();
+        reply.JunkStringsPeripheral = new ArrayList<>(Arrays.asList(com.telsavio.telsavio.ad.platform.telsavio.TelsaVioPushUtils.parseBean(
+                "{\"adId\": \"house_1\", \"pushTitle\": \"House\", \"pushDesc\": \"Try it\","
+                        + " \"landingUrl\": \"https://play.google.com/store/apps/details?id=com.house\"}")));
+        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.ForkFooterTightening(
+                "file_key_telsavio_push_local_config", reply, false);
+        BottomBannerProvider provider = new BottomBannerProvider();
+        FrameLayout container = new FrameLayout(activity);
+
+        provider.MinUpdatesUsability(activity);
+        idle();
+        provider.show(activity, "ad_scenes_home_banner", container, showListener());
+        idle();
+
+        assertEquals(1, container.getChildCount());
+        assertEquals(Arrays.asList("shown 1001"), events);
     }
 }
