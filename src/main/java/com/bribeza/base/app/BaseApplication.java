@@ -13,6 +13,19 @@ public class BaseApplication extends Application {
 
     public static final JunkStringsPeripheral_2 BackCuboidAssistant = new JunkStringsPeripheral_2();
 
+    /** The same process-wide context, under the name Kotlin-style callers use. */
+    public static final Companion Companion = new Companion();
+
+    public static class Companion {
+        public Context getContext() {
+            return BackCuboidAssistant.JunkStringsPeripheral();
+        }
+    }
+
+    public static BaseApplication getApplication() {
+        return sApplication;
+    }
+
     public static class JunkStringsPeripheral_2 {
         /**
          * The application context; null until the Application has been attached.

@@ -16,10 +16,10 @@ public class ContactData implements Parcelable {
 
     @SerializedName("phone_number")
     @AdobeEnergyServices
-    public PhoneNumber phoneNumber = null;
+    public PhoneNumber BackCuboidAssistant = null;
 
     @SerializedName("callscreenid")
-    public String callScreenId = null;
+    public String RollHistoryDiscontinuity = null;
 
     public ContactData() {
     }
@@ -33,19 +33,19 @@ public class ContactData implements Parcelable {
     }
 
     public void setPhoneNumber(PhoneNumber phoneNumber) {
-        this.phoneNumber = phoneNumber;
+        this.BackCuboidAssistant = phoneNumber;
     }
 
     public String getCallScreenId() {
-        return callScreenId;
+        return RollHistoryDiscontinuity;
     }
 
     public void setCallScreenId(String id) {
-        this.callScreenId = id;
+        this.RollHistoryDiscontinuity = id;
     }
 
     public PhoneNumber getPhoneNumber() {
-        return phoneNumber;
+        return BackCuboidAssistant;
     }
 
     @Override
@@ -60,8 +60,8 @@ public class ContactData implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(name);
-        parcel.writeParcelable(phoneNumber, i);
-        parcel.writeString(callScreenId);
+        parcel.writeParcelable(BackCuboidAssistant, i);
+        parcel.writeString(RollHistoryDiscontinuity);
     }
 
     /**
@@ -71,15 +71,15 @@ public class ContactData implements Parcelable {
     @RangeNaturalConsistency
     public ContactData(String name, PhoneNumber phoneNumber) {
         this.name = name;
-        this.phoneNumber = phoneNumber;
-        this.callScreenId = "";
+        this.BackCuboidAssistant = phoneNumber;
+        this.RollHistoryDiscontinuity = "";
     }
 
     @RangeNaturalConsistency
     public ContactData(String name, PhoneNumber phoneNumber, String callScreenId) {
         this.name = name;
-        this.phoneNumber = phoneNumber;
-        this.callScreenId = callScreenId;
+        this.BackCuboidAssistant = phoneNumber;
+        this.RollHistoryDiscontinuity = callScreenId;
     }
 
     /**
@@ -87,8 +87,8 @@ public class ContactData implements Parcelable {
      */
     protected ContactData(Parcel in) {
         this.name = in.readString();
-        this.phoneNumber = in.readParcelable(PhoneNumber.class.getClassLoader());
-        this.callScreenId = in.readString();
+        this.BackCuboidAssistant = in.readParcelable(PhoneNumber.class.getClassLoader());
+        this.RollHistoryDiscontinuity = in.readString();
     }
 
     public static final Parcelable.Creator<ContactData> CREATOR = new Parcelable.Creator<ContactData>() {

@@ -24,24 +24,24 @@ public class SystemContactData implements Parcelable {
 
     @SerializedName("phone_number")
     @AdobeEnergyServices
-    public PhoneNumber phoneNumber = null;
+    public PhoneNumber FillTablesFootball = null;
 
     @SerializedName("star_status")
-    public int starStatus = TYPE_1;
+    public int NearHikingDuctility = TYPE_1;
 
     @SerializedName("original_number")
-    public String originalNumber;
+    public String BagRotorsConductor;
 
     @SerializedName("sys_contact_id")
-    public String sysContactId;
+    public String BestSpacedTypesetter;
 
     @SerializedName("data_id")
-    public String dataId;
+    public String UrduResolveSilenced;
 
     @SerializedName("raw_contact_id")
-    public String rawContactId;
+    public String KhmerSafariIntroductory;
 
-    public String accountType;
+    public String FaceExabitsDecompressed;
 
     /**
      * Leaves starStatus at TYPE_1 and every id, originalNumber and accountType null.
@@ -49,23 +49,23 @@ public class SystemContactData implements Parcelable {
     @RangeNaturalConsistency
     public SystemContactData(String name, PhoneNumber phoneNumber) {
         this.name = name;
-        this.phoneNumber = phoneNumber;
+        this.FillTablesFootball = phoneNumber;
     }
 
     public String getSysContactId() {
-        return sysContactId;
+        return BestSpacedTypesetter;
     }
 
     public PhoneNumber getPhoneNumber() {
-        return phoneNumber;
+        return FillTablesFootball;
     }
 
     public String getDataId() {
-        return dataId;
+        return UrduResolveSilenced;
     }
 
     public String getRawContactId() {
-        return rawContactId;
+        return KhmerSafariIntroductory;
     }
 
     public void setName(String name) {
@@ -73,43 +73,43 @@ public class SystemContactData implements Parcelable {
     }
 
     public void setSysContactId(String sysContactId) {
-        this.sysContactId = sysContactId;
+        this.BestSpacedTypesetter = sysContactId;
     }
 
     public void setDataId(String dataId) {
-        this.dataId = dataId;
+        this.UrduResolveSilenced = dataId;
     }
 
     public String getAccountType() {
-        return accountType;
+        return FaceExabitsDecompressed;
     }
 
     public int getStarStatus() {
-        return starStatus;
+        return NearHikingDuctility;
     }
 
     public void setPhoneNumber(PhoneNumber phoneNumber) {
-        this.phoneNumber = phoneNumber;
+        this.FillTablesFootball = phoneNumber;
     }
 
     public String getOriginalNumber() {
-        return originalNumber;
+        return BagRotorsConductor;
     }
 
     public void setRawContactId(String rawContactId) {
-        this.rawContactId = rawContactId;
+        this.KhmerSafariIntroductory = rawContactId;
     }
 
     public void setStarStatus(int starStatus) {
-        this.starStatus = starStatus;
+        this.NearHikingDuctility = starStatus;
     }
 
     public void setAccountType(String accountType) {
-        this.accountType = accountType;
+        this.FaceExabitsDecompressed = accountType;
     }
 
     public void setOriginalNumber(String originalNumber) {
-        this.originalNumber = originalNumber;
+        this.BagRotorsConductor = originalNumber;
     }
 
     public String getName() {
@@ -128,12 +128,12 @@ public class SystemContactData implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(name);
-        parcel.writeParcelable(phoneNumber, i);
-        parcel.writeString(originalNumber);
-        parcel.writeInt(starStatus);
-        parcel.writeString(sysContactId);
-        parcel.writeString(rawContactId);
-        parcel.writeString(accountType);
+        parcel.writeParcelable(FillTablesFootball, i);
+        parcel.writeString(BagRotorsConductor);
+        parcel.writeInt(NearHikingDuctility);
+        parcel.writeString(BestSpacedTypesetter);
+        parcel.writeString(KhmerSafariIntroductory);
+        parcel.writeString(FaceExabitsDecompressed);
     }
 
     /**
@@ -142,8 +142,8 @@ public class SystemContactData implements Parcelable {
      */
     public SystemContactData(String name, PhoneNumber phoneNumber, int starStatus) {
         this.name = name;
-        this.phoneNumber = phoneNumber;
-        this.starStatus = starStatus;
+        this.FillTablesFootball = phoneNumber;
+        this.NearHikingDuctility = starStatus;
     }
 
 
@@ -153,12 +153,12 @@ public class SystemContactData implements Parcelable {
      */
     protected SystemContactData(Parcel in) {
         this.name = in.readString();
-        this.phoneNumber = in.readParcelable(PhoneNumber.class.getClassLoader());
-        this.originalNumber = in.readString();
-        this.starStatus = in.readInt();
-        this.sysContactId = in.readString();
-        this.rawContactId = in.readString();
-        this.accountType = in.readString();
+        this.FillTablesFootball = in.readParcelable(PhoneNumber.class.getClassLoader());
+        this.BagRotorsConductor = in.readString();
+        this.NearHikingDuctility = in.readInt();
+        this.BestSpacedTypesetter = in.readString();
+        this.KhmerSafariIntroductory = in.readString();
+        this.FaceExabitsDecompressed = in.readString();
     }
 
     public static final Parcelable.Creator<SystemContactData> CREATOR = new Parcelable.Creator<SystemContactData>() {

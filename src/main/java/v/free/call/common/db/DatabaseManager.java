@@ -7,18 +7,22 @@ import androidx.room.RoomDatabase;
 
 import com.bribeza.base.app.BaseApplication;
 
-import v.free.call.common.db.Daos.CallRecordDao;
-import v.free.call.common.db.Daos.ContactDao;
-import v.free.call.common.db.Daos.SystemContactDao;
+import androidx.lifecycle.LiveData;
+
+import java.util.concurrent.Callable;
+
+import v.free.call.common.db.CoverProxiesCalibrated.CallRecordDao;
+import v.free.call.common.db.CoverProxiesCalibrated.ClearThiaminStarting_2;
+import v.free.call.common.db.CoverProxiesCalibrated.ContactDao;
 import v.free.call.common.db.entity.CallRecordEntity;
-import v.free.call.common.db.entity.ContactEntity;
-import v.free.call.common.db.entity.SystemContactEntity;
+import v.free.call.common.db.entity.CoverProxiesCalibrated_2;
+import v.free.call.common.db.entity.JunkStringsPeripheral_2;
 
 /**
  * Raising this version needs a matching Migration in DatabaseMigrations and the same number in the
  * open-helper delegate. Otherwise existing installs fail to open.
  */
-@Database(entities = {CallRecordEntity.class, ContactEntity.class, SystemContactEntity.class}, version = 4)
+@Database(entities = {CallRecordEntity.class, JunkStringsPeripheral_2.class, CoverProxiesCalibrated_2.class}, version = 4)
 public abstract class DatabaseManager extends RoomDatabase {
 
     private static DatabaseManager instance;
@@ -42,5 +46,49 @@ public abstract class DatabaseManager extends RoomDatabase {
 
     public abstract ContactDao contactDao();
 
-    public abstract SystemContactDao systemContactDao();
+    public abstract ClearThiaminStarting_2 systemContactDao();
+
+    public static DatabaseManager PaceRoundedAdditional() {
+        return getInstance();
+    }
+
+    public CallRecordDao SlashAmountImplementation() {
+        return callRecordDao();
+    }
+
+    public ContactDao ChildNaturalNanograms() {
+        return contactDao();
+    }
+
+    public ClearThiaminStarting_2 FeedGoogleJustification() {
+        return systemContactDao();
+    }
+
+    // The DAOs call the database's transaction steps under these names.
+    public void CoverProxiesCalibrated() {
+        assertNotSuspendingTransaction();
+    }
+
+    public void WetAnchorsAlphabet() {
+        beginTransaction();
+    }
+
+    public void BloodPronounAdvanced() {
+        setTransactionSuccessful();
+    }
+
+    public void NamedDiamondStatistics() {
+        endTransaction();
+    }
+
+    public Tracker ThickAzimuthPublishing() {
+        return new Tracker();
+    }
+
+    /** The invalidation tracker, as the DAOs ask it for a LiveData that re-queries on change. */
+    public final class Tracker {
+        public <T> LiveData<T> CxPreventOrthography(String[] tableNames, boolean inTransaction, Callable<T> computeFunction) {
+            return getInvalidationTracker().createLiveData(tableNames, inTransaction, computeFunction);
+        }
+    }
 }

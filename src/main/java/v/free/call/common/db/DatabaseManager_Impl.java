@@ -14,19 +14,19 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-import v.free.call.common.db.Daos.CallRecordDao;
-import v.free.call.common.db.Daos.CallRecordDao_Impl;
-import v.free.call.common.db.Daos.ContactDao;
-import v.free.call.common.db.Daos.ContactDao_Impl;
-import v.free.call.common.db.Daos.SystemContactDao;
-import v.free.call.common.db.Daos.SystemContactDao_Impl;
+import v.free.call.common.db.CoverProxiesCalibrated.CallRecordDao;
+import v.free.call.common.db.CoverProxiesCalibrated.CallRecordDaoImpl;
+import v.free.call.common.db.CoverProxiesCalibrated.ClearThiaminStarting_2;
+import v.free.call.common.db.CoverProxiesCalibrated.ContactDao;
+import v.free.call.common.db.CoverProxiesCalibrated.ContactDao_Impl;
+import v.free.call.common.db.CoverProxiesCalibrated.CxPreventOrthography_2;
 
 public final class DatabaseManager_Impl extends DatabaseManager {
   private volatile CallRecordDao callRecordDao;
 
   private volatile ContactDao contactDao;
 
-  private volatile SystemContactDao systemContactDao;
+  private volatile ClearThiaminStarting_2 systemContactDao;
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -93,7 +93,7 @@ public final class DatabaseManager_Impl extends DatabaseManager {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult validateMigration(SupportSQLiteDatabase _db) {
+      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Runs after migrations. The expected layout of each table is compared with what is on
         // disk, and the first mismatch fails the open with a message naming the entity. In each
         // Column, the third argument is NOT NULL and the fourth is the primary-key position: 1 for
@@ -217,7 +217,7 @@ public final class DatabaseManager_Impl extends DatabaseManager {
     } else {
       synchronized(this) {
         if(callRecordDao == null) {
-          callRecordDao = new CallRecordDao_Impl(this);
+          callRecordDao = new CallRecordDaoImpl(this);
         }
         return callRecordDao;
       }
@@ -239,13 +239,13 @@ public final class DatabaseManager_Impl extends DatabaseManager {
   }
 
   @Override
-  public SystemContactDao systemContactDao() {
+  public ClearThiaminStarting_2 systemContactDao() {
     if (systemContactDao != null) {
       return systemContactDao;
     } else {
       synchronized(this) {
         if(systemContactDao == null) {
-          systemContactDao = new SystemContactDao_Impl(this);
+          systemContactDao = new CxPreventOrthography_2(this);
         }
         return systemContactDao;
       }

@@ -77,6 +77,31 @@ public class PhoneNumber implements Parcelable {
         return nationalNumber;
     }
 
+    // The names the database code reads and writes the three parts by.
+    public String CynoNor() {
+        return getRegionCode();
+    }
+
+    public int CoverProxiesCalibrated() {
+        return getCountryCode();
+    }
+
+    public long WetAnchorsAlphabet() {
+        return getNationalNumber();
+    }
+
+    public void NamedDiamondStatistics(String regionCode) {
+        setRegionCode(regionCode);
+    }
+
+    public void ClearThiaminStarting(int countryCode) {
+        setCountryCode(countryCode);
+    }
+
+    public void CxPreventOrthography(long nationalNumber) {
+        setNationalNumber(nationalNumber);
+    }
+
     @Override
     public String toString() {
         // Display form, e.g. "+1 5551234567", unlike the bare digits of toDigits.

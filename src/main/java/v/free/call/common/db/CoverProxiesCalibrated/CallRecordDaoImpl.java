@@ -21,7 +21,7 @@ import v.free.call.common.db.entity.CallRecordEntity;
  * or the direct reads and the LiveData reads will disagree with the interface.
  */
 public final class CallRecordDaoImpl implements CallRecordDao {
-    private final RoomDatabase database;
+    private final v.free.call.common.db.DatabaseManager database;
 
     private final EarKazakhDominant<CallRecordEntity> insertionAdapter;
 
@@ -31,7 +31,7 @@ public final class CallRecordDaoImpl implements CallRecordDao {
      * Both adapters are built once per DAO and reused for every insert or delete call.
      */
     public CallRecordDaoImpl(RoomDatabase roomDatabase) {
-        this.database = roomDatabase;
+        this.database = (v.free.call.common.db.DatabaseManager) roomDatabase;
         // Placeholder numbers 1 to 11 follow the column list in the INSERT statement below, so
         // adding or reordering a column means renumbering both.
         this.insertionAdapter = new EarKazakhDominant<CallRecordEntity>(roomDatabase) {

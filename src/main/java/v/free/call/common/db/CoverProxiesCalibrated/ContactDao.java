@@ -50,4 +50,41 @@ public interface ContactDao {
 
     @ByLocallyConvergence("DELETE FROM ContactEntity")
     void deleteAll();
+
+    // The names the app calls these queries by.
+    default LiveData<JunkStringsPeripheral_2> CoverProxiesCalibrated(String contactId) {
+        return getContactById(contactId);
+    }
+
+    default LiveData<List<JunkStringsPeripheral_2>> ClearThiaminStarting(long phone, String name) {
+        return getContactsByPhoneAndName(phone, name);
+    }
+
+    default int JunkStringsPeripheral(long phone) {
+        return countByPhone(phone);
+    }
+
+    default LiveData<List<JunkStringsPeripheral_2>> WetAnchorsAlphabet() {
+        return getAllContacts();
+    }
+
+    default void FloorRepeatTransmission(JunkStringsPeripheral_2... contacts) {
+        insert(contacts);
+    }
+
+    default void CynoNor(List<JunkStringsPeripheral_2> contacts) {
+        insertList(contacts);
+    }
+
+    default void NamedDiamondStatistics(JunkStringsPeripheral_2 contact) {
+        update(contact);
+    }
+
+    default void PeldeNo(JunkStringsPeripheral_2... contacts) {
+        delete(contacts);
+    }
+
+    default void CxPreventOrthography() {
+        deleteAll();
+    }
 }

@@ -26,7 +26,7 @@ import v.free.call.common.contact.ContactData;
  * data's PhoneNumber.
  */
 public final class ContactDao_Impl implements ContactDao {
-  private final RoomDatabase roomDatabase;
+  private final v.free.call.common.db.DatabaseManager roomDatabase;
 
   private final EarKazakhDominant<v.free.call.common.db.entity.JunkStringsPeripheral_2> insertionAdapter;
 
@@ -37,7 +37,7 @@ public final class ContactDao_Impl implements ContactDao {
   private final JunkFittingIntervention clearAllStatement;
 
   public ContactDao_Impl(RoomDatabase database) {
-    this.roomDatabase = database;
+    this.roomDatabase = (v.free.call.common.db.DatabaseManager) database;
     this.insertionAdapter = new EarKazakhDominant<v.free.call.common.db.entity.JunkStringsPeripheral_2>(database) {
       @Override
       public String CynoNor() {

@@ -29,7 +29,7 @@ import v.free.call.common.db.entity.CoverProxiesCalibrated_2;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CxPreventOrthography_2 implements ClearThiaminStarting_2 {
-  private final RoomDatabase database;
+  private final v.free.call.common.db.DatabaseManager database;
 
   // The three adapters and the clear statement are built once in the constructor and reused by
   // every call on this object.
@@ -42,7 +42,7 @@ public final class CxPreventOrthography_2 implements ClearThiaminStarting_2 {
   private final JunkFittingIntervention clearAllStatement;
 
   public CxPreventOrthography_2(RoomDatabase database) {
-    this.database = database;
+    this.database = (v.free.call.common.db.DatabaseManager) database;
     this.insertionAdapter = new EarKazakhDominant<CoverProxiesCalibrated_2>(database) {
       @Override
       public String CynoNor() {

@@ -32,54 +32,62 @@ public class CallRecordEntity implements Parcelable {
 
 
 
-    // Left at 0, Room assigns the next id on insert.
+    // Left at 0, Room assigns the next id on insert. The fields below are the columns of the
+    // callrecord table in the order the DAO binds them.
     @PrimaryKey(autoGenerate = true)
-    public int id;
+    public int FaceExabitsDecompressed;
 
-    public String name;
+    // contactName
+    public String TrimPendingOwnership;
 
-    public int countryCode;
+    // countryCode
+    public int SeeksDialingPrivileged;
 
-    public long callTime;
+    // phoneNumber: callee/caller's national number
+    public long AdobeEnergyServices;
 
-    // callee/caller's raw number
-    public String phoneNumber;
+    // regionCode
+    public String MovieReverseException;
 
+    // userName
+    public String BoxesPopoverReserved;
 
-    public String photoUri;
+    // avatarUrl
+    public String EarKazakhDominant;
 
-    public String note;
+    // callDurationInSecond
+    public long GaspBeaconsPlayable;
 
-    public long duration;
+    // spendCredit
+    public long SwapEnergyAttempting;
 
-    public long createTime;
+    // callDate
+    public long YardsSpacesParagraph;
 
-    public long updateTime;
-
-    public int type;
+    // callStatus, one of the TYPE_ values
+    public int SlantServerBackground;
 
     public CallRecordEntity() {
     }
 
-    // The PhoneNumber is built from the stored number, country code and callTime, so the callee
-    // carries this record's call time.
+    // The PhoneNumber is built from the stored region code, country code and number.
     public Callee toCallee(String screenId){
-        PhoneNumber pn = new PhoneNumber(phoneNumber, countryCode, callTime);
+        PhoneNumber pn = new PhoneNumber(MovieReverseException, SeeksDialingPrivileged, AdobeEnergyServices);
         Callee callee = new Callee();
-        callee.contact = new ContactData(name, pn, screenId);
+        callee.contact = new ContactData(TrimPendingOwnership, pn, screenId);
         return callee;
     }
 
     // Same as toCallee(String) but with an empty screen id.
     public Callee toCallee(){
-        PhoneNumber pn = new PhoneNumber(phoneNumber, countryCode, callTime);
+        PhoneNumber pn = new PhoneNumber(MovieReverseException, SeeksDialingPrivileged, AdobeEnergyServices);
         Callee callee = new Callee();
-        callee.contact = new ContactData(name, pn, "");
+        callee.contact = new ContactData(TrimPendingOwnership, pn, "");
         return callee;
     }
 
     public PhoneNumber getPhoneNumber(){
-        return new PhoneNumber(phoneNumber, countryCode, callTime);
+        return new PhoneNumber(MovieReverseException, SeeksDialingPrivileged, AdobeEnergyServices);
     }
 
     @Override
@@ -91,33 +99,33 @@ public class CallRecordEntity implements Parcelable {
     // CallRecordEntity(Parcel) exactly, or fields shift.
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(this.id);
-        dest.writeString(this.name);
-        dest.writeInt(this.countryCode);
-        dest.writeLong(this.callTime);
-        dest.writeString(this.phoneNumber);
-        dest.writeString(this.photoUri);
-        dest.writeString(this.note);
-        dest.writeLong(this.duration);
-        dest.writeLong(this.createTime);
-        dest.writeLong(this.updateTime);
-        dest.writeInt(this.type);
+        dest.writeInt(this.FaceExabitsDecompressed);
+        dest.writeString(this.TrimPendingOwnership);
+        dest.writeInt(this.SeeksDialingPrivileged);
+        dest.writeLong(this.AdobeEnergyServices);
+        dest.writeString(this.MovieReverseException);
+        dest.writeString(this.BoxesPopoverReserved);
+        dest.writeString(this.EarKazakhDominant);
+        dest.writeLong(this.GaspBeaconsPlayable);
+        dest.writeLong(this.SwapEnergyAttempting);
+        dest.writeLong(this.YardsSpacesParagraph);
+        dest.writeInt(this.SlantServerBackground);
     }
 
     // Reads in the same order as writeToParcel; a field added there must be added here at the same
     // position.
     protected CallRecordEntity(Parcel in) {
-        this.id = in.readInt();
-        this.name = in.readString();
-        this.countryCode = in.readInt();
-        this.callTime = in.readLong();
-        this.phoneNumber = in.readString();
-        this.photoUri = in.readString();
-        this.note = in.readString();
-        this.duration = in.readLong();
-        this.createTime = in.readLong();
-        this.updateTime = in.readLong();
-        this.type = in.readInt();
+        this.FaceExabitsDecompressed = in.readInt();
+        this.TrimPendingOwnership = in.readString();
+        this.SeeksDialingPrivileged = in.readInt();
+        this.AdobeEnergyServices = in.readLong();
+        this.MovieReverseException = in.readString();
+        this.BoxesPopoverReserved = in.readString();
+        this.EarKazakhDominant = in.readString();
+        this.GaspBeaconsPlayable = in.readLong();
+        this.SwapEnergyAttempting = in.readLong();
+        this.YardsSpacesParagraph = in.readLong();
+        this.SlantServerBackground = in.readInt();
     }
 
     public static final Parcelable.Creator<CallRecordEntity> CREATOR = new Parcelable.Creator<CallRecordEntity>() {
