@@ -180,4 +180,8 @@ public class RegionAdapter extends RecyclerView.Adapter {
     public void setListener(OnRegionClickListener newListener) {
         this.listener = newListener;
     }
+
+    public void setOnRegionClickListener(OnRegionClickListener listener) {
+        this.listener = listener;
+    }
 }
