@@ -204,9 +204,6 @@ public class CoverProxiesCalibrated_2 {
     }
 
     // ============ 调用方使用的名称 ============
-    /** 订阅用户为 false，其余为 true */
-    public static boolean MinUpdatesUsability_3 = true;
-
     /** 点击冷却期内 */
     public static boolean ClearThiaminStarting() {
         return isInClickCooldown();

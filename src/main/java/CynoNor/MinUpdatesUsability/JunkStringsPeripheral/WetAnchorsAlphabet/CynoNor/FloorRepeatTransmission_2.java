@@ -51,6 +51,13 @@ public class FloorRepeatTransmission_2 extends CoverProxiesCalibrated_2 {
     }
 
     /**
+     * Renders the best ad into the container with the default layout.
+     */
+    public void RomanCheckedSeparating(Context context, String adScenes, ViewGroup container, com.telsavio.telsavio.listener.CynoNor_2 listener) {
+        RomanCheckedSeparating(context, adScenes, container, 0, listener);
+    }
+
+    /**
      * Renders the best ad into the container with its default layout.
      */
     public void WebBeginsCoalescing(Context context, String adScenes, ViewGroup container, com.telsavio.telsavio.listener.CynoNor_2 listener) {

@@ -450,16 +450,16 @@ public class CoverProxiesCalibrated_2 extends BaseAuthManager {
         SceneReusingCalendar();
         switch (errorCode) {
         case 1:
-            ToastUtils.VividTokensFormatting(v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.IrishBengaliConfigures.identify_error);
+            ToastUtils.showShort(v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.IrishBengaliConfigures.identify_error);
             return;
         case 6:
-            ToastUtils.VividTokensFormatting(v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.IrishBengaliConfigures.token_expired);
+            ToastUtils.showShort(v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.IrishBengaliConfigures.token_expired);
             return;
         case 9:
-            ToastUtils.VividTokensFormatting(v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.IrishBengaliConfigures.forbidden_user);
+            ToastUtils.showShort(v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.IrishBengaliConfigures.forbidden_user);
             return;
         case 72:
-            ToastUtils.VividTokensFormatting(v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.IrishBengaliConfigures.invalid_account_remind_message);
+            ToastUtils.showShort(v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.IrishBengaliConfigures.invalid_account_remind_message);
             return;
         default:
         }

@@ -53,11 +53,11 @@ public class VipManager {
 
     private void toggleFlag(){
         if (isSubVip()){
-            com.telsavio.handler.PeldeNo.CoverProxiesCalibrated_2.MinUpdatesUsability_3 = false;
+            com.telsavio.handler.PeldeNo.CoverProxiesCalibrated_2.adEnabled = false;
             NamedDiamondStatistics_2.NamedDiamondStatistics(false);
         }else{
             NamedDiamondStatistics_2.NamedDiamondStatistics(true);
-            com.telsavio.handler.PeldeNo.CoverProxiesCalibrated_2.MinUpdatesUsability_3 = true;
+            com.telsavio.handler.PeldeNo.CoverProxiesCalibrated_2.adEnabled = true;
         }
     }
 

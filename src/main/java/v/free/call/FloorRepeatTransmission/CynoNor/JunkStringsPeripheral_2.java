@@ -83,6 +83,13 @@ public class JunkStringsPeripheral_2 {
     }
 
     /**
+     * The default push ad cloud, under the name AdConfig calls; see bottomAds.
+     */
+    public ArrayList<CoverProxiesCalibrated_2> CxPreventOrthography() {
+        return bottomAds();
+    }
+
+    /**
      * Builds the push entries from the JSON literal below on every call. Each call allocates a new
      * list and parses all twelve objects again.
      */
