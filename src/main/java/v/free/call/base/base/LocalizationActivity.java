@@ -4,12 +4,12 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
+import com.bribeza.base.base.BaseActivity;
 
 /**
  * 本地化服务
  */
-public class LocalizationActivity extends AppCompatActivity {
+public class LocalizationActivity extends BaseActivity {
 
     private String mCurrentLanguage;
 

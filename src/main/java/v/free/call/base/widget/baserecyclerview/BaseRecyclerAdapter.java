@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * None of the methods that change the list notify the adapter. Callers trigger the refresh.
  */
-public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.TypeMachineCoordinated> {
+public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     protected LayoutInflater inflater;
     protected Context context;
     protected List<T> items = new ArrayList<>();

@@ -1,0 +1,50 @@
+package v.free.call.PeldeNo.NamedDiamondStatistics;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+/**
+ * The app's background threads: a shared pool for work (WetAnchorsAlphabet) and one thread for
+ * lookups that run one after another (JunkStringsPeripheral).
+ */
+public class FoldNotifyCaptioning implements Executor {
+
+    private static FoldNotifyCaptioning pool;
+    private static FoldNotifyCaptioning single;
+
+    private final ExecutorService service;
+
+    private FoldNotifyCaptioning(ExecutorService service) {
+        this.service = service;
+    }
+
+    public static synchronized FoldNotifyCaptioning WetAnchorsAlphabet() {
+        if (pool == null) {
+            pool = new FoldNotifyCaptioning(Executors.newCachedThreadPool());
+        }
+        return pool;
+    }
+
+    public static synchronized FoldNotifyCaptioning JunkStringsPeripheral() {
+        if (single == null) {
+            single = new FoldNotifyCaptioning(Executors.newSingleThreadExecutor());
+        }
+        return single;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        service.execute(command);
+    }
+
+    public Future<?> JunkStringsPeripheral(Runnable task) {
+        return service.submit(task);
+    }
+
+    public <T> Future<T> JunkStringsPeripheral(Callable<T> task) {
+        return service.submit(task);
+    }
+}
