@@ -186,10 +186,12 @@ public class AdKindsTest {
         CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.ThickAzimuthPublishing reply =
                 new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.ThickAzimuthPublishing();
         reply.JunkStringsPeripheral = new ArrayList<>(Arrays.asList(com.telsavio.telsavio.ad.platform.telsavio.TelsaVioPushUtils.parseBean(
-                "{\"adId\": \"house_1\", \"pushTitle\": \"House\", \"pushDesc\": \"Try it\","
-                        + " \"landingUrl\": \"https://play.google.com/store/apps/details?id=com.house\"}")));
+                "{\"adId\": \"color_20200707_1\", \"pushTitle\": \"Color VPN\", \"pushDesc\": \"Enjoy a free VPN\","
+                        + " \"landingUrl\": \"https://play.google.com/store/apps/details?id=com.color.vpn\"}")));
         CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.ForkFooterTightening(
                 "file_key_telsavio_push_local_config", reply, false);
+        // The push config manager keeps the list it first reads for the whole process, so this
+        // is the same house ad that the push tests keep.
         BottomBannerProvider provider = new BottomBannerProvider();
         FrameLayout container = new FrameLayout(activity);
 
