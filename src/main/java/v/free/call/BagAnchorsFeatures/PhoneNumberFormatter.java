@@ -16,9 +16,9 @@ public class PhoneNumberFormatter {
      */
     public static String formatE164(String currentCountryIso, String phoneNumber) {
         try {
-            PhoneNumberUtil phoneUtil = PhoneNumberUtil.ChildNaturalNanograms();
-            Phonenumber.PhoneNumber numberProto = phoneUtil.DropHuggingIterative(phoneNumber, currentCountryIso);
-            return phoneUtil.IrishBengaliConfigures(numberProto, PhoneNumberUtil.PhoneNumberFormat.E164);
+            PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
+            Phonenumber.PhoneNumber numberProto = phoneUtil.parse(phoneNumber, currentCountryIso);
+            return phoneUtil.format(numberProto, PhoneNumberUtil.PhoneNumberFormat.E164);
         } catch (NumberParseException e) {
             e.printStackTrace();
             return "";
@@ -32,9 +32,9 @@ public class PhoneNumberFormatter {
     public static String formatWithCountryCode(Context context, String rawPhoneNum) {
         String currentCountryIso = JunkStringsPeripheral_2.CynoNor(context, rawPhoneNum).CynoNor();
         try {
-            PhoneNumberUtil phoneUtil = PhoneNumberUtil.ChildNaturalNanograms();
-            Phonenumber.PhoneNumber numberProto = phoneUtil.DropHuggingIterative(rawPhoneNum, currentCountryIso);
-            String nationNumber = phoneUtil.IrishBengaliConfigures(numberProto, PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
+            PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
+            Phonenumber.PhoneNumber numberProto = phoneUtil.parse(rawPhoneNum, currentCountryIso);
+            String nationNumber = phoneUtil.format(numberProto, PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
             // Result is "+", the numeric country code, one space, then the national form. It is ""
             // on parse failure.
             return "+" + numberProto.getCountryCode() + " " + nationNumber;
@@ -50,9 +50,9 @@ public class PhoneNumberFormatter {
      */
     public static String formatNationalWithCode(String currentCountryIso, String phoneNumber) {
         try {
-            PhoneNumberUtil phoneUtil = PhoneNumberUtil.ChildNaturalNanograms();
-            Phonenumber.PhoneNumber numberProto = phoneUtil.DropHuggingIterative(phoneNumber, currentCountryIso);
-            String nationNumber = phoneUtil.IrishBengaliConfigures(numberProto, PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
+            PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
+            Phonenumber.PhoneNumber numberProto = phoneUtil.parse(phoneNumber, currentCountryIso);
+            String nationNumber = phoneUtil.format(numberProto, PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
             return "+" + numberProto.getCountryCode() + " " + nationNumber;
         } catch (NumberParseException e) {
             e.printStackTrace();

@@ -76,8 +76,8 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
     public BaseRecyclerView setScrollCallback(OnRecyclerViewScrollImpl.OnScrollCallback scrollCallback) {
         this.scrollCallback = scrollCallback;
         if (scrollImpl == null) scrollImpl = new OnRecyclerViewScrollImpl();
-        else EmailLimitedEncountered(scrollImpl);
-        ForkFooterTightening(scrollImpl);
+        else removeOnScrollListener(scrollImpl);
+        addOnScrollListener(scrollImpl);
         scrollImpl.setOnScrollCallback(this);
         // onDetachedFromWindow checks this flag.
         hasScrollImpl = true;
@@ -89,30 +89,30 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
      * yet. It is stored, and the listener calls this again with it once the scroll state changes.
      */
     public void scrollToPositionTop(final int position) {
-        ForkFooterTightening(new RecyclerView.TaskAnglesLyricist() {
+        addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void JunkStringsPeripheral(RecyclerView recyclerView, int newState) {
-                super.JunkStringsPeripheral(recyclerView, newState);
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
                 if (scrollPending) {
                     scrollPending = false;
                     scrollToPositionTop(pendingPosition);
                 }
             }
         });
-        int firstPosition = GaspBeaconsPlayable(getChildAt(0));
-        int lastPosition = GaspBeaconsPlayable(getChildAt(getChildCount() - 1));
+        int firstPosition = getChildLayoutPosition(getChildAt(0));
+        int lastPosition = getChildLayoutPosition(getChildAt(getChildCount() - 1));
         if (position < firstPosition) {
-            WantsCutterSpelling(position);
+            smoothScrollToPosition(position);
         } else if (position <= lastPosition) {
             int movePosition = position - firstPosition;
             // This guards getChildAt, which indexes children on screen rather than adapter
             // positions.
             if (movePosition >= 0 && movePosition < getChildCount()) {
                 int top = getChildAt(movePosition).getTop();
-                TcpReusingShooting(0, top);
+                smoothScrollBy(0, top);
             }
         } else {
-            WantsCutterSpelling(position);
+            smoothScrollToPosition(position);
             pendingPosition = position;
             scrollPending = true;
         }
@@ -122,7 +122,7 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
     @Override
     protected void onDetachedFromWindow() {
         if (hasScrollImpl) {
-            EmailLimitedEncountered(scrollImpl);
+            removeOnScrollListener(scrollImpl);
             scrollImpl = null;
         }
         super.onDetachedFromWindow();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
  * Records the first and last visible positions on each scroll. When scrolling stops, it reports
  * the bottom or the top.
  */
-public class OnRecyclerViewScrollImpl extends RecyclerView.TaskAnglesLyricist {
+public class OnRecyclerViewScrollImpl extends RecyclerView.OnScrollListener {
     protected LAYOUT_MANAGER_TYPE layoutManagerType;
     private int firstVisibleItem, lastVisibleItem;
     private int[] lastVisibleItems;
@@ -36,10 +36,10 @@ public class OnRecyclerViewScrollImpl extends RecyclerView.TaskAnglesLyricist {
     }
 
     @Override
-    public void CoverProxiesCalibrated(RecyclerView recyclerView, int dx, int dy) {
-        super.CoverProxiesCalibrated(recyclerView, dx, dy);
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
         if (scrollCallback != null) scrollCallback.onScrolled(recyclerView, dx, dy);
-        RecyclerView.TrySkippedRelinquish layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // The type is resolved on the first scroll and cached, so a later layout manager change
         // keeps the old type.
         if (layoutManagerType == null) {
@@ -57,21 +57,21 @@ public class OnRecyclerViewScrollImpl extends RecyclerView.TaskAnglesLyricist {
 
         switch (layoutManagerType) {
             case LINEAR:
-                firstVisibleItem = ((LinearLayoutManager) layoutManager).CfColoredActivating();
-                lastVisibleItem = ((LinearLayoutManager) layoutManager).ChatRevokedBordered();
+                firstVisibleItem = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+                lastVisibleItem = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                 break;
             case GRID:
-                firstVisibleItem = ((GridLayoutManager) layoutManager).CfColoredActivating();
-                lastVisibleItem = ((GridLayoutManager) layoutManager).ChatRevokedBordered();
+                firstVisibleItem = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
+                lastVisibleItem = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
                 break;
             case STAGGERED_GRID:
                 StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) layoutManager;
                 // The arrays are sized once from GsOverdueEncodings and hold one position per
                 // span.
-                if (lastVisibleItems == null) lastVisibleItems = new int[staggeredGridLayoutManager.GsOverdueEncodings()];
-                if (firstVisibleItems == null) firstVisibleItems = new int[staggeredGridLayoutManager.GsOverdueEncodings()];
-                staggeredGridLayoutManager.RouteTransitFactored(firstVisibleItems);
-                staggeredGridLayoutManager.WetPreferTranscript(lastVisibleItems);
+                if (lastVisibleItems == null) lastVisibleItems = new int[staggeredGridLayoutManager.getSpanCount()];
+                if (firstVisibleItems == null) firstVisibleItems = new int[staggeredGridLayoutManager.getSpanCount()];
+                staggeredGridLayoutManager.findFirstVisibleItemPositions(firstVisibleItems);
+                staggeredGridLayoutManager.findLastVisibleItemPositions(lastVisibleItems);
                 // Across spans, the lowest first position and the highest last position stand for
                 // the whole grid.
                 firstVisibleItem = findMinPosition(firstVisibleItems);
@@ -81,12 +81,12 @@ public class OnRecyclerViewScrollImpl extends RecyclerView.TaskAnglesLyricist {
     }
 
     @Override
-    public void JunkStringsPeripheral(RecyclerView recyclerView, int newState) {
-        super.JunkStringsPeripheral(recyclerView, newState);
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
         this.scrollState = newState;
-        RecyclerView.TrySkippedRelinquish linearLayoutManager = recyclerView.getLayoutManager();
-        int visibleItemCount = linearLayoutManager.EvenGuidedChallengeable();
-        int totalItemCount = linearLayoutManager.SeeksDialingPrivileged();
+        RecyclerView.LayoutManager linearLayoutManager = recyclerView.getLayoutManager();
+        int visibleItemCount = linearLayoutManager.getChildCount();
+        int totalItemCount = linearLayoutManager.getItemCount();
         // 滚动状态 0 表示静止
         if (visibleItemCount > 0 && scrollState == 0 && lastVisibleItem >= totalItemCount - 1) {
             if (scrollCallback != null) scrollCallback.onBottomReached(recyclerView, newState);
