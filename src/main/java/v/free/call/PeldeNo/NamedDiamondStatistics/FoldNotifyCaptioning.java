@@ -1,5 +1,8 @@
 package v.free.call.PeldeNo.NamedDiamondStatistics;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -46,5 +49,33 @@ public class FoldNotifyCaptioning implements Executor {
 
     public <T> Future<T> JunkStringsPeripheral(Callable<T> task) {
         return service.submit(task);
+    }
+
+    /**
+     * Runs task here and hands its result, or what it threw, to callback on the main thread.
+     */
+    public <T> Future<?> JunkStringsPeripheral(final Callable<T> task, final CynoNor.ClearThiaminStarting.JunkStringsPeripheral.CoverProxiesCalibrated_2<T> callback) {
+        final Handler main = new Handler(Looper.getMainLooper());
+        return service.submit(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    final T result = task.call();
+                    main.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onSuccess(result);
+                        }
+                    });
+                } catch (final Throwable t) {
+                    main.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.WetAnchorsAlphabet(t);
+                        }
+                    });
+                }
+            }
+        });
     }
 }
