@@ -47,7 +47,7 @@ public class FloorRepeatTransmission_2<T> extends RequestBuilder<T> {
 
     public ViewTarget<ImageView, T> TaiHeaderEstrogen(ImageView view) { return into(view); }
     public <Y extends Target<T>> Y DeepFoldingUnselected(Y target) { return into(target); }
-    public FutureTarget<T> SeedExpiresHighlighting(int width, int height) { return submit(width, height); }
+    public FutureTarget<File> SeedExpiresHighlighting(int width, int height) { return downloadOnly(width, height); }
 
     // Request parts.
     public FloorRepeatTransmission_2<T> BagAnchorsFeatures(com.bumptech.glide.request.JunkStringsPeripheral_2<?> requestOptions) {
