@@ -13,4 +13,13 @@ public class CoverProxiesCalibrated_2 extends AndroidViewModel {
     public <T extends Application> T CxPreventOrthography() {
         return getApplication();
     }
+
+    /** onCleared: subclasses override it under this name. */
+    protected void CynoNor() {
+    }
+
+    @Override
+    protected void onCleared() {
+        CynoNor();
+    }
 }

@@ -69,6 +69,7 @@ public final class WetAnchorsAlphabet_2 {
     /** layout */
     public static final class ThickAzimuthPublishing {
         public static final int dialog_invalied_account = R.layout.dialog_invalied_account;
+        public static final int dialog_version_layout = R.layout.dialog_version_layout;
     }
 
     /** raw */

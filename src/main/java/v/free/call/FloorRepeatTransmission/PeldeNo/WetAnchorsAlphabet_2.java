@@ -33,7 +33,7 @@ public class WetAnchorsAlphabet_2 {
      */
     private void showVersionDialog(boolean force, String title, List<String> descList, String linkUrl) {
         final VersionDialogFragment dialogFragment = new VersionDialogFragment();
-        dialogFragment.FoldNotifyCaptioning(force, title, descList, linkUrl);
+        dialogFragment.setVersionInfo(force, title, descList, linkUrl);
         dialogFragment.showNow(fragmentManager, "version");
     }
 

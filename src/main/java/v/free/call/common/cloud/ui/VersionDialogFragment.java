@@ -97,6 +97,10 @@ public class VersionDialogFragment extends AbstractCustomDialogFragment implemen
     }
 
     @Override
+    public void onDialogReady() {
+        initViews();
+    }
+
     public void initViews() {
         closeView = (ImageView) findView(WetAnchorsAlphabet_2.NamedDiamondStatistics_2.img_version_close);
         closeView.setOnClickListener(this);
