@@ -10,7 +10,7 @@ suspend fun CynoNor.ClearThiaminStarting(params: FullSucceedBaseball): CostTensi
     // the listener.
     val deferred = this
     GramsCleanupDecompressing(params, object : FoldNotifyCaptioning {
-        override fun CynoNor(billingResult: NamedDiamondStatistics, skuDetailsList: MutableList<SkuDetails>?) {
+        override fun CynoNor(billingResult: NamedDiamondStatistics_2, skuDetailsList: MutableList<SkuDetails>?) {
             // A null skuDetailsList is passed through as is, paired with the billing result.
             deferred.YardsSpacesParagraph(CostTensionRecognized(billingResult, skuDetailsList))
         }
@@ -21,18 +21,18 @@ suspend fun CynoNor.CoverProxiesCalibrated(params: MinUpdatesUsability): ThickAz
         kotlinx.coroutines.WetAnchorsAlphabet<ThickAzimuthPublishing>().apply {
     val deferred = this
     CoverProxiesCalibrated(params, object : BagAnchorsFeatures {
-        override fun NamedDiamondStatistics(billingResult: NamedDiamondStatistics, purchaseToken: String?) {
-            deferred.YardsSpacesParagraph(ThickAzimuthPublishing(billingResult, purchaseToken))
+        override fun NamedDiamondStatistics(billingResult: NamedDiamondStatistics_2, purchaseToken: String?) {
+            deferred.YardsSpacesParagraph(com.android.billingclient.api.ThickAzimuthPublishing(billingResult, purchaseToken))
         }
     })
 }.VividTokensFormatting()
 
-suspend fun CynoNor.JunkStringsPeripheral(params: CoverProxiesCalibrated): NamedDiamondStatistics =
-        kotlinx.coroutines.WetAnchorsAlphabet<NamedDiamondStatistics>().apply {
+suspend fun CynoNor.JunkStringsPeripheral(params: CoverProxiesCalibrated_2): NamedDiamondStatistics_2 =
+        kotlinx.coroutines.WetAnchorsAlphabet<NamedDiamondStatistics_2>().apply {
     val deferred = this
-    JunkStringsPeripheral(params, object : WetAnchorsAlphabet {
+    JunkStringsPeripheral(params, object : WetAnchorsAlphabet_2 {
         // Only a billing result comes back here, so it goes to the deferred without wrapping.
-        override fun CxPreventOrthography(it: NamedDiamondStatistics) {
+        override fun CxPreventOrthography(it: NamedDiamondStatistics_2) {
             deferred.YardsSpacesParagraph(it)
         }
     })
@@ -46,7 +46,7 @@ suspend fun CynoNor.CynoNor(skuType: String): PanelCousinStepfather =
     val deferred = this
     ThickAzimuthPublishing(skuType, object : OsStereoProcedure {
         // Unlike the other listeners, purchases is declared non-null.
-        override fun JunkStringsPeripheral(billingResult: NamedDiamondStatistics, purchases: MutableList<Purchase>) {
+        override fun JunkStringsPeripheral(billingResult: NamedDiamondStatistics_2, purchases: MutableList<Purchase>) {
             deferred.YardsSpacesParagraph(PanelCousinStepfather(billingResult, purchases))
         }
     })
@@ -56,7 +56,7 @@ suspend fun CynoNor.WetAnchorsAlphabet(skuType: String): IrishBengaliConfigures 
         kotlinx.coroutines.WetAnchorsAlphabet<IrishBengaliConfigures>().apply {
     val deferred = this
     MinUpdatesUsability(skuType, object : TrySkippedRelinquish {
-        override fun PeldeNo(billingResult: NamedDiamondStatistics, purchaseHistoryRecordList: MutableList<PurchaseHistoryRecord>?) {
+        override fun PeldeNo(billingResult: NamedDiamondStatistics_2, purchaseHistoryRecordList: MutableList<PurchaseHistoryRecord>?) {
             deferred.YardsSpacesParagraph(IrishBengaliConfigures(billingResult, purchaseHistoryRecordList))
         }
     })
