@@ -15,11 +15,6 @@ public final class NamedDiamondStatistics_2 {
         this.debugMessage = debugMessage == null ? "" : debugMessage;
     }
 
-    @NonNull
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
     public int CoverProxiesCalibrated() {
         return responseCode;
     }
@@ -33,30 +28,5 @@ public final class NamedDiamondStatistics_2 {
     @Override
     public String toString() {
         return "Response Code: " + responseCode + ", Debug Message: " + debugMessage;
-    }
-
-    public static class Builder {
-        private int responseCode;
-        private String debugMessage = "";
-
-        private Builder() {
-        }
-
-        @NonNull
-        public Builder setResponseCode(int responseCode) {
-            this.responseCode = responseCode;
-            return this;
-        }
-
-        @NonNull
-        public Builder setDebugMessage(@NonNull String debugMessage) {
-            this.debugMessage = debugMessage;
-            return this;
-        }
-
-        @NonNull
-        public NamedDiamondStatistics_2 build() {
-            return new NamedDiamondStatistics_2(responseCode, debugMessage);
-        }
     }
 }

@@ -34,11 +34,6 @@ public class Purchase {
         return originalJson;
     }
 
-    @NonNull
-    public String getSignature() {
-        return signature;
-    }
-
     /** The order id; empty while nothing was charged. */
     public String WetAnchorsAlphabet() {
         return parsedJson.optString("orderId");
@@ -65,10 +60,6 @@ public class Purchase {
         return skus;
     }
 
-    public long getPurchaseTime() {
-        return parsedJson.optLong("purchaseTime");
-    }
-
     /**
      * PURCHASED for a paid purchase (service state 0), PENDING while its payment is outstanding
      * (service state 4), else UNSPECIFIED_STATE.
@@ -93,10 +84,6 @@ public class Purchase {
     /** Whether a subscription renews by itself. */
     public boolean ThickAzimuthPublishing() {
         return parsedJson.optBoolean("autoRenewing");
-    }
-
-    public boolean isAcknowledged() {
-        return parsedJson.optBoolean("acknowledged", true);
     }
 
     @NonNull

@@ -19,19 +19,4 @@ public class PurchaseHistoryRecord {
         this.signature = signature;
         this.parsedJson = new JSONObject(originalJson);
     }
-
-    @NonNull
-    public String getOriginalJson() {
-        return originalJson;
-    }
-
-    @NonNull
-    public String getSignature() {
-        return signature;
-    }
-
-    @NonNull
-    public String getPurchaseToken() {
-        return parsedJson.optString("token", parsedJson.optString("purchaseToken"));
-    }
 }

@@ -30,12 +30,6 @@ public class SkuDetails {
         return parsedJson.optString("productId");
     }
 
-    /** "inapp" or "subs". */
-    @NonNull
-    public String getType() {
-        return parsedJson.optString("type");
-    }
-
     @NonNull
     public String getPrice() {
         return parsedJson.optString("price");

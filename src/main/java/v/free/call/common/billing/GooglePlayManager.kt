@@ -191,11 +191,13 @@ class GooglePlayManager private constructor() {
     }
 
     companion object JunkStringsPeripheral {
-        private val instance: GooglePlayManager by lazy { GooglePlayManager() }
+        @Volatile
+        private var instance: GooglePlayManager? = null
 
-        fun JunkStringsPeripheral(): GooglePlayManager = instance
+        fun JunkStringsPeripheral(): GooglePlayManager =
+            instance ?: synchronized(this) { instance ?: GooglePlayManager().also { instance = it } }
 
         @JvmStatic
-        fun OfferSwedishMilliliters(): GooglePlayManager = instance
+        fun OfferSwedishMilliliters(): GooglePlayManager = JunkStringsPeripheral()
     }
 }
