@@ -60,7 +60,9 @@ public class NetworkManagerTest {
         instance.set(null, null);
         server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        // As the Application does at start: the request key is the raw resource zz.
+        // As the Application does at start: the utility library knows the app, and the request
+        // key is the raw resource zz.
+        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(RuntimeEnvironment.getApplication());
         com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "",
                 x.free.unlimited.global.call.R.raw.zz, "http://127.0.0.1", "gp", "");
     }
