@@ -167,6 +167,7 @@ public class VipManager {
      */
     public void onVipStatusChanged(boolean vip) {
         FloorRepeatTransmission_2.GramsCleanupDecompressing(v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.JunkStringsPeripheral_2.NamedDiamondStatistics, vip);
+        toggleFlag();
         notifyListeners(vip);
     }
 

@@ -530,4 +530,32 @@ public class JunkStringsPeripheral_2 {
     public ArrayList<CoverProxiesCalibrated_2> otherAds() {
         return otherAds;
     }
+
+    public ArrayList<CoverProxiesCalibrated_2> CynoNor() {
+        return creditAds();
+    }
+
+    public ArrayList<CoverProxiesCalibrated_2> ClearThiaminStarting() {
+        return callAds();
+    }
+
+    public ArrayList<CoverProxiesCalibrated_2> CoverProxiesCalibrated() {
+        return rewardAds();
+    }
+
+    public ArrayList<CoverProxiesCalibrated_2> JunkStringsPeripheral() {
+        return nativeAds();
+    }
+
+    public ArrayList<CoverProxiesCalibrated_2> WetAnchorsAlphabet() {
+        return CxPreventOrthography();
+    }
+
+    public ArrayList<TelsaVioPushBean> FloorRepeatTransmission() {
+        return pushAds();
+    }
+
+    public ArrayList<TelsavioSenseConfigBean> PeldeNo() {
+        return senseConfigs();
+    }
 }

@@ -9,7 +9,7 @@ import v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2;
  * Settings for a credit popup. Most setters return this for chaining; OsStereoProcedure and
  * TaskAnglesLyricist return void.
  */
-public class JunkStringsPeripheral_2 {
+public class JunkStringsPeripheral_2 implements ShowParams {
     private int credit = 0;
     private String creditStr = null;
     private String creditDesc = null;
@@ -76,6 +76,11 @@ public class JunkStringsPeripheral_2 {
     }
 
     public int GramsCleanupDecompressing() {
+        return type;
+    }
+
+    @Override
+    public int getType() {
         return type;
     }
 

@@ -90,6 +90,11 @@ public class PhoneNumber implements Parcelable {
         return getNationalNumber();
     }
 
+    // The number as the credit requests send it.
+    public String BagAnchorsFeatures() {
+        return toDigits();
+    }
+
     public void NamedDiamondStatistics(String regionCode) {
         setRegionCode(regionCode);
     }
