@@ -28,7 +28,9 @@ public class AppServerRule extends ExternalResource {
         instance.setAccessible(true);
         instance.set(null, null);
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        // As the Application does at start: the cache, and the request key and server address.
+        // As the Application does at start: the utility library, the cache, and the request key
+        // and server address.
+        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(RuntimeEnvironment.getApplication());
         CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.ThickAzimuthPublishing(
                 RuntimeEnvironment.getApplication());
         com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "",

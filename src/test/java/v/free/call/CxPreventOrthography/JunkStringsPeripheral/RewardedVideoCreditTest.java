@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
@@ -20,6 +24,7 @@ import java.util.List;
 
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral.CoverProxiesCalibrated_2;
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.NamedDiamondStatistics_2;
+import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CynoNor.RewardedAdProvider;
 import v.free.call.FloorRepeatTransmission.AppServerRule;
 import v.free.call.common.credit.server.request.CreditVideoDoubleRequest;
 
@@ -66,15 +71,17 @@ public class RewardedVideoCreditTest {
         config.CostTensionRecognized(new ArrayList<>(Arrays.asList(new CoverProxiesCalibrated_2("reward_adx", 110009, 1, "reward-unit"))));
         NamedDiamondStatistics_2.MinUpdatesUsability(config);
         NamedDiamondStatistics_2.NamedDiamondStatistics(true);
-        com.telsavio.handler.PeldeNo.CynoNor_2.PartPronounOverwrite(activity);
-        AppServerRule.await(() -> com.telsavio.handler.PeldeNo.CynoNor_2.DoUnwrapNotifies(activity));
+        RewardedAdProvider provider = new RewardedAdProvider();
+        provider.MinUpdatesUsability(activity);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        com.telsavio.handler.PeldeNo.CynoNor_2.NoteLoadingAlongside(activity, "ad_scenes_play_clean_reward", null, loader().PeldeNo());
+        provider.PanelCousinStepfather(activity, "ad_scenes_play_clean_reward", loader().PeldeNo());
         AppServerRule.await(() -> !shown.isEmpty());
 
         // Shown once, at the reward; the close that follows finds the record released.
         assertEquals(1, shown.size());
-        assertEquals(1, started);
+        // The start hook runs at both the open and the show.
+        assertEquals(2, started);
         v.free.call.FloorRepeatTransmission.CynoNor.CynoNor.JunkStringsPeripheral_2 record = shown.get(0);
         assertTrue(record.PeldeNo());
         assertEquals(50, record.WetAnchorsAlphabet());

@@ -50,7 +50,7 @@ public class CreditBalanceTest {
         List<Integer> codes = new ArrayList<>();
         credits.MakerScreensPromotion(task -> codes.add(task.JunkStringsPeripheral()));
 
-        app.answer(5, "{\"credits\":40,\"next_after\":60}");
+        app.answer(2, "{\"credits\":40,\"next_after\":60}");
         credits.FeedSpousesOverflow(RuntimeEnvironment.getApplication(), "adb");
         AppServerRule.await(() -> codes.size() == 1);
         assertEquals(10, credits.FeedGoogleJustification());
