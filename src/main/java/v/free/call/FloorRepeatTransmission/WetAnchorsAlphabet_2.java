@@ -70,6 +70,10 @@ public final class WetAnchorsAlphabet_2 {
     public static final class ThickAzimuthPublishing {
         public static final int dialog_invalied_account = R.layout.dialog_invalied_account;
         public static final int dialog_version_layout = R.layout.dialog_version_layout;
+        public static final int activity_toolbar_base = R.layout.activity_toolbar_base;
+        public static final int region_list_item = R.layout.region_list_item;
+        public static final int region_title = R.layout.region_title;
+        public static final int dialog_common_layout = R.layout.dialog_common_layout;
     }
 
     /** raw */

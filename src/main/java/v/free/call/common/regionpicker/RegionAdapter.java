@@ -39,7 +39,7 @@ public class RegionAdapter extends RecyclerView.Adapter {
         this.context = context;
     }
 
-    public class RegionViewHolder extends RecyclerView.TypeMachineCoordinated {
+    public class RegionViewHolder extends RecyclerView.ViewHolder {
         private ImageView flagView;
         private TextView regionNameView, isdCodeView;
 
@@ -52,7 +52,7 @@ public class RegionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.TypeMachineCoordinated onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Any view type other than VIEW_TYPE_ITEM inflates the title layout.
         if (viewType == VIEW_TYPE_ITEM) {
             View view = LayoutInflater.from(parent.getContext()).inflate(
@@ -66,7 +66,7 @@ public class RegionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.TypeMachineCoordinated holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof RegionViewHolder) {
             JunkStringsPeripheral_2 region = regions.get(position);
             // A null entry leaves the recycled holder showing whatever it last displayed, with its
@@ -88,7 +88,7 @@ public class RegionAdapter extends RecyclerView.Adapter {
                 v.free.call.PeldeNo.ClearThiaminStarting.JunkStringsPeripheral_2.CoverProxiesCalibrated(context, region.JunkStringsPeripheral(), regionViewHolder.flagView);
                 // The click handler reads the region back from this tag, so it reports the region
                 // last bound to the view, not the one at the captured position.
-                holder.IrishBengaliConfigures.setTag(region);
+                holder.itemView.setTag(region);
                 setItemClickListener(holder, position);
             }
         } else {
@@ -105,8 +105,8 @@ public class RegionAdapter extends RecyclerView.Adapter {
         }
     }
 
-    private void setItemClickListener(RecyclerView.TypeMachineCoordinated holder, final int position) {
-        holder.IrishBengaliConfigures.setOnClickListener(new View.OnClickListener() {
+    private void setItemClickListener(RecyclerView.ViewHolder holder, final int position) {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (listener != null) {
@@ -166,7 +166,7 @@ public class RegionAdapter extends RecyclerView.Adapter {
         return this.regions;
     }
 
-    public class TitleViewHolder extends RecyclerView.TypeMachineCoordinated {
+    public class TitleViewHolder extends RecyclerView.ViewHolder {
         private TextView titleView;
         private View lineView;
 

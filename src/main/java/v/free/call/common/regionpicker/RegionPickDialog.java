@@ -35,12 +35,12 @@ import java.util.List;
 import java.util.Locale;
 
 import v.free.call.FloorRepeatTransmission.R;
-import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.Region;
+import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2;
 import v.free.call.PeldeNo.PeldeNo.LocaleUtils;
 import v.free.call.base.widget.BaseDialogFragment;
 
 public class RegionPickDialog extends BaseDialogFragment
-    implements SearchResultAdapter.SearchItemListener, RegionAdapter.RegionItemListener {
+    implements SearchResultAdapter.SearchItemListener, RegionAdapter.OnRegionClickListener {
 
   /**
    * Static, so it is shared by every instance. newInstance sets it before the dialog is built, and
@@ -50,7 +50,29 @@ public class RegionPickDialog extends BaseDialogFragment
   public static final String TAG = "tag_for_" + RegionPickDialog.class.getSimpleName();
 
   public interface RegionSelectionListener {
-    void onRegionSelected(Region region);
+    void onRegionSelected(JunkStringsPeripheral_2 region);
+  }
+
+  /** The selection listener under the name the app's screens implement it by. */
+  public interface NamedDiamondStatistics_2 extends RegionSelectionListener {
+    void MinUpdatesUsability(JunkStringsPeripheral_2 region);
+
+    @Override
+    default void onRegionSelected(JunkStringsPeripheral_2 region) {
+      MinUpdatesUsability(region);
+    }
+  }
+
+  /** TAG, newInstance and setListener under the names the app calls them by. */
+  public static final String BackCuboidAssistant = TAG;
+
+  public static RegionPickDialog OfferSwedishMilliliters(
+      String selectedPhoneRegion, FragmentActivity activity, RegionSelectionListener listener) {
+    return newInstance(selectedPhoneRegion, activity, listener);
+  }
+
+  public void NoteLoadingAlongside(RegionSelectionListener listener) {
+    setListener(listener);
   }
 
   private RegionPickDialog.RegionSelectionListener selectionListener;
@@ -62,39 +84,39 @@ public class RegionPickDialog extends BaseDialogFragment
   private LinearLayout touchOutside;
   private SearchResultAdapter searchAdapter;
   private RegionAdapter regionAdapter;
-  private RegionViewModel regionViewModel;
+  private RegionPickerViewModel regionViewModel;
   // 列表视图中展示的地区
-  private List<Region> displayedRegions = new ArrayList<>();
+  private List<JunkStringsPeripheral_2> displayedRegions = new ArrayList<>();
   /**
    * Holds a null at each end with the fixed regions between. The search filter drops exactly this
    * many head entries, so its size must match the pinned section at the front of displayedRegions.
    */
-  private List<Region> pinnedRegions = new ArrayList<>();
+  private List<JunkStringsPeripheral_2> pinnedRegions = new ArrayList<>();
 
   public RegionPickDialog() {
       pinnedRegions.add(null);
       BaseApplication.Companion app = BaseApplication.Companion;
-      pinnedRegions.add(Region.getLocalRegion(app.getContext()));
+      pinnedRegions.add(v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(app.getContext()).CynoNor());
 
-      pinnedRegions.add(new Region("BD",
+      pinnedRegions.add(new JunkStringsPeripheral_2("BD",
           LocaleUtils.getLocalizedContext(app.getContext()).getString(R.string.BD), 880));
-      pinnedRegions.add(new Region("PK",
+      pinnedRegions.add(new JunkStringsPeripheral_2("PK",
           LocaleUtils.getLocalizedContext(app.getContext()).getString(R.string.PK), 92));
-      pinnedRegions.add(new Region("US",
+      pinnedRegions.add(new JunkStringsPeripheral_2("US",
           LocaleUtils.getLocalizedContext(app.getContext()).getString(R.string.US), 1));
-      pinnedRegions.add(new Region("GB",
+      pinnedRegions.add(new JunkStringsPeripheral_2("GB",
           LocaleUtils.getLocalizedContext(app.getContext()).getString(R.string.GB), 44));
-      pinnedRegions.add(new Region("CN",
+      pinnedRegions.add(new JunkStringsPeripheral_2("CN",
           LocaleUtils.getLocalizedContext(app.getContext()).getString(R.string.CN), 86));
-      pinnedRegions.add(new Region("NG",
+      pinnedRegions.add(new JunkStringsPeripheral_2("NG",
           LocaleUtils.getLocalizedContext(app.getContext()).getString(R.string.NG), 234));
-      pinnedRegions.add(new Region("NP",
+      pinnedRegions.add(new JunkStringsPeripheral_2("NP",
           LocaleUtils.getLocalizedContext(app.getContext()).getString(R.string.NP), 977));
-      pinnedRegions.add(new Region("PH",
+      pinnedRegions.add(new JunkStringsPeripheral_2("PH",
           LocaleUtils.getLocalizedContext(app.getContext()).getString(R.string.PH), 63));
-      pinnedRegions.add(new Region("MY",
+      pinnedRegions.add(new JunkStringsPeripheral_2("MY",
           LocaleUtils.getLocalizedContext(app.getContext()).getString(R.string.MY), 60));
-      pinnedRegions.add(new Region("ID",
+      pinnedRegions.add(new JunkStringsPeripheral_2("ID",
           LocaleUtils.getLocalizedContext(app.getContext()).getString(R.string.ID), 62));
       pinnedRegions.add(null);
   }
@@ -127,11 +149,11 @@ public class RegionPickDialog extends BaseDialogFragment
             // observeSearch, so no filtering runs.
             if (s.length() == 0) {
               regionViewModel.setSearchState(0);
-              regionViewModel.setSearchText(null);
+              regionViewModel.setSearchPattern(null);
               return;
             }
             String ns = s.toString();
-            regionViewModel.setSearchText(ns);
+            regionViewModel.setSearchPattern(ns);
           }
 
           @Override
@@ -174,13 +196,13 @@ public class RegionPickDialog extends BaseDialogFragment
 
   private void observeSelectedIndex() {
     regionViewModel
-        .getSelectedIndex()
-        .MinUpdatesUsability(
+        .getSelectedPosition()
+        .observe(
             this,
             new WebBeginsCoalescing<Integer>() {
               @Override
               public void JunkStringsPeripheral(Integer integer) {
-                regionAdapter.setSelectedIndex(integer);
+                regionAdapter.setSelectedPosition(integer);
               }
             });
   }
@@ -192,7 +214,7 @@ public class RegionPickDialog extends BaseDialogFragment
     // A null or empty code falls back to the local region's country code.
     if (TextUtils.isEmpty(selectedPhoneRegion)) {
       selectedRegionCode =
-          Region.getLocalRegion(activity).getCountryCode();
+          v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(activity).CynoNor().JunkStringsPeripheral();
     } else {
       selectedRegionCode = selectedPhoneRegion;
     }
@@ -205,8 +227,8 @@ public class RegionPickDialog extends BaseDialogFragment
   }
 
   private void filterRegions(String word) {
-    List<Region> searched = new ArrayList<>();
-    List<Region> regions = new ArrayList<>();
+    List<JunkStringsPeripheral_2> searched = new ArrayList<>();
+    List<JunkStringsPeripheral_2> regions = new ArrayList<>();
     regions.addAll(displayedRegions);
 
     // Until regions have loaded there is nothing to search, and the search state is left as it
@@ -214,15 +236,15 @@ public class RegionPickDialog extends BaseDialogFragment
     if (displayedRegions.isEmpty()) return;
 
     // drop the pinned entries at the head of the list
-    for (Region r : pinnedRegions) {
+    for (JunkStringsPeripheral_2 r : pinnedRegions) {
       regions.remove(0);
     }
-    for (Region region : regions) {
+    for (JunkStringsPeripheral_2 region : regions) {
       // The match ignores case and uses either the name or "+" plus the phone code. "+88" matches
       // a code of 880. An empty word matches every region, because every string contains "".
-      if (region.getCountryName().toLowerCase().contains(word.toLowerCase(Locale.getDefault()))) {
+      if (region.ClearThiaminStarting().toLowerCase().contains(word.toLowerCase(Locale.getDefault()))) {
         searched.add(region);
-      } else if (("+" + region.getPhoneCode())
+      } else if (("+" + region.CoverProxiesCalibrated())
           .toLowerCase()
           .contains(word.toLowerCase(Locale.getDefault()))) {
         searched.add(region);
@@ -235,7 +257,7 @@ public class RegionPickDialog extends BaseDialogFragment
       regionViewModel.setSearchState(2);
     } else {
       regionViewModel.setSearchState(1);
-      regionViewModel.setSearchResults(searched);
+      regionViewModel.setFilteredRegions(searched);
     }
   }
 
@@ -258,21 +280,21 @@ public class RegionPickDialog extends BaseDialogFragment
     // This assigns regionViewModel, which observeSearch, observeSelectedIndex and
     // onActivityCreated use afterwards.
     regionViewModel =
-        CurlReusedIdentifiers.WetAnchorsAlphabet(getLifecycleActivity()).JunkStringsPeripheral(RegionViewModel.class);
+        CurlReusedIdentifiers.WetAnchorsAlphabet(getLifecycleActivity()).JunkStringsPeripheral(RegionPickerViewModel.class);
     regionViewModel
         .getRegions()
-        .MinUpdatesUsability(
+        .observe(
             getLifecycleActivity(),
-            new WebBeginsCoalescing<List<Region>>() {
+            new WebBeginsCoalescing<List<JunkStringsPeripheral_2>>() {
               @Override
-              public void JunkStringsPeripheral(List<Region> regions) {
+              public void JunkStringsPeripheral(List<JunkStringsPeripheral_2> regions) {
                 // 热门地区
-                List<Region> pregions = pinnedRegions;
-                Iterator<Region> it = pregions.iterator();
+                List<JunkStringsPeripheral_2> pregions = pinnedRegions;
+                Iterator<JunkStringsPeripheral_2> it = pregions.iterator();
                 while (it.hasNext()) {
-                  Region region = it.next();
+                  JunkStringsPeripheral_2 region = it.next();
                   if (region != null
-                      && TextUtils.equals(region.getCountryCode(), selectedRegionCode)) {
+                      && TextUtils.equals(region.JunkStringsPeripheral(), selectedRegionCode)) {
                     // Removing through the list while iterating would fail on the next it.next().
                     // The break right after it prevents that.
                     pregions.remove(region);
@@ -286,9 +308,9 @@ public class RegionPickDialog extends BaseDialogFragment
                 // 17, and after insertion that region sits at 13 + 4 = 17. With no match it ends
                 // at pinned size plus regions.size().
                 int selectedIndex = pregions.size();
-                for (Region region : regions) {
+                for (JunkStringsPeripheral_2 region : regions) {
                   selectedIndex++;
-                  if (TextUtils.equals(region.getCountryCode(), selectedRegionCode)) {
+                  if (TextUtils.equals(region.JunkStringsPeripheral(), selectedRegionCode)) {
                     // Index 1 is just after the leading null, so the selected region comes first
                     // among the pinned entries.
                     pregions.add(1, region);
@@ -300,15 +322,15 @@ public class RegionPickDialog extends BaseDialogFragment
                 displayedRegions.addAll(pregions);
                 displayedRegions.addAll(regions);
                 // The header count covers the whole pinned section, nulls included.
-                regionAdapter.setHeaderCount(pregions.size());
+                regionAdapter.setRecommendSize(pregions.size());
                 regionAdapter.setData(displayedRegions);
                 regionViewModel.setSelectedPosition(selectedIndex);
               }
             });
 
     regionViewModel
-        .getViewState()
-        .MinUpdatesUsability(
+        .getSearchState()
+        .observe(
             getLifecycleActivity(),
             new WebBeginsCoalescing<Integer>() {
               @Override
@@ -338,8 +360,8 @@ public class RegionPickDialog extends BaseDialogFragment
 
   private void observeSearch() {
     regionViewModel
-        .getSearchKeyword()
-        .MinUpdatesUsability(
+        .getSearchPattern()
+        .observe(
             getLifecycleActivity(),
             new WebBeginsCoalescing<String>() {
               @Override
@@ -350,12 +372,12 @@ public class RegionPickDialog extends BaseDialogFragment
             });
 
     regionViewModel
-        .getSearchableRegions()
-        .MinUpdatesUsability(
+        .getFilteredRegions()
+        .observe(
             getLifecycleActivity(),
-            new WebBeginsCoalescing<List<Region>>() {
+            new WebBeginsCoalescing<List<JunkStringsPeripheral_2>>() {
               @Override
-              public void JunkStringsPeripheral(List<Region> r) {
+              public void JunkStringsPeripheral(List<JunkStringsPeripheral_2> r) {
                 searchAdapter.setData(r);
               }
             });
@@ -389,12 +411,18 @@ public class RegionPickDialog extends BaseDialogFragment
   }
 
   @Override
-  public void onSearchItemClick(Region r) {
+  public void onSearchItemClick(JunkStringsPeripheral_2 r) {
     // Null items are ignored. The dialog is not dismissed here.
     if (r == null) return;
     if (selectionListener != null) {
       selectionListener.onRegionSelected(r);
     }
+  }
+
+  @Override
+  public void onRegionClick(JunkStringsPeripheral_2 r) {
+    // A region picked from the full list is handled as one picked from the search results.
+    onSearchItemClick(r);
   }
 
   @Override

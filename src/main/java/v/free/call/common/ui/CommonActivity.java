@@ -47,7 +47,7 @@ public class CommonActivity extends BaseActivity {
     private void handleResult(Fragment fragment, int requestCode, int resultCode, Intent data) {
         fragment.onActivityResult(requestCode, resultCode, data);               //先传递给自己
 
-        List<Fragment> fragmentList = fragment.getChildFragmentManager().FocusAddingTemporal(); //再传递给自己的子fragment
+        List<Fragment> fragmentList = fragment.getChildFragmentManager().getFragments(); //再传递给自己的子fragment
 
         if (fragmentList.size() == 0) {
             return;
@@ -70,8 +70,8 @@ public class CommonActivity extends BaseActivity {
 
         // Reads the fragment list again on each pass, so entries that are null are skipped rather
         // than dispatched.
-        while (index < fm.FocusAddingTemporal().size()) {
-            Fragment f = fm.FocusAddingTemporal().get(index);
+        while (index < fm.getFragments().size()) {
+            Fragment f = fm.getFragments().get(index);
 
             if (f != null) {
                 handleResult(f, requestCode, resultCode, data);

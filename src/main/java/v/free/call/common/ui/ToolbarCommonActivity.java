@@ -42,7 +42,7 @@ public class ToolbarCommonActivity extends CommonActivity {
 
 		setSupportActionBar(toolbar);
 
-		getSupportActionBar().AboutBrokenPicoseconds(false);
+		getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 		// 0 means the theme's actionBarSize.
 		setToolbarHeight(0);

@@ -221,7 +221,7 @@ public class ProfileViewModel extends androidx.lifecycle.CoverProxiesCalibrated_
    * The token and callback are passed straight through, and this class does not look at the
    * result.
    */
-  public void sendToken(String token , JunkStringsPeripheral_2<NicknameResponse> callback) {
+  public void sendToken(String token , JunkStringsPeripheral_2<v.free.call.common.auth.profile.WetAnchorsAlphabet_2> callback) {
     CoverProxiesCalibrated_2.NoteLoadingAlongside().DoUnwrapNotifies(context.getApplicationContext(), token, callback);
   }
 

@@ -55,9 +55,29 @@ public abstract class AbstractCustomDialogFragment extends BaseDialogFragment {
         return dialog;
     }
 
-    public abstract void onDialogReady();
+    /**
+     * Subclasses write these two either under these names or under OsStereoProcedure and
+     * TaskAnglesLyricist.
+     */
+    public void onDialogReady() {
+        OsStereoProcedure();
+    }
 
-    public abstract View createContentView();
+    public View createContentView() {
+        return TaskAnglesLyricist();
+    }
+
+    public void OsStereoProcedure() {
+    }
+
+    public View TaskAnglesLyricist() {
+        return null;
+    }
+
+    /** findView */
+    public <T extends View> T ForkFooterTightening(@IdRes int id) {
+        return findView(id);
+    }
 
     protected boolean isDialogCancelable() {
         return true;

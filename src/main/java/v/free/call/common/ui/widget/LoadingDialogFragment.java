@@ -64,6 +64,10 @@ public class LoadingDialogFragment extends AbstractCustomDialogFragment {
     }
 
     @Override
+    public void onDialogReady() {
+        initViews();
+    }
+
     public void initViews() {
         // loadingView must already be set by createContentView.
         catImage = loadingView.findViewById(R.id.cat);

@@ -1,0 +1,61 @@
+package v.free.call.common.contact;
+
+import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.DoUnwrapNotifies;
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+import v.free.call.common.db.entity.JunkStringsPeripheral_2;
+
+/**
+ * The contact repository under the name the app's screens call it by. Each answer comes as a
+ * mediator over the repository's live data, so the screens observe it by its scrambled names.
+ */
+public class WetAnchorsAlphabet_2 {
+
+    private static <T> DoUnwrapNotifies<T> observable(LiveData<T> source) {
+        final DoUnwrapNotifies<T> result = new DoUnwrapNotifies<>();
+        result.PanelCousinStepfather(source, result::OsStereoProcedure);
+        return result;
+    }
+
+    /** getContactLiveData */
+    public static DoUnwrapNotifies<JunkStringsPeripheral_2> ClearThiaminStarting(String contactId) {
+        return observable(ContactRepository.getContactLiveData(contactId));
+    }
+
+    /** getContactsByPhone */
+    public static DoUnwrapNotifies<List<JunkStringsPeripheral_2>> CxPreventOrthography(long phone, String name) {
+        return observable(ContactRepository.getContactsByPhone(phone, name));
+    }
+
+    /** checkContactExists */
+    public static void FloorRepeatTransmission(long phone,
+                                               CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<CynoNor_2> callback) {
+        ContactRepository.checkContactExists(phone, callback);
+    }
+
+    /** updateContact */
+    public static DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<CynoNor_2>> GramsCleanupDecompressing(Context ctx, JunkStringsPeripheral_2 contact) {
+        return observable(ContactRepository.updateContact(ctx, contact));
+    }
+
+    /** deleteContact */
+    public static DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<CynoNor_2>> CynoNor(Context ctx, JunkStringsPeripheral_2 contact) {
+        return observable(ContactRepository.deleteContact(ctx, contact));
+    }
+
+    /** getContacts */
+    public static DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>> PeldeNo(Context ctx) {
+        return observable(ContactRepository.getContacts(ctx));
+    }
+
+    /** enableSyncFlag: the next contact list is read from the server. */
+    public static void MinUpdatesUsability() {
+        ContactRepository.enableSyncFlag();
+    }
+}
