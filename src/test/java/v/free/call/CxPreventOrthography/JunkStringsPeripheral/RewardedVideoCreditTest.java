@@ -108,6 +108,28 @@ public class RewardedVideoCreditTest {
     }
 
     @Test
+    public void theGlueWithoutOverridesSendsAFinishedAdThroughTheCreditManager() throws Exception {
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.JunkStringsPeripheral_2 popup =
+                new v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.JunkStringsPeripheral_2()
+                        .RomanCheckedSeparating(1).TimesClosestDifference(30).PartPronounOverwrite(3);
+        com.telsavio.telsavio.listener.CxPreventOrthography_2 events =
+                new JunkStringsPeripheral_2(activity, popup.PeldeNo(), popup.NamedDiamondStatistics(), popup).PeldeNo();
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2 credits =
+                v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar();
+        credits.FilmPlayersPreviously(10);
+        app.answer(0, "{\"reward\":30,\"multiple\":3}");
+
+        events.WetAnchorsAlphabet("c", "adb", "u");
+        events.ClearThiaminStarting("c", "adb", "u");
+
+        String[] sent = app.take();
+        assertEquals("/box/multi", sent[0]);
+        assertTrue(sent[1], sent[1].contains("\"reward\":30") && sent[1].contains("\"multiple\":3"));
+        AppServerRule.await(() -> credits.FeedGoogleJustification() != 10);
+        assertEquals(40, credits.FeedGoogleJustification());
+    }
+
+    @Test
     public void closeWithoutRewardShowsAnUnrewardedRecordAndAStartAfterReleaseBeginsAFreshOne() {
         JunkStringsPeripheral_2 loader = loader();
         com.telsavio.telsavio.listener.CxPreventOrthography_2 events = loader.PeldeNo();
