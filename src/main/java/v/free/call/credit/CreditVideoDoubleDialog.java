@@ -74,6 +74,11 @@ public class CreditVideoDoubleDialog extends JunkStringsPeripheral_2 {
     }
 
     @Override
+    public int FloorRepeatTransmission() {
+        return R.layout.dialog_video_double_credit;
+    }
+
+    @Override
     public View NamedDiamondStatistics() {
         return findViewById(R.id.rl_credit_double_root);
     }

@@ -1,0 +1,33 @@
+package v.free.call.base.widget.dialog;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import v.free.call.FloorRepeatTransmission.ClearThiaminStarting.InvalidAccountDialog;
+import v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.NamedDiamondStatistics_2;
+
+/** A dialog on the app's dialog base: its layout is set, its views bound, and a button closes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
+public class AppDialogTest {
+
+    @Test
+    public void invalidAccountNoticeShowsItsLayoutAndGotItClosesIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InvalidAccountDialog dialog = new InvalidAccountDialog(activity);
+        dialog.show();
+
+        assertTrue(dialog.isShowing());
+        assertTrue(dialog.NamedDiamondStatistics().isShown());
+        dialog.findViewById(NamedDiamondStatistics_2.tv_invalid_account_got_it).performClick();
+        assertFalse(dialog.isShowing());
+    }
+}
