@@ -12,7 +12,7 @@ import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.JunkStringsPer
 import v.free.call.PeldeNo.NamedDiamondStatistics.NamedDiamondStatistics_2;
 import v.free.call.base.base.BaseActivity;
 import v.free.call.common.util.CxPreventOrthography_2;
-import v.free.call.credit.CoptScannedRiboflavin;
+import v.free.call.credit.CreditVideoDoubleDialog;
 import v.free.call.credit.CreditSignRemindDialog;
 import v.free.call.credit.PaceRoundedAdditional;
 import v.free.call.credit.PopMaskedLanguages;
@@ -29,7 +29,7 @@ public class CoverProxiesCalibrated_2 {
     // 各种对话框的实例
     private static SlashAmountImplementation slashDialog;
     private static PaceRoundedAdditional additionalDialog;
-    private static CoptScannedRiboflavin scannedDialog;
+    private static CreditVideoDoubleDialog scannedDialog;
     private static PopMaskedLanguages maskedDialog;
     
     /**
@@ -70,7 +70,7 @@ public class CoverProxiesCalibrated_2 {
         if (scannedDialog != null) {
             scannedDialog.dismiss();
         }
-        scannedDialog = new CoptScannedRiboflavin(activity, builder, params);
+        scannedDialog = new CreditVideoDoubleDialog(activity, builder, params);
         scannedDialog.show();
     }
 

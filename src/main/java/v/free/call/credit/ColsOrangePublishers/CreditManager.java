@@ -9,8 +9,9 @@ import v.free.call.common.credit.server.request.CreditVideoDoubleRequest;
 /**
  * The end of a credit ad: the played ad's record goes to the server as the double-reward result
  * dialog (CreditVideoDoubleDialog, which CoverProxiesCalibrated_2.IrishBengaliConfigures shows)
- * sends it, and the server's answer pays the credit. The dialog itself waits for the dialog base
- * of base/widget; until then no result is drawn.
+ * sends it, and the server's answer pays the credit. The dialog waits for that helper, which
+ * waits for v.free.call.home.FloorRepeatTransmission_2 (HomeNavigator's alias); until then no
+ * result is drawn.
  */
 public class CreditManager {
 

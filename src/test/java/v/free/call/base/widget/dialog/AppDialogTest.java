@@ -1,7 +1,10 @@
 package v.free.call.base.widget.dialog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -13,6 +16,9 @@ import org.robolectric.annotation.Config;
 
 import v.free.call.FloorRepeatTransmission.ClearThiaminStarting.InvalidAccountDialog;
 import v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.NamedDiamondStatistics_2;
+import v.free.call.credit.PaceRoundedAdditional;
+
+import x.free.unlimited.global.call.R;
 
 /** A dialog on the app's dialog base: its layout is set, its views bound, and a button closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +34,21 @@ public class AppDialogTest {
         assertTrue(dialog.isShowing());
         assertTrue(dialog.NamedDiamondStatistics().isShown());
         dialog.findViewById(NamedDiamondStatistics_2.tv_invalid_account_got_it).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void creditResultWithoutAReadyVideoShowsTheCreditAndGotItClosesIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PaceRoundedAdditional dialog = new PaceRoundedAdditional(activity,
+                new v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.JunkStringsPeripheral_2()
+                        .CostTensionRecognized("50").RomanCheckedSeparating(1));
+        dialog.show();
+
+        assertEquals("You got 50 credits", ((TextView) dialog.findViewById(R.id.tv_credit_quantity)).getText().toString());
+        TextView get = dialog.findViewById(R.id.tv_credit_get);
+        assertEquals("Got it", get.getText().toString());
+        get.performClick();
         assertFalse(dialog.isShowing());
     }
 }
