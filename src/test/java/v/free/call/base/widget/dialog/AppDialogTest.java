@@ -8,15 +8,18 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import v.free.call.FloorRepeatTransmission.ClearThiaminStarting.InvalidAccountDialog;
 import v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.NamedDiamondStatistics_2;
 import v.free.call.credit.PaceRoundedAdditional;
+import v.free.call.turntable.dialog.TurntableResultDialog;
 
 import x.free.unlimited.global.call.R;
 
@@ -24,6 +27,14 @@ import x.free.unlimited.global.call.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.bribeza.base.app.BaseApplication.class)
 public class AppDialogTest {
+
+    @Before
+    public void setUp() {
+        // As the Application does at start: the utility library and the cache know the app.
+        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(RuntimeEnvironment.getApplication());
+        CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.ThickAzimuthPublishing(
+                RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void invalidAccountNoticeShowsItsLayoutAndGotItClosesIt() {
@@ -50,5 +61,23 @@ public class AppDialogTest {
         assertEquals("Got it", get.getText().toString());
         get.performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void spinResultAddsTheWonCreditAndThanksAddsNone() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2 credits =
+                v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar();
+        credits.FilmPlayersPreviously(10);
+
+        TurntableResultDialog won = new TurntableResultDialog(activity, "50");
+        won.show();
+        assertEquals("+50", ((TextView) won.findViewById(R.id.tv_credit)).getText().toString());
+        assertEquals(60, credits.FeedGoogleJustification());
+        won.findViewById(R.id.tv_got_it).performClick();
+        assertFalse(won.isShowing());
+
+        new TurntableResultDialog(activity, "Thanks").show();
+        assertEquals(60, credits.FeedGoogleJustification());
     }
 }
