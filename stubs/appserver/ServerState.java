@@ -1,0 +1,438 @@
+/*
+ * Stand-in for the app's server: its state and rules, kept in memory. AppServer hands it each
+ * request (path and JSON fields as the app's request classes write them) and sends back the
+ * answer, with the fields the app's response beans read. Accounts are found by the uid and token
+ * that NetworkManager puts into every request; an unknown token is answered with code 6 (the app
+ * signs out). Codes the app acts on: 0 done, 3 refused (the app shows msg), 6 token expired,
+ * 7 already done (today), 8 daily limit reached, 82 purchase credited before.
+ */
+package appserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public class ServerState {
+    static final String PUSH_CONFIG = "ad/push/config";
+    public static final long REGISTRATION_CREDIT = 30, BIND_CREDIT = 20, INVITE_CREDIT = 50, VIDEO_CREDIT = 10;
+    public static final int VIDEOS_A_DAY = 20;
+    public static final long[][] BOXES = {{5, 3600}, {3, 1800}};   // box/1, box/2: credits, seconds until the next
+    static final int[] SIGN_CREDITS = {5, 5, 10, 10, 15, 15, 20};
+
+    /** What the server answers: a code, a message and the data. */
+    public static class Answer {
+        final int error;
+        final String msg;
+        final JsonElement data;
+
+        Answer(int error, String msg, JsonElement data) {
+            this.error = error;
+            this.msg = msg;
+            this.data = data;
+        }
+    }
+
+    /** One account and what the server keeps for it. */
+    public static class Account {
+        public final String uid;
+        String token;
+        final String sipPwd = UUID.randomUUID().toString().substring(0, 8);
+        public final JsonObject profile = new JsonObject();
+        public long credit;
+        String day = "", lastSign = "";
+        int signDays;
+        boolean signDoubled;
+        long earnedToday, pendingDouble;
+        int videosToday;
+        final long[] boxAt = new long[2];
+        final Set<String> done = new HashSet<>();   // task ids of the day, event ids for good
+        String invitedBy;
+        int invites;
+        public final Map<String, JsonObject> contacts = new LinkedHashMap<>();
+        int contactSeq;
+        public final List<JsonObject> purchases = new ArrayList<>();
+        public boolean vip;
+        public String fcmToken;
+
+        Account(String uid) {
+            this.uid = uid;
+        }
+
+        void earn(long amount) {
+            credit += amount;
+            earnedToday += amount;
+        }
+    }
+
+    private final Map<String, Account> byUid = new HashMap<>();
+    private final Map<String, Account> bySignIn = new HashMap<>();   // "did:", "google:", "facebook:" ids
+    private final Map<String, String> installs = new HashMap<>();    // device id -> channel
+    private final Set<String> creditedPurchases = new HashSet<>();
+    /** The cloud config ("cfg"), the ad config ("cfg/telsavio"), the ad SDK's push creatives and the products on sale. */
+    public final JsonObject config = json("{\"sipservers\":[\"127.0.0.1:5060\"],\"hot_regions\":[\"US\",\"IN\",\"GB\"],"
+            + "\"cloud_update_delay\":3600000,\"credit_invite_limit\":500,\"spin_credit_conf\":[1,2,5,10,20,50],"
+            + "\"point_task_info\":[{\"first\":20,\"second\":5},{\"first\":50,\"second\":10},{\"first\":100,\"second\":20},{\"first\":200,\"second\":40}]}");
+    public final JsonObject adConfig = json("{\"cloud_update_delay\":3600000,\"app_push_config\":[],\"telsavio_sense_config\":[]}");
+    public final JsonArray pushCreatives = new JsonArray();
+    public final JsonArray products = json("{\"l\":[{\"product_id\":\"credit_100\",\"credits\":100,\"price\":0.99,\"available\":true},"
+            + "{\"product_id\":\"credit_600\",\"credits\":600,\"price\":4.99,\"available\":true,\"is_hot\":true}]}").getAsJsonArray("l");
+    public final JsonArray subscriptions = json("{\"l\":[{\"subscription_id\":\"vip_month\",\"title\":\"VIP\",\"credits\":1000,\"price\":9.99}]}").getAsJsonArray("l");
+
+    public synchronized Account account(String uid) {
+        return byUid.get(uid);
+    }
+
+    synchronized Answer answer(String path, JsonObject req) {
+        switch (path) {
+            case "cfg":
+                return ok(config);
+            case "cfg/telsavio":
+                return ok(adConfig);
+            case PUSH_CONFIG: {
+                JsonObject data = new JsonObject();
+                JsonArray list = new JsonArray();
+                int count = req.has("count") ? Integer.parseInt(str(req, "count")) : pushCreatives.size();
+                for (int i = 0; i < Math.min(count, pushCreatives.size()); i++) list.add(pushCreatives.get(i));
+                data.add("creatives", list);
+                return ok(data);
+            }
+            case "install_call": {
+                String channel = installs.computeIfAbsent(str(req, "did"), did -> {
+                    String source = str(req, "utm_source");
+                    return source.isEmpty() ? "organic" : source;
+                });
+                return ok(obj("cnl", channel));
+            }
+            case "login/visitor":
+                return signIn("did:" + str(req, "did"), "visitor");
+            case "login/google":
+                return signIn("google:" + str(req, "gtoken"), "google");
+            case "login/facebook":
+                return signIn("facebook:" + str(req, "ftoken"), "facebook");
+            default:
+                break;
+        }
+        Account a = byUid.get(str(req, "uid"));
+        if (a == null || !a.token.equals(str(req, "token"))) {
+            return new Answer(6, "token expired", null);
+        }
+        String date = req.has("date") ? str(req, "date") : LocalDate.now().toString();
+        if (!date.equals(a.day)) {
+            a.day = date;
+            a.earnedToday = 0;
+            a.videosToday = 0;
+            a.done.removeIf(id -> id.startsWith("task:"));
+        }
+        return answer(path, req, a, date);
+    }
+
+    private Answer answer(String path, JsonObject req, Account a, String date) {
+        switch (path) {
+            case "profile":
+                return ok(a.profile);
+            case "profile/update":
+                for (String field : new String[]{"avatar", "nickname", "cat_name"}) {
+                    if (req.has(field)) a.profile.add(field, req.get(field));
+                }
+                return ok(accountInfo(a, 0));
+            case "bind/google":
+            case "bind/facebook": {
+                String plat = path.substring(5);
+                String id = plat + ":" + str(req, plat.equals("google") ? "gtoken" : "ftoken");
+                Account holder = bySignIn.get(id);
+                if (holder != null && holder != a) return new Answer(3, "This account is bound to another user", null);
+                bySignIn.put(id, a);
+                a.profile.addProperty("plat", plat);
+                a.profile.addProperty("visitor", false);
+                return ok(obj("nickname", a.profile.has("nickname") ? a.profile.get("nickname").getAsString() : a.uid));
+            }
+            case "bind/phone": {
+                if (str(req, "phone").isEmpty() || str(req, "code").isEmpty()) return new Answer(3, "Wrong phone or code", null);
+                boolean first = !a.profile.has("phone");
+                a.profile.addProperty("phone", str(req, "phone"));
+                if (first) a.earn(BIND_CREDIT);
+                return ok(obj("bind_credit", first ? BIND_CREDIT : 0));
+            }
+            case "delete_account":
+                byUid.remove(a.uid);
+                bySignIn.values().removeIf(held -> held == a);
+                return ok(new JsonObject());
+            case "fcm":
+                a.fcmToken = str(req, "fcm_token");
+                return ok(new JsonObject());
+            case "credit/info":
+                return ok(obj("remain_credit", a.credit));
+            case "sign/status":
+                return ok(signStatus(a, date));
+            case "sign": {
+                if (date.equals(a.lastSign)) return new Answer(7, "Checked in today", signStatus(a, date));
+                boolean inARow = !a.lastSign.isEmpty() && LocalDate.parse(a.lastSign).plusDays(1).toString().equals(date);
+                a.signDays = inARow ? a.signDays + 1 : 1;
+                a.lastSign = date;
+                a.signDoubled = false;
+                a.earn(signCredit(a));
+                return ok(signStatus(a, date));
+            }
+            case "ad/sign_double": {
+                if (!date.equals(a.lastSign) || a.signDoubled || !bool(req, "is_done") || num(req, "reward") != signCredit(a)) {
+                    return new Answer(3, "No check-in reward to double", null);
+                }
+                a.signDoubled = true;
+                a.earn(signCredit(a));
+                return ok(new JsonObject());
+            }
+            case "box/1":
+            case "box/2": {
+                int box = path.charAt(4) - '1';
+                long now = System.currentTimeMillis();
+                JsonObject data = new JsonObject();
+                data.addProperty("play_video", !str(req, "available_ad_plat").isEmpty());
+                data.addProperty("multiple", 2);
+                if (now < a.boxAt[box]) {
+                    data.addProperty("next_after", (a.boxAt[box] - now + 999) / 1000);
+                    return new Answer(7, "Not yet", data);
+                }
+                a.boxAt[box] = now + BOXES[box][1] * 1000;
+                a.earn(BOXES[box][0]);
+                a.pendingDouble = BOXES[box][0];
+                data.addProperty("credits", BOXES[box][0]);
+                data.addProperty("next_after", BOXES[box][1]);
+                return ok(data);
+            }
+            case "box/multi": {
+                long reward = num(req, "reward");
+                if (reward <= 0 || reward != a.pendingDouble || !bool(req, "is_done")) return new Answer(3, "No reward to double", null);
+                a.pendingDouble = 0;
+                a.earn(reward);
+                JsonObject data = obj("reward", reward);
+                data.addProperty("multiple", 2);
+                data.addProperty("add_reward", reward);
+                return ok(data);
+            }
+            case "ad/video": {
+                JsonObject data = obj("allow_count", VIDEOS_A_DAY);
+                data.addProperty("count", a.videosToday);
+                if (a.videosToday >= VIDEOS_A_DAY) return new Answer(8, "No more videos today", data);
+                if (!bool(req, "is_done")) return new Answer(3, "The video was not watched to the end", data);
+                a.videosToday++;
+                a.earn(VIDEO_CREDIT);
+                a.pendingDouble = VIDEO_CREDIT;
+                data.addProperty("count", a.videosToday);
+                data.addProperty("credit", VIDEO_CREDIT);
+                return ok(data);
+            }
+            case "credit/task": {
+                String task = str(req, "task_id");
+                for (JsonElement info : config.getAsJsonArray("point_task_info")) {
+                    long threshold = info.getAsJsonObject().get("first").getAsLong();
+                    if (!task.equals("get_credit_" + threshold)) continue;
+                    if (!a.done.add("task:" + task)) return new Answer(7, "Task done today", null);
+                    if (a.earnedToday < threshold) {
+                        a.done.remove("task:" + task);
+                        return new Answer(3, "Task not finished", null);
+                    }
+                    long reward = info.getAsJsonObject().get("second").getAsLong();
+                    a.earn(reward);
+                    return ok(obj("reward", reward));
+                }
+                return new Answer(3, "Unknown task", null);
+            }
+            case "video/reward": {
+                long reward = Math.min(num(req, "duration") / 10_000, 5);   // 1 credit for each 10 s watched, 5 at most
+                if (reward == 0) return new Answer(3, "Watch a little longer", null);
+                a.earn(reward);
+                JsonObject data = obj("reward", reward);
+                data.addProperty("next_after", 0);
+                return ok(data);
+            }
+            case "event/reward": {
+                String eid = str(req, "eid");
+                if (!a.done.add("event:" + eid)) return new Answer(7, "Reward taken", null);
+                a.earn(num(req, "reward"));
+                JsonObject data = obj("eid", eid);
+                data.addProperty("reward", num(req, "reward"));
+                return ok(data);
+            }
+            case "invite/by": {
+                Account inviter = null;
+                for (Account other : byUid.values()) {
+                    if (other.profile.get("code").getAsString().equalsIgnoreCase(str(req, "invite_code"))) inviter = other;
+                }
+                if (inviter == null || inviter == a) return new Answer(3, "Invalid invite code", null);
+                if (a.invitedBy != null) return new Answer(7, "An invite code was entered before", null);
+                a.invitedBy = inviter.uid;
+                inviter.invites++;
+                inviter.earn(INVITE_CREDIT);
+                a.earn(INVITE_CREDIT);
+                return ok(obj("invite_credit", INVITE_CREDIT));
+            }
+            case "contacts/get":
+                return ok(contacts(a.contacts.values()));
+            case "contacts/add": {
+                List<JsonObject> added = new ArrayList<>();
+                for (JsonElement contact : req.has("contacts") ? req.getAsJsonArray("contacts") : new JsonArray()) {
+                    JsonObject row = obj("contact_id", a.uid + "-" + (++a.contactSeq));
+                    row.add("contact_data", contact.getAsJsonObject().get("contact_data"));
+                    a.contacts.put(row.get("contact_id").getAsString(), row);
+                    added.add(row);
+                }
+                return ok(contacts(added));
+            }
+            case "contacts/update": {
+                JsonObject row = a.contacts.get(str(req, "contact_id"));
+                if (row == null) return new Answer(3, "No such contact", null);
+                row.add("contact_data", req.get("contact_data"));
+                return ok(contacts(List.of(row)));
+            }
+            case "contacts/del":
+                for (JsonElement id : req.has("contact_ids") ? req.getAsJsonArray("contact_ids") : new JsonArray()) {
+                    a.contacts.remove(id.getAsString());
+                }
+                return ok(new JsonObject());
+            case "pay/products": {
+                JsonObject data = new JsonObject();
+                data.add("product_list", products);
+                data.add("subscription_list", subscriptions);
+                return ok(data);
+            }
+            case "pay/history": {
+                JsonArray list = new JsonArray();
+                a.purchases.forEach(list::add);
+                return ok(objOf("buy_history", list));
+            }
+            case "pay/gp":
+                return purchase(a, req);
+            case "vip/status":
+                return ok(objOf("is_vip", a.vip));
+            case "exchange_token":
+                return ok(obj("webtoken", UUID.nameUUIDFromBytes((a.uid + a.token).getBytes()).toString()));
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * A purchase the app reports once Play has it paid: a credit pack ("iap_token") adds the
+     * product's credits once per token, a subscription ("purchase_token") makes the account VIP.
+     */
+    private Answer purchase(Account a, JsonObject req) {
+        boolean subscription = req.has("purchase_token");
+        String token = str(req, subscription ? "purchase_token" : "iap_token");
+        if (token.isEmpty()) return new Answer(3, "No purchase", null);
+        if (!creditedPurchases.add(token)) return new Answer(82, "Purchase credited before", null);
+        JsonArray catalogue = subscription ? subscriptions : products;
+        for (JsonElement item : catalogue) {
+            JsonObject product = item.getAsJsonObject();
+            if (!str(req, "product_id").equals(str(product, subscription ? "subscription_id" : "product_id"))) continue;
+            long credits = product.get("credits").getAsLong();
+            a.credit += credits;
+            a.vip |= subscription;
+            JsonObject record = obj("title", str(req, "product_id"));
+            record.addProperty("credit", credits);
+            record.addProperty("ct", System.currentTimeMillis() / 1000);
+            record.addProperty("pay_method", "googleplay");
+            record.addProperty("price", product.get("price").getAsString());
+            record.addProperty("status", "paid");
+            a.purchases.add(0, record);
+            return ok(subscription ? objOf("is_vip", true) : obj("credit", credits));
+        }
+        creditedPurchases.remove(token);
+        return new Answer(3, "Unknown product", null);
+    }
+
+    private Answer signIn(String id, String plat) {
+        Account a = bySignIn.get(id);
+        boolean created = a == null;
+        if (created) {
+            a = new Account(String.valueOf(100001 + byUid.size()));
+            a.profile.addProperty("nickname", "User" + a.uid);
+            a.profile.addProperty("code", Long.toString(Long.parseLong(a.uid) * 7919, 36).toUpperCase());
+            a.profile.addProperty("plat", plat);
+            a.profile.addProperty("visitor", plat.equals("visitor"));
+            a.profile.addProperty("visible_reward_invite", true);
+            a.credit = REGISTRATION_CREDIT;
+            byUid.put(a.uid, a);
+            bySignIn.put(id, a);
+        }
+        a.token = UUID.randomUUID().toString().replace("-", "");
+        return ok(accountInfo(a, created ? REGISTRATION_CREDIT : 0));
+    }
+
+    private static JsonObject accountInfo(Account a, long regCredit) {
+        JsonObject data = obj("uid", a.uid);
+        data.addProperty("token", a.token);
+        data.addProperty("sippwd", a.sipPwd);
+        data.add("profile", a.profile);
+        data.addProperty("regcredit", regCredit);
+        return data;
+    }
+
+    private static JsonObject signStatus(Account a, String date) {
+        JsonObject data = new JsonObject();
+        JsonArray list = new JsonArray();
+        for (int credit : SIGN_CREDITS) list.add(credit);
+        data.add("credit_list", list);
+        // Days in a row still count while yesterday's check-in is the last one.
+        boolean running = date.equals(a.lastSign) || (!a.lastSign.isEmpty() && LocalDate.parse(a.lastSign).plusDays(1).toString().equals(date));
+        data.addProperty("continue", running ? a.signDays : 0);
+        data.addProperty("total_continue", running ? a.signDays : 0);
+        data.addProperty("last_sign_date", a.lastSign);
+        data.addProperty("allow_double_sign", date.equals(a.lastSign) && !a.signDoubled);
+        return data;
+    }
+
+    private static long signCredit(Account a) {
+        return SIGN_CREDITS[Math.min(a.signDays, SIGN_CREDITS.length) - 1];
+    }
+
+    private static JsonObject contacts(Iterable<JsonObject> rows) {
+        JsonArray list = new JsonArray();
+        rows.forEach(list::add);
+        return objOf("contacts", list);
+    }
+
+    private static Answer ok(JsonElement data) {
+        return new Answer(0, "ok", data);
+    }
+
+    private static JsonObject json(String text) {
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    private static JsonObject obj(String key, Object value) {
+        JsonObject o = new JsonObject();
+        if (value instanceof Number) o.addProperty(key, (Number) value);
+        else o.addProperty(key, String.valueOf(value));
+        return o;
+    }
+
+    private static JsonObject objOf(String key, Object value) {
+        JsonObject o = new JsonObject();
+        if (value instanceof JsonElement) o.add(key, (JsonElement) value);
+        else o.addProperty(key, (Boolean) value);
+        return o;
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    private static long num(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsLong() : 0;
+    }
+
+    private static boolean bool(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() && o.get(key).getAsBoolean();
+    }
+}
