@@ -4,7 +4,7 @@
  * answer, with the fields the app's response beans read. Accounts are found by the uid and token
  * that NetworkManager puts into every request; an unknown token is answered with code 6 (the app
  * signs out). Codes the app acts on: 0 done, 3 refused (the app shows msg), 6 token expired,
- * 7 already done (today), 8 daily limit reached, 82 purchase credited before.
+ * 7 already done (today) or not yet, 8 daily limit reached, 82 purchase credited before.
  */
 package appserver;
 
@@ -20,13 +20,16 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
 public class ServerState {
     static final String PUSH_CONFIG = "ad/push/config";
     public static final long REGISTRATION_CREDIT = 30, BIND_CREDIT = 20, INVITE_CREDIT = 50, VIDEO_CREDIT = 10;
+    public static final long LUCKY_CARD_COST = 10, SMS_CREDIT = 5, WHEEL_WAIT = 600;
     public static final int VIDEOS_A_DAY = 20;
+    static final int[] LUCKY_CARDS = {0, 5, 10, 20, 50};
     public static final long[][] BOXES = {{5, 3600}, {3, 1800}};   // box/1, box/2: credits, seconds until the next
     static final int[] SIGN_CREDITS = {5, 5, 10, 10, 15, 15, 20};
 
@@ -64,6 +67,9 @@ public class ServerState {
         public final List<JsonObject> purchases = new ArrayList<>();
         public boolean vip;
         public String fcmToken;
+        int[] hand;
+        long wheelAt;
+        public final Map<String, JsonObject> conversations = new LinkedHashMap<>();
 
         Account(String uid) {
             this.uid = uid;
@@ -79,10 +85,15 @@ public class ServerState {
     private final Map<String, Account> bySignIn = new HashMap<>();   // "did:", "google:", "facebook:" ids
     private final Map<String, String> installs = new HashMap<>();    // device id -> channel
     private final Set<String> creditedPurchases = new HashSet<>();
+    private final Random random = new Random();
     /** The cloud config ("cfg"), the ad config ("cfg/telsavio"), the ad SDK's push creatives and the products on sale. */
     public final JsonObject config = json("{\"sipservers\":[\"127.0.0.1:5060\"],\"hot_regions\":[\"US\",\"IN\",\"GB\"],"
             + "\"cloud_update_delay\":3600000,\"credit_invite_limit\":500,\"spin_credit_conf\":[1,2,5,10,20,50],"
             + "\"point_task_info\":[{\"first\":20,\"second\":5},{\"first\":50,\"second\":10},{\"first\":100,\"second\":20},{\"first\":200,\"second\":40}]}");
+    /** Call rates in credits a minute by country calling code ("" for the rest). */
+    public final JsonObject rates = json("{\"1\":2,\"44\":3,\"91\":4,\"880\":6,\"\":10}");
+    public final JsonObject inviteConfig = json("{\"invite_per_credit\":" + INVITE_CREDIT + ",\"invite_default_credit\":" + INVITE_CREDIT
+            + ",\"invite_count_limit\":10,\"invite_credit_limit\":500,\"countries\":[]}");
     public final JsonObject adConfig = json("{\"cloud_update_delay\":3600000,\"app_push_config\":[],\"telsavio_sense_config\":[]}");
     public final JsonArray pushCreatives = new JsonArray();
     public final JsonArray products = json("{\"l\":[{\"product_id\":\"credit_100\",\"credits\":100,\"price\":0.99,\"available\":true},"
@@ -315,6 +326,98 @@ public class ServerState {
                 return purchase(a, req);
             case "vip/status":
                 return ok(objOf("is_vip", a.vip));
+            case "invite/info":
+                return ok(inviteConfig);
+            case "invite/count": {
+                JsonObject data = obj("invite_count", a.invites);
+                data.addProperty("invite_total_credit", a.invites * INVITE_CREDIT);
+                return ok(data);
+            }
+            case "call/callee_rate":
+                return calleeRate(a, str(req, "callee").replaceAll("[^0-9]", ""));
+            case "playingcard/deal": {
+                if (a.credit < LUCKY_CARD_COST) return new Answer(3, "Not enough credit", null);
+                a.hand = LUCKY_CARDS.clone();
+                JsonArray cards = new JsonArray();
+                for (int i = a.hand.length - 1; i >= 0; i--) {
+                    int j = random.nextInt(i + 1), card = a.hand[j];
+                    a.hand[j] = a.hand[i];
+                    a.hand[i] = card;
+                    cards.add(card);
+                }
+                JsonObject data = obj("cost", LUCKY_CARD_COST);
+                data.add("cards", cards);
+                return ok(data);
+            }
+            case "playingcard/bid": {
+                long card = num(req, "card");
+                if (a.hand == null || java.util.Arrays.stream(a.hand).noneMatch(c -> c == card)) return new Answer(3, "No such card dealt", null);
+                a.hand = null;
+                a.credit -= LUCKY_CARD_COST;
+                a.earn(card);
+                JsonObject data = obj("cost", LUCKY_CARD_COST);
+                data.addProperty("reward", card);
+                return ok(data);
+            }
+            case "ad/wheel": {
+                long now = System.currentTimeMillis();
+                JsonObject data = objOf("play_video", true);
+                if (now < a.wheelAt) {
+                    data.addProperty("next_after", (a.wheelAt - now + 999) / 1000);
+                    return new Answer(7, "Not yet", data);
+                }
+                if (!bool(req, "is_done")) return new Answer(3, "The video was not watched to the end", data);
+                JsonArray prizes = config.getAsJsonArray("spin_credit_conf");
+                long credits = prizes.get(random.nextInt(prizes.size())).getAsLong();
+                a.wheelAt = now + WHEEL_WAIT * 1000;
+                a.earn(credits);
+                data.addProperty("credits", credits);
+                data.addProperty("next_after", WHEEL_WAIT);
+                return ok(data);
+            }
+            case "number/send_sms": {
+                if (a.credit < SMS_CREDIT) return new Answer(3, "Not enough credit", null);
+                a.credit -= SMS_CREDIT;
+                String id = str(req, "from") + "-" + str(req, "to");
+                JsonObject talk = a.conversations.computeIfAbsent(id, key -> {
+                    JsonObject c = obj("conversation_id", key);
+                    c.addProperty("user_number", str(req, "from"));
+                    c.addProperty("other_number", str(req, "to"));
+                    c.addProperty("ct", String.valueOf(num(req, "send_ts")));
+                    c.addProperty("direction", "out");
+                    c.add("conversation", new JsonArray());
+                    return c;
+                });
+                JsonObject message = obj("uuid", str(req, "uuid"));
+                message.addProperty("body", str(req, "body"));
+                message.addProperty("direction", 1);
+                message.addProperty("ct", num(req, "send_ts"));
+                talk.getAsJsonArray("conversation").add(message);
+                talk.addProperty("last_msg", str(req, "body"));
+                talk.addProperty("ut", String.valueOf(num(req, "send_ts")));
+                JsonObject data = obj("spent_credit", SMS_CREDIT);
+                data.addProperty("send_ts", num(req, "send_ts"));
+                data.addProperty("uuid", str(req, "uuid"));
+                return ok(data);
+            }
+            case "number/conversation_list": {
+                JsonArray list = new JsonArray();
+                for (JsonObject talk : a.conversations.values()) {
+                    if (!str(talk, "user_number").equals(str(req, "number"))) continue;
+                    JsonObject row = talk.deepCopy();
+                    row.remove("conversation");
+                    list.add(row);
+                }
+                return ok(objOf("conversation_list", list));
+            }
+            case "number/conversation": {
+                JsonObject talk = a.conversations.get(str(req, "conversation_id"));
+                if (talk == null) return new Answer(3, "No such conversation", null);
+                JsonObject data = talk.deepCopy();
+                data.addProperty("send_credit", SMS_CREDIT);
+                data.addProperty("receive_credit", 0);
+                return ok(data);
+            }
             case "exchange_token":
                 return ok(obj("webtoken", UUID.nameUUIDFromBytes((a.uid + a.token).getBytes()).toString()));
             default:
@@ -349,6 +452,30 @@ public class ServerState {
         }
         creditedPurchases.remove(token);
         return new Answer(3, "Unknown product", null);
+    }
+
+    /** The rate of the longest calling code the number starts with, and the minutes the balance buys. */
+    private Answer calleeRate(Account a, String callee) {
+        String code = "";
+        for (String prefix : rates.keySet()) {
+            if (callee.startsWith(prefix) && prefix.length() > code.length()) code = prefix;
+        }
+        long rate = rates.get(code).getAsLong();
+        JsonObject data = obj("credit_rate", rate);
+        data.addProperty("high_credit_rate", rate * 2);
+        data.addProperty("afford_mins", a.credit / rate);
+        data.addProperty("high_afford_mins", a.credit / (rate * 2));
+        data.addProperty("area", code.isEmpty() ? "" : "+" + code);
+        data.addProperty("call_token", UUID.randomUUID().toString());
+        data.addProperty("use_tls", false);
+        JsonArray servers = new JsonArray();
+        for (JsonElement server : config.getAsJsonArray("sipservers")) {
+            JsonObject entry = obj("ip", server.getAsString());
+            entry.addProperty("weight", 1);
+            servers.add(entry);
+        }
+        data.add("sip_server", servers);
+        return ok(data);
     }
 
     private Answer signIn(String id, String plat) {

@@ -133,4 +133,44 @@ public class AppServerTest {
         assertEquals(6, (int) codes.get(0));
         assertNull(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral());
     }
+
+    @Test
+    public void anInviteCodePaysBothAccountsOnce() throws Exception {
+        ServerState.Account inviter = signIn();
+        List<Object> done = new ArrayList<>();
+        accounts.LinerDomainsTerminal(app, "google-user-2", done::add);
+        AppServerRule.await(() -> !done.isEmpty());
+        ServerState.Account invitee = server.state.account(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
+        assertNotEquals(inviter.uid, invitee.uid);
+        credits.FrontTaggedInitialized(task -> codes.add(task.JunkStringsPeripheral()));
+
+        credits.PartPronounOverwrite(app, invitee.profile.get("code").getAsString());
+        await(1);
+        credits.PartPronounOverwrite(app, inviter.profile.get("code").getAsString());
+        await(2);
+        credits.PartPronounOverwrite(app, inviter.profile.get("code").getAsString());
+        await(3);
+
+        assertEquals(List.of(3, 0, 7), codes);
+        assertEquals(ServerState.REGISTRATION_CREDIT + ServerState.INVITE_CREDIT, inviter.credit);
+        assertEquals(invitee.credit, credits.FeedGoogleJustification());
+    }
+
+    @Test
+    public void theCloudConfigComesFromTheServersSetting() throws Exception {
+        for (String field : new String[]{"cachedConfig", "isFetching"}) {   // a process singleton: fresh for this test
+            java.lang.reflect.Field f = v.free.call.FloorRepeatTransmission.PeldeNo.CloudConfigManager.class.getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(v.free.call.FloorRepeatTransmission.PeldeNo.CloudConfigManager.getInstance(), field.equals("isFetching") ? false : null);
+        }
+        server.state.config.addProperty("update_title", "Update now");
+        v.free.call.FloorRepeatTransmission.PeldeNo.CoverProxiesCalibrated_2 cloud =
+                v.free.call.FloorRepeatTransmission.PeldeNo.CoverProxiesCalibrated_2.ClearThiaminStarting();
+
+        cloud.ThickAzimuthPublishing(app);
+        AppServerRule.await(() -> "Update now".equals(cloud.CynoNor().getUpdateTitle()));
+
+        assertEquals("Update now", cloud.CynoNor().getUpdateTitle());
+        assertEquals(List.of("127.0.0.1:5060"), cloud.CynoNor().getSipServers());
+    }
 }
