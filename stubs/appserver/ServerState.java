@@ -86,12 +86,13 @@ public class ServerState {
     private final Map<String, String> installs = new HashMap<>();    // device id -> channel
     private final Set<String> creditedPurchases = new HashSet<>();
     private final Random random = new Random();
-    /** The cloud config ("cfg"), the ad config ("cfg/telsavio"), the ad SDK's push creatives and the products on sale. */
+    /** The cloud config ("cfg"). */
     public final JsonObject config = json("{\"sipservers\":[\"127.0.0.1:5060\"],\"hot_regions\":[\"US\",\"IN\",\"GB\"],"
             + "\"cloud_update_delay\":3600000,\"credit_invite_limit\":500,\"spin_credit_conf\":[1,2,5,10,20,50],"
             + "\"point_task_info\":[{\"first\":20,\"second\":5},{\"first\":50,\"second\":10},{\"first\":100,\"second\":20},{\"first\":200,\"second\":40}]}");
     /** Call rates in credits a minute by country calling code ("" for the rest). */
     public final JsonObject rates = json("{\"1\":2,\"44\":3,\"91\":4,\"880\":6,\"\":10}");
+    /** The invite rules ("invite/info"), the ad config ("cfg/telsavio"), the ad SDK's push creatives, the products on sale. */
     public final JsonObject inviteConfig = json("{\"invite_per_credit\":" + INVITE_CREDIT + ",\"invite_default_credit\":" + INVITE_CREDIT
             + ",\"invite_count_limit\":10,\"invite_credit_limit\":500,\"countries\":[]}");
     public final JsonObject adConfig = json("{\"cloud_update_delay\":3600000,\"app_push_config\":[],\"telsavio_sense_config\":[]}");
@@ -99,6 +100,9 @@ public class ServerState {
     public final JsonArray products = json("{\"l\":[{\"product_id\":\"credit_100\",\"credits\":100,\"price\":0.99,\"available\":true},"
             + "{\"product_id\":\"credit_600\",\"credits\":600,\"price\":4.99,\"available\":true,\"is_hot\":true}]}").getAsJsonArray("l");
     public final JsonArray subscriptions = json("{\"l\":[{\"subscription_id\":\"vip_month\",\"title\":\"VIP\",\"credits\":1000,\"price\":9.99}]}").getAsJsonArray("l");
+
+    /** Feedback sent from the app's feedback screen. */
+    public final List<JsonObject> feedback = new ArrayList<>();
 
     public synchronized Account account(String uid) {
         return byUid.get(uid);
@@ -326,6 +330,10 @@ public class ServerState {
                 return purchase(a, req);
             case "vip/status":
                 return ok(objOf("is_vip", a.vip));
+            case "feedback/":
+                if (str(req, "content").isEmpty()) return new Answer(3, "Please write something", null);
+                feedback.add(req);
+                return ok(new JsonObject());
             case "invite/info":
                 return ok(inviteConfig);
             case "invite/count": {
