@@ -43,6 +43,11 @@ public class SipCallDispatcher {
         }
     }
 
+    /** dispatch, under the name SipCall calls it by */
+    public void WetAnchorsAlphabet(FloorRepeatTransmission_2 call) {
+        dispatch(call);
+    }
+
     private SipCallDispatcher() {
     }
 

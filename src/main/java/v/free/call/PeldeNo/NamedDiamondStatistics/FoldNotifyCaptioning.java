@@ -17,6 +17,7 @@ public class FoldNotifyCaptioning implements Executor {
 
     private static FoldNotifyCaptioning pool;
     private static FoldNotifyCaptioning single;
+    private static FoldNotifyCaptioning tester;
 
     private final ExecutorService service;
 
@@ -36,6 +37,16 @@ public class FoldNotifyCaptioning implements Executor {
             single = new FoldNotifyCaptioning(Executors.newSingleThreadExecutor());
         }
         return single;
+    }
+
+    /**
+     * One thread of its own, for work that waits on the other two (the SIP server connection test).
+     */
+    public static synchronized FoldNotifyCaptioning CynoNor() {
+        if (tester == null) {
+            tester = new FoldNotifyCaptioning(Executors.newSingleThreadExecutor());
+        }
+        return tester;
     }
 
     @Override

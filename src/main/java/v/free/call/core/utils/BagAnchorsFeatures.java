@@ -28,7 +28,13 @@ public class BagAnchorsFeatures {
     public static DoUnwrapNotifies<Integer> registrationResult = new DoUnwrapNotifies<>();
     public static DoUnwrapNotifies<Integer> registrationStatus = new DoUnwrapNotifies<>();
 
+    /** registrationStatus and registrationResult, under the names the screens read them by */
+    public static final DoUnwrapNotifies<Integer> PeldeNo = registrationStatus;
+    public static final DoUnwrapNotifies<Integer> CxPreventOrthography = registrationResult;
+
     public static boolean registered;
+    /** registered, under the name the call helper reads it by */
+    public static boolean CoverProxiesCalibrated;
     public static int retryCount;
     public static String serverIp;
     private static NetworkChangeReceiver networkReceiver;
@@ -58,7 +64,7 @@ public class BagAnchorsFeatures {
             if (status.swigValue() / 100 == 2) {
                 isRegistered = true;
                 registerInfo = action + " successful";
-                registered = true;
+                CoverProxiesCalibrated = registered = true;
             } else {
                 isRegistered = false;
                 registerInfo = action + " failed: " + statusText;
@@ -88,8 +94,20 @@ public class BagAnchorsFeatures {
      * example, with 3 nodes and retryCount 0, it picks index 1, then 2, then 0. An empty list
      * makes the modulo throw ArithmeticException, which the caller's second catch swallows.
      */
+    public static String CoverProxiesCalibrated() {
+        return getServerIp();
+    }
+
+    public static void CxPreventOrthography(pjsip_status_code status, String statusText, int expiration) {
+        onRegistrationStatus(status, statusText, expiration);
+    }
+
+    public static void WetAnchorsAlphabet() {
+        registerNetworkListener();
+    }
+
     private static void retryWithNextServer() {
-        List<JunkStringsPeripheral_2> server_node = v.free.call.core.utils.test.JunkStringsPeripheral_2.CxPreventOrthography;
+        List<JunkStringsPeripheral_2> server_node = v.free.call.core.utils.test.SipServerTester.cachedServers;
         serverIp = server_node.get(++retryCount % server_node.size()).RollHistoryDiscontinuity;
         RomanCheckedSeparating.PeldeNo(TAG, "retrying registration. time = " + retryCount + ". ip = " + serverIp);
         MinUpdatesUsability.ClearThiaminStarting().JunkStringsPeripheral(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral(), false);

@@ -34,6 +34,9 @@ public class MinUpdatesUsability {
     public static int maxCodecPriority = 255;
     public static int minCodecPriority;
     public CxPreventOrthography_2 accountManager;
+    /** accountManager and endpoint, under the names the call code reads them by */
+    public CxPreventOrthography_2 CxPreventOrthography;
+    public Endpoint ClearThiaminStarting;
 
     static {
         try {
@@ -65,11 +68,19 @@ public class MinUpdatesUsability {
         return Holder.INSTANCE;
     }
 
+    public static MinUpdatesUsability ClearThiaminStarting() {
+        return getInstance();
+    }
+
+    public static void CoverProxiesCalibrated() {
+        registerThread();
+    }
+
     private MinUpdatesUsability() {
         initEndpoint();
         BagAnchorsFeatures.WetAnchorsAlphabet();
         try {
-            accountManager = new CxPreventOrthography_2();
+            CxPreventOrthography = accountManager = new CxPreventOrthography_2();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -77,7 +88,7 @@ public class MinUpdatesUsability {
 
     private void initEndpoint() {
         try {
-            endpoint = new Endpoint();
+            ClearThiaminStarting = endpoint = new Endpoint();
             endpoint.libCreate();
         } catch (Throwable e) {
             System.out.print(e);
@@ -217,6 +228,10 @@ public class MinUpdatesUsability {
         }
     }
 
+    public void JunkStringsPeripheral(User user, boolean useTls) {
+        createAccount(user, useTls);
+    }
+
     public void initTest() {
         JunkStringsPeripheral_2.ClearThiaminStarting(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral());
     }
@@ -229,8 +244,8 @@ public class MinUpdatesUsability {
                 endpoint.delete();
                 accountManager.delete();
                 logWriter.delete();
-                endpoint = null;
-                accountManager = null;
+                ClearThiaminStarting = endpoint = null;
+                CxPreventOrthography = accountManager = null;
                 logWriter = null;
             } catch (Throwable e) {
                 e.printStackTrace();

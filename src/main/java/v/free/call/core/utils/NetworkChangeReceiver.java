@@ -57,6 +57,11 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         return networkState;
     }
 
+    /** getNetworkState */
+    public LiveData<Boolean> JunkStringsPeripheral() {
+        return getNetworkState();
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         updateNetworkState(context);

@@ -62,7 +62,7 @@ public class SipAccount extends Account {
             buddy.subscribePresence(cfg.getSubscribe());
             // These fields are only set once the native create has succeeded.
             buddy.phoneNumber = phoneNumber;
-            buddy.config = cfg;
+            buddy.config = buddy.JunkStringsPeripheral = cfg;
             return buddy;
         } catch (Throwable t) {
             t.printStackTrace();

@@ -14,7 +14,7 @@ import v.free.call.base.i18n.phonenumber.PhoneNumber;
  * pjsua2 buddy that carries app data; createBuddy sets phoneNumber and config only after the
  * native buddy exists.
  */
-public class SipBuddy extends Buddy {
+public class SipBuddy extends PeldeNo_2 {
     public String uri;
     public BuddyConfig config;
     public long buddyId;

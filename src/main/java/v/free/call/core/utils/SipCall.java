@@ -24,7 +24,7 @@ import v.free.call.PeldeNo.NamedDiamondStatistics.RomanCheckedSeparating;
  * pjsua2 call that records the incoming credit headers and the connected duration, and keeps the
  * account registry current.
  */
-public class SipCall extends Call {
+public class SipCall extends FloorRepeatTransmission_2 {
 
     private static String TAG = "FloorRepeatTransmission";
 
@@ -233,7 +233,7 @@ public class SipCall extends Call {
                 if (confirmedAtMillis > 0) {
                     long durationMillis = System.currentTimeMillis() - confirmedAtMillis;
                     // For example, 65499 ms rounds to 65 s and 65500 ms rounds to 66 s.
-                    durationSeconds = Math.round(durationMillis / 1000.0);
+                    CynoNor = durationSeconds = Math.round(durationMillis / 1000.0);
                 }
                 account.removeCall(this);
 

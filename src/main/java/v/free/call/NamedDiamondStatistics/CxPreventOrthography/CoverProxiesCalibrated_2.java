@@ -1,0 +1,23 @@
+package v.free.call.NamedDiamondStatistics.CxPreventOrthography;
+
+import android.app.Application;
+
+import androidx.annotation.BloodPronounAdvanced;
+import androidx.lifecycle.RomanCheckedSeparating;
+
+import v.free.call.core.utils.FloorRepeatTransmission_2;
+
+/**
+ * SipViewModel under the name the call screens ask the view-model provider for.
+ */
+public class CoverProxiesCalibrated_2 extends SipViewModel {
+
+    public CoverProxiesCalibrated_2(@BloodPronounAdvanced Application application) {
+        super(application);
+    }
+
+    /** getCallLiveData */
+    public RomanCheckedSeparating<FloorRepeatTransmission_2> MinUpdatesUsability() {
+        return (RomanCheckedSeparating<FloorRepeatTransmission_2>) getCallLiveData();
+    }
+}

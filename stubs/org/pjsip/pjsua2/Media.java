@@ -1,0 +1,5 @@
+// Stand-in for pjsua2 (the pjsip SIP stack, a native engine no registry serves): only what the app calls.
+package org.pjsip.pjsua2;
+
+public class Media {
+}

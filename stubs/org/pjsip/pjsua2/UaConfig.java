@@ -1,0 +1,15 @@
+// Stand-in for pjsua2 (the pjsip SIP stack, a native engine no registry serves): only what the app calls.
+package org.pjsip.pjsua2;
+
+public class UaConfig {
+    private String userAgent = "";
+
+    public String getUserAgent() {
+        return userAgent;
+    }
+
+    public void setUserAgent(String userAgent) {
+        this.userAgent = userAgent;
+    }
+
+}
