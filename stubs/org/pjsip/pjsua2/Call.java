@@ -2,7 +2,8 @@
 // A call. Outgoing: makeCall goes CALLING, then the far side rings (EARLY, 180), answers
 // (CONNECTING, 200) and acknowledges (CONFIRMED), and the audio stream turns active. Incoming:
 // answer 180 rings, 200 connects and confirms, a final failure code (e.g. 603) disconnects.
-// hangup disconnects. Each change is told through onCallState on the library's worker thread.
+// hangup disconnects. Each change is told through onCallState: those the app makes at once, those
+// of the far side on the library's worker thread.
 package org.pjsip.pjsua2;
 
 import java.util.Map;
@@ -92,7 +93,7 @@ public class Call {
             sentHeaders = prm.getTxOption().getHeaders();
             state = pjsip_inv_state.PJSIP_INV_STATE_CALLING;
         }
-        tell(0);
+        tellNow();
         step(pjsip_inv_state.PJSIP_INV_STATE_CALLING, pjsip_inv_state.PJSIP_INV_STATE_EARLY,
                 pjsip_status_code.PJSIP_SC_RINGING, "Ringing", 1);
         step(pjsip_inv_state.PJSIP_INV_STATE_EARLY, pjsip_inv_state.PJSIP_INV_STATE_CONNECTING,
@@ -119,7 +120,7 @@ public class Call {
                 lastReason = prm.getStatusCode().name();
             }
         }
-        tell(0);
+        tellNow();
         if (code >= 200 && code < 300) {
             confirm(1);
         }
@@ -139,7 +140,7 @@ public class Call {
             state = pjsip_inv_state.PJSIP_INV_STATE_DISCONNECTED;
             audio = null;
         }
-        tell(0);
+        tellNow();
     }
 
     public String dump(boolean withMedia, String indent) {
@@ -158,8 +159,13 @@ public class Call {
     public void onCallMediaState(OnCallMediaStateParam prm) {
     }
 
-    private void tell(long steps) {
-        Endpoint.post(() -> onCallState(new OnCallStateParam()), steps * Endpoint.STEP_MILLIS);
+    /** A change the app made itself is told at once, on the caller's thread, as pjsua2 does. */
+    private void tellNow() {
+        try {
+            onCallState(new OnCallStateParam());
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
     }
 
     private void step(pjsip_inv_state from, pjsip_inv_state to, pjsip_status_code code, String reason, long steps) {

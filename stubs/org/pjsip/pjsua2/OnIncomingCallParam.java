@@ -3,7 +3,7 @@ package org.pjsip.pjsua2;
 
 public class OnIncomingCallParam {
     private int callId;
-    private SipRxData rdata;
+    private SipRxData rdata = new SipRxData();
 
     public int getCallId() {
         return callId;
