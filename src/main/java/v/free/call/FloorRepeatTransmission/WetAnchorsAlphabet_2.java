@@ -8,6 +8,11 @@ public final class WetAnchorsAlphabet_2 {
     private WetAnchorsAlphabet_2() {
     }
 
+    /** array */
+    public static final class WetAnchorsAlphabet_3 {
+        public static final int invite_friends_channel_order = R.array.invite_friends_channel_order;
+    }
+
     /** attr */
     public static final class CynoNor_2 {
         public static final int actionBarSize = R.attr.actionBarSize;
