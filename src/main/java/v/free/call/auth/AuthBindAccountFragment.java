@@ -163,6 +163,10 @@ public class AuthBindAccountFragment extends BaseDialogFragment {
         new AuthBindAccountFragment().show(fragmentActivity.getSupportFragmentManager(), AuthBindAccountFragment.class.getSimpleName());
     }
 
+    public static void RomanCheckedSeparating(FragmentActivity fragmentActivity) {
+        showDialog(fragmentActivity);
+    }
+
     private void initFacebookCallback() {
         // Must exist before a Facebook login result arrives, since LoginManager delivers results
         // only through this manager.

@@ -145,7 +145,7 @@ public class AuthMainFragment extends BaseFragment {
     private void initEvent() {
         googleLoginView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 v.free.call.auth.ThickAzimuthPublishing.CoverProxiesCalibrated_2.WetAnchorsAlphabet(AuthMainFragment.this);
             }
         });

@@ -46,6 +46,10 @@ public class LoadingDialogFragment extends AbstractCustomDialogFragment {
         return dialogFragment;
     }
 
+    public static LoadingDialogFragment TimesClosestDifference(FragmentActivity activity) {
+        return show(activity);
+    }
+
     public static LoadingDialogFragment show(FragmentActivity activity) {
         LoadingDialogFragment dialogFragment = new LoadingDialogFragment();
         dialogFragment.showNow(activity.getSupportFragmentManager(), "Loading");

@@ -19,6 +19,11 @@ import v.free.call.PeldeNo.NamedDiamondStatistics.NamedDiamondStatistics_2;
 
 public class ToastUtils {
 
+    /** A result toast from a string resource, as {@link CynoNor_2#CynoNor} shows it. */
+    public static void showToast(Context context, boolean success, @StringRes int messageRes) {
+        CynoNor_2.CynoNor(context, success, messageRes);
+    }
+
     public static void showLong(@NonNull Context context,@NonNull String title,@NonNull String content) {
         // Guards against null despite the annotation, so a missing context silently shows nothing.
         if (context == null) {
