@@ -48,6 +48,26 @@ public class ContactData implements Parcelable {
         return BackCuboidAssistant;
     }
 
+    /** getName, under the name the contact and message screens call it by. */
+    public String CoverProxiesCalibrated() {
+        return getName();
+    }
+
+    /** getName, under the name the call record screens call it by. */
+    public String JunkStringsPeripheral() {
+        return getName();
+    }
+
+    /** getPhoneNumber */
+    public PhoneNumber WetAnchorsAlphabet() {
+        return getPhoneNumber();
+    }
+
+    /** setPhoneNumber */
+    public void CxPreventOrthography(PhoneNumber phoneNumber) {
+        setPhoneNumber(phoneNumber);
+    }
+
     @Override
     public int describeContents() {
         return 0;

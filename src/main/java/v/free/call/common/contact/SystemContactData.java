@@ -116,6 +116,16 @@ public class SystemContactData implements Parcelable {
         return name;
     }
 
+    /** getName, under the name the contact screens call it by. */
+    public String WetAnchorsAlphabet() {
+        return getName();
+    }
+
+    /** getPhoneNumber */
+    public PhoneNumber ClearThiaminStarting() {
+        return getPhoneNumber();
+    }
+
     @Override
     public int describeContents() {
         return 0;
