@@ -298,7 +298,8 @@ public class MessageManager {
      * Thread safe single instance managed inner
      */
     private static class InstanceHolder {
-        private static final MessageManager INSTANCE = new MessageManager();
+        // The one instance is made under the name the screens call the manager by.
+        private static final MessageManager INSTANCE = new WetAnchorsAlphabet_2();
     }
 
 }
