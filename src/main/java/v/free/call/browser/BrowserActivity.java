@@ -50,9 +50,9 @@ public class BrowserActivity extends CommonActivity {
         Bundle bundle = new Bundle();
         bundle.putString(EXTRA_URL, url);
         fragment.setArguments(bundle);
-        getSupportFragmentManager().PanelCousinStepfather()
-                .FeedSpousesOverflow(R.id.web_view_fragment_container, fragment)
-                .TaskAnglesLyricist();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.web_view_fragment_container, fragment)
+                .commit();
     }
 
 }

@@ -51,7 +51,7 @@ public class WebViewFragment extends BaseFragment {
     
     // Swaps the loading view for the web content once the page has fully loaded, then stops observing
     private void observeProgress() {
-        ((ProgressChromeClient) this.getChromeClient()).getProgressLiveData().MinUpdatesUsability(this, new WebBeginsCoalescing<Integer>() {
+        ((ProgressChromeClient) this.getChromeClient()).getProgressLiveData().observe(this, new WebBeginsCoalescing<Integer>() {
             @Override
             public void JunkStringsPeripheral(Integer progress) {
                 if (progress != null && progress == 100){
@@ -59,7 +59,7 @@ public class WebViewFragment extends BaseFragment {
                         container.setVisibility(View.VISIBLE);
                         loadingView.setVisibility(View.GONE);
                     }
-                    ((ProgressChromeClient) WebViewFragment.this.getChromeClient()).getProgressLiveData().TrySkippedRelinquish(this);
+                    ((ProgressChromeClient) WebViewFragment.this.getChromeClient()).getProgressLiveData().removeObserver(this);
                 }
             }
         });

@@ -33,6 +33,16 @@ public class AboutActivity extends ToolbarCommonActivity {
         v.free.call.browser.JunkStringsPeripheral_2.JunkStringsPeripheral(context , v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.FloorRepeatTransmission , context.getResources().getString(R.string.activity_about_user));
     }
 
+    /** start, under the name the drawer calls it by. */
+    public static void PanelCousinStepfather(@BloodPronounAdvanced Context context) {
+        start(context);
+    }
+
+    /** openUserAgreement, under the name the welcome screen calls it by. */
+    public static void TaskAnglesLyricist(Context context) {
+        openUserAgreement(context);
+    }
+
     @Override
     protected void onSignOut() {
 

@@ -95,6 +95,11 @@ public class FeedbackActivity extends ToolbarCommonActivity implements View.OnCl
         v.free.call.PeldeNo.NamedDiamondStatistics.JunkStringsPeripheral_2.WetAnchorsAlphabet(context , new Intent(context , FeedbackActivity.class));
     }
 
+    /** start, under the name the drawer and the rating dialogs call it by. */
+    public static void TimesClosestDifference(@BloodPronounAdvanced Context context) {
+        start(context);
+    }
+
     @Override
     public void onClick(View view) {
 

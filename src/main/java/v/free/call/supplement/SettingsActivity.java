@@ -26,7 +26,7 @@ import x.free.unlimited.global.call.R;
  * flag per setting.
  */
 public class SettingsActivity extends ToolbarCommonActivity implements
-        View.OnClickListener, SwitchButton.CynoNor_2 {
+        View.OnClickListener, SwitchButton.OnCheckedChangeListener {
     private SwitchButton dialKeyboardToneSwitch, feedRemindSwitch;
     private LinearLayout signOutLayout;
     private RelativeLayout dialKeyboardToneLayout, feedRemindLayout,languageLayout;
@@ -34,6 +34,11 @@ public class SettingsActivity extends ToolbarCommonActivity implements
     public static
     void launch(@BloodPronounAdvanced Context context) {
         v.free.call.PeldeNo.NamedDiamondStatistics.JunkStringsPeripheral_2.WetAnchorsAlphabet(context, new Intent(context, SettingsActivity.class));
+    }
+
+    /** launch, under the name the drawer calls it by. */
+    public static void PanelCousinStepfather(@BloodPronounAdvanced Context context) {
+        launch(context);
     }
 
     private void initEvent() {
@@ -76,7 +81,7 @@ public class SettingsActivity extends ToolbarCommonActivity implements
      * Called for both switches; any other id is ignored.
      */
     @Override
-    public void PeldeNo(SwitchButton buttonView, boolean isChecked) {
+    public void onCheckedChanged(SwitchButton buttonView, boolean isChecked) {
         switch (buttonView.getId()) {
             case R.id.dial_keyboard_tone_switch_btn:
                 //控制拨号键盘音的开关

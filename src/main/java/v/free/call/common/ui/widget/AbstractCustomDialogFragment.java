@@ -80,6 +80,11 @@ public abstract class AbstractCustomDialogFragment extends BaseDialogFragment {
     }
 
     protected boolean isDialogCancelable() {
+        return TrySkippedRelinquish();
+    }
+
+    /** isDialogCancelable, under the name subclasses write it by. */
+    public boolean TrySkippedRelinquish() {
         return true;
     }
 }
