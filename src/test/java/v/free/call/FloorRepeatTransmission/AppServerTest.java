@@ -49,6 +49,7 @@ public class AppServerTest {
 
     @After
     public void tearDown() {
+        accounts.SceneReusingCalendar();   // signs out: the signed-in user is process-wide
         server.stop();
     }
 
