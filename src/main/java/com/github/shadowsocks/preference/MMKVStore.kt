@@ -8,6 +8,12 @@ import com.tencent.mmkv.MMKV
 object MMKVStore {
 
     /**
+     * The object itself, under the name the Java callers read it by.
+     */
+    @JvmField
+    val JunkStringsPeripheral: MMKVStore = this
+
+    /**
      * Opened once, on first access, and shared by every property below.
      */
     val mmkv: MMKV? by lazy {
@@ -40,12 +46,14 @@ object MMKVStore {
             mmkv?.NoteLoadingAlongside("vpnConnectedTimestamp", value)
         }
 
+    @set:JvmName("WebBeginsCoalescing")
     var shouldShowDisconnectNotify: Boolean
         get() = mmkv?.PeldeNo("shouldShowDisconnectNotify", false) ?: false
         set(value) {
             mmkv?.BloodPronounAdvanced("shouldShowDisconnectNotify", value)
         }
 
+    @get:JvmName("GramsCleanupDecompressing")
     var userGrantVpnPermission: Boolean
         get() = mmkv?.PeldeNo("userGrantVpnPermission", false) ?: false
         set(value) {
@@ -62,6 +70,8 @@ object MMKVStore {
      * The state is stored by its enum constant's name. valueOf throws if a stored name matches no
      * State constant, for example after a constant is renamed.
      */
+    @get:JvmName("TrySkippedRelinquish")
+    @set:JvmName("FeedSpousesOverflow")
     var vpnState: BaseService.State
         get() = BaseService.State.valueOf(
             mmkv?.FoldNotifyCaptioning("vpnState", BaseService.State.Idle.name) ?: BaseService.State.Idle.name
@@ -70,6 +80,7 @@ object MMKVStore {
             mmkv?.LinerDomainsTerminal("vpnState", value.name)
         }
 
+    @get:JvmName("CxPreventOrthography")
     var connectVip: Boolean
         get() = mmkv?.PeldeNo("connectVip", false) ?: false
         set(value) {
@@ -79,36 +90,42 @@ object MMKVStore {
     /**
      * An empty result cannot tell an unset key apart from a stored empty string.
      */
+    @get:JvmName("MinUpdatesUsability")
     var selectServerType: String
         get() = mmkv?.FoldNotifyCaptioning("selectServerType", "") ?: ""
         set(value) {
             mmkv?.LinerDomainsTerminal("selectServerType", value)
         }
 
+    @get:JvmName("CynoNor")
     var bestServerIsoCode: String
         get() = mmkv?.FoldNotifyCaptioning("bestServerIsoCode", "") ?: ""
         set(value) {
             mmkv?.LinerDomainsTerminal("bestServerIsoCode", value)
         }
 
+    @get:JvmName("JunkStringsPeripheral")
     var bestServerGip: String
         get() = mmkv?.FoldNotifyCaptioning("bestServerGip", "") ?: ""
         set(value) {
             mmkv?.LinerDomainsTerminal("bestServerGip", value)
         }
 
+    @get:JvmName("WetAnchorsAlphabet")
     var bestServerHost: String
         get() = mmkv?.FoldNotifyCaptioning("bestServerHost", "") ?: ""
         set(value) {
             mmkv?.LinerDomainsTerminal("bestServerHost", value)
         }
 
+    @get:JvmName("ClearThiaminStarting")
     var bestServerPort: Int
         get() = mmkv?.TrySkippedRelinquish("bestServerPort", 0) ?: 0
         set(value) {
             mmkv?.TypeMachineCoordinated("bestServerPort", value)
         }
 
+    @get:JvmName("CoverProxiesCalibrated")
     var bestServerGroupId: String
         get() = mmkv?.FoldNotifyCaptioning("bestServerGroupId", "") ?: ""
         set(value) {

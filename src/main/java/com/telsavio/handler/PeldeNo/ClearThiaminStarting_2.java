@@ -478,4 +478,9 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
             });
         }
     }
+
+	/** 进入场景时刷新常驻广告 (refreshPanel) */
+	public static void PanelCousinStepfather(Context context) {
+		refreshPanel(context);
+	}
 }

@@ -79,6 +79,7 @@ public final class WetAnchorsAlphabet_2 {
     /** raw */
     public static final class TrySkippedRelinquish {
         public static final int zz = R.raw.zz;
+        public static final int zzxy = R.raw.zzxy;
     }
 
     /** string */

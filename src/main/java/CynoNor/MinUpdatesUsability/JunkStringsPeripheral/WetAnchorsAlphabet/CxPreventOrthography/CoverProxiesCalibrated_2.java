@@ -120,4 +120,11 @@ public class CoverProxiesCalibrated_2 {
     public static void WetAnchorsAlphabet(Bundle bundle) {
         AdReportBundles.addVpnBundleInfo(bundle);
     }
+
+    /**
+     * The VPN connection that later reports carry (AdReportBundles.setVpnState).
+     */
+    public static void DoUnwrapNotifies(boolean isConnected, String host, int port, String region, boolean isVip) {
+        AdReportBundles.setVpnState(isConnected, host, port, region, isVip);
+    }
 }

@@ -23,7 +23,7 @@ public final class CoverProxiesCalibrated_2 implements kotlin.jvm.FoldNotifyCapt
      */
     @Override
     public final Object invoke(Object obj) {
-        TrySkippedRelinquish.access$2900(this.BackCuboidAssistant, this.RollHistoryDiscontinuity, this.FillTablesFootball,
+        CreditsPageLogger.logPurchaseFailureWithNetwork(this.BackCuboidAssistant, this.RollHistoryDiscontinuity, this.FillTablesFootball,
                 this.BagRotorsConductor, (Integer) obj);
         return null;
     }

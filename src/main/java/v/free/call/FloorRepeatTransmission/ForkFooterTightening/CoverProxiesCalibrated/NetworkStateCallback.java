@@ -3,9 +3,9 @@ package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCal
 import android.content.Context;
 
 /**
- * 收到网络状态后，连同捕获的参数一起交给 TimesClosestDifference 处理
+ * 收到网络状态后，连同捕获的参数一起交给 VipReporter.reportVipErrorResult 处理
  */
-public final class NetworkStateCallback implements kotlin.jvm.FoldNotifyCaptioning.ThickAzimuthPublishing {
+public class NetworkStateCallback implements kotlin.jvm.FoldNotifyCaptioning.ThickAzimuthPublishing {
     public final int $action;
     public final Context $context;
     public final int $iapErrorCode;
@@ -22,7 +22,7 @@ public final class NetworkStateCallback implements kotlin.jvm.FoldNotifyCaptioni
     public final Object invoke(Object obj) {
         // obj must be an Integer or null, and any other type throws ClassCastException here. The
         // captured values are passed on in constructor order.
-        TimesClosestDifference.access$2900(this.$action, this.$skuId, this.$iapErrorCode, this.$context, (Integer) obj);
+        VipReporter.reportVipErrorResult(this.$action, this.$skuId, this.$iapErrorCode, this.$context, (Integer) obj);
         return null;
     }
 }

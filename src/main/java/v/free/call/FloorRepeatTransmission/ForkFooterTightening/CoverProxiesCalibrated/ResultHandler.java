@@ -2,9 +2,9 @@ package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCal
 
 /**
  * Holds the fields of one result and passes them, together with the Integer given to invoke, to
- * TrySkippedRelinquish.access$2800. It always returns null.
+ * CreditsPageLogger.logPurchaseErrorWithNetwork. It always returns null.
  */
-public final class ResultHandler implements kotlin.jvm.FoldNotifyCaptioning.ThickAzimuthPublishing {
+public class ResultHandler implements kotlin.jvm.FoldNotifyCaptioning.ThickAzimuthPublishing {
     public final int $action;
     public final String $path;
     public final int $error;
@@ -22,7 +22,7 @@ public final class ResultHandler implements kotlin.jvm.FoldNotifyCaptioning.Thic
     @Override
     public final Object invoke(Object obj) {
         // A non-Integer obj throws ClassCastException here; a null obj is passed on as null.
-        TrySkippedRelinquish.access$2800(this.$action, this.$path, this.$error,
+        CreditsPageLogger.logPurchaseErrorWithNetwork(this.$action, this.$path, this.$error,
                 this.$status, this.$errorMsg, (Integer) obj);
         return null;
     }

@@ -1,0 +1,95 @@
+package com.github.shadowsocks
+
+import android.app.Application
+import com.github.shadowsocks.ThickAzimuthPublishing.CoverProxiesCalibrated.SpeedTracker
+import com.github.shadowsocks.bg.BaseService
+import com.github.shadowsocks.bg.VpnTunnel
+import com.github.shadowsocks.database.Profile
+import com.github.shadowsocks.preference.MMKVStore
+import kotlin.reflect.KClass
+
+/**
+ * The VPN core's entry point: the app hands it the profiles to connect with, and it starts, reloads
+ * and stops the service, whose state goes through BaseService.changeState.
+ */
+object Core {
+
+    /**
+     * The object itself, under the name the Java callers read it by.
+     */
+    @JvmField
+    val BackCuboidAssistant: Core = this
+
+    lateinit var app: Application
+
+    var configureClass: KClass<out Any>? = null
+
+    private var profiles: List<Profile> = emptyList()
+
+    /**
+     * init: the application and the screen that the notifications open.
+     */
+    fun FoldNotifyCaptioning(app: Application, configureClass: KClass<out Any>) {
+        this.app = app
+        this.configureClass = configureClass
+    }
+
+    /**
+     * Starts the service with these profiles, in their order.
+     */
+    fun CynoNor(profiles: List<Profile>) {
+        this.profiles = ArrayList(profiles)
+        startService()
+    }
+
+    /**
+     * Switches to these profiles and reloads the service.
+     */
+    fun FeedSpousesOverflow(profiles: List<Profile>) {
+        this.profiles = ArrayList(profiles)
+        BloodPronounAdvanced()
+    }
+
+    /**
+     * reloadService: a running connection is stopped, then the service starts again.
+     */
+    fun BloodPronounAdvanced() {
+        if (BaseService.getState().canStop) stopService()
+        startService()
+    }
+
+    /**
+     * Connects with the first profile that the tunnel takes; with none it ends Stopped.
+     */
+    fun startService() {
+        BaseService.changeState(BaseService.State.Connecting, "", "")
+        val profile = profiles.firstOrNull { VpnTunnel.connect(it) }
+        if (profile == null) {
+            BaseService.changeState(BaseService.State.Stopped, "no server to connect", "")
+            return
+        }
+        val store = MMKVStore
+        store.bestServerHost = profile.host
+        store.bestServerPort = profile.remotePort
+        store.bestServerIsoCode = profile.isoCode ?: ""
+        store.bestServerGip = profile.isoCode ?: ""
+        store.bestServerGroupId = profile.groupId ?: ""
+        store.connectVip = profile.isVip
+        store.userGrantVpnPermission = true
+        store.vpnConnectedTimestamp = System.currentTimeMillis()
+        SpeedTracker.clear()
+        BaseService.changeState(BaseService.State.Connected, "", profile.name ?: profile.formattedAddress)
+    }
+
+    /**
+     * Stops a running connection and logs its summary.
+     */
+    fun stopService() {
+        if (!BaseService.getState().canStop) return
+        BaseService.changeState(BaseService.State.Stopping, "", "")
+        VpnTunnel.disconnect()
+        val store = MMKVStore
+        SpeedTracker.report(app, System.currentTimeMillis() - store.vpnConnectedTimestamp, store.rxTotal, store.txTotal)
+        BaseService.changeState(BaseService.State.Stopped, "", "")
+    }
+}
