@@ -35,6 +35,11 @@ public class ForkFooterTightening {
     private static boolean WetAnchorsAlphabet = false;
     private static boolean CynoNor_4 = false;
     private static boolean ClearThiaminStarting = false;
+    /**
+     * The bundled server list (encrypted, Base64) that a build ships for a first start without
+     * network; none ships with this source, so the list comes from the server.
+     */
+    private static final StringBuilder CoverProxiesCalibrated = new StringBuilder();
 
     @BloodPronounAdvanced
     public static CostTensionRecognized FloorRepeatTransmission() {
@@ -98,7 +103,7 @@ public class ForkFooterTightening {
     }
 
     public static String CxPreventOrthography() {
-        Application app = BaseApplication.BackCuboidAssistant.JunkStringsPeripheral();
+        Context app = BaseApplication.BackCuboidAssistant.JunkStringsPeripheral();
         String key = PeldeNo(app);
         byte[] aes = JunkStringsPeripheral_2.CoverProxiesCalibrated(app, key, "");
         return Base64.encodeToString(aes, Base64.DEFAULT);
@@ -216,8 +221,8 @@ public class ForkFooterTightening {
                                 v.free.call.PeldeNo.NamedDiamondStatistics.FoldNotifyCaptioning.WetAnchorsAlphabet().JunkStringsPeripheral(
                                         () -> {
                                             List<Profile> allProfiles = new ArrayList<>();
-                                            for (ServerGroup groupSet : ForkFooterTightening.CxPreventOrthography.JunkStringsPeripheral) {
-                                                allProfiles.addAll(groupSet.BestSpacedTypesetter);
+                                            for (ServerGroup groupSet : ForkFooterTightening.CxPreventOrthography.serverList) {
+                                                allProfiles.addAll(groupSet.servers);
                                             }
                                             com.github.shadowsocks.BagAnchorsFeatures.CynoNor_2.MinUpdatesUsability(context, allProfiles);
                                             return 0;
@@ -259,7 +264,7 @@ public class ForkFooterTightening {
                 return;
             }
             List allProfiles = new ArrayList<>();
-            allProfiles.addAll(TrySkippedRelinquish.CxPreventOrthography().BestSpacedTypesetter);
+            allProfiles.addAll(TrySkippedRelinquish.CxPreventOrthography().servers);
             com.github.shadowsocks.BagAnchorsFeatures.CynoNor_2.JunkStringsPeripheral();
             com.github.shadowsocks.CxPreventOrthography_2
                     .PeldeNo(JunkStringsPeripheral, "connection test size " + allProfiles.size());

@@ -122,14 +122,14 @@ public class VpnHelper {
         final CostTensionRecognized serversInCache = ForkFooterTightening.FloorRepeatTransmission();
         final ServerGroup autoSelectServerGroup = new ServerGroup();
         {
-            autoSelectServerGroup.BackCuboidAssistant = "AUTO";
-            autoSelectServerGroup.RollHistoryDiscontinuity = "auto";
-            autoSelectServerGroup.KhmerSafariIntroductory = 2;
+            autoSelectServerGroup.isoCode = "AUTO";
+            autoSelectServerGroup.groupId = "auto";
+            autoSelectServerGroup.mode = 2;
             ArrayList<Profile> profiles = new ArrayList<>();
-            for (ServerGroup group : serversInCache.JunkStringsPeripheral) {
-                profiles.addAll(group.BestSpacedTypesetter);
+            for (ServerGroup group : serversInCache.serverList) {
+                profiles.addAll(group.servers);
             }
-            autoSelectServerGroup.BestSpacedTypesetter = profiles;
+            autoSelectServerGroup.servers = profiles;
         }
         return autoSelectServerGroup;
     }
@@ -168,9 +168,9 @@ public class VpnHelper {
      */
     private static boolean isWhitelisted(Context context) {
         final CostTensionRecognized serversInCache = ForkFooterTightening.FloorRepeatTransmission();
-        final List<String> carrierWhiteList = serversInCache.CoverProxiesCalibrated;
-        final List<String> localeWhiteList = serversInCache.WetAnchorsAlphabet;
-        final List<String> simIsoWhiteList = serversInCache.CynoNor;
+        final List<String> carrierWhiteList = serversInCache.specialMccs;
+        final List<String> localeWhiteList = serversInCache.specialLangs;
+        final List<String> simIsoWhiteList = serversInCache.specialRegions;
 
         final Locale locale = BagAnchorsFeatures.NamedDiamondStatistics(context);
         final String localeIso = locale != null ? locale.getCountry() : "";
@@ -221,7 +221,7 @@ public class VpnHelper {
         }
         // bypassPackages always holds eight entries, so length - 1 never goes negative. For
         // example "a\nb\n" becomes "a\nb".
-        for (Profile profile : serverGroup.BestSpacedTypesetter) {
+        for (Profile profile : serverGroup.servers) {
             profile.setProxyApps(true);
             profile.setBypass(true);
             profile.setIndividual(bypassPkg.substring(0, bypassPkg.length() - 1));
@@ -271,10 +271,10 @@ public class VpnHelper {
     }
 
     private static void applyToService(ServerGroup serverGroup, boolean needReload) {
-        ArrayList<Profile> input = serverGroup.BestSpacedTypesetter;
-        input = filterRecent(input, serverGroup.BackCuboidAssistant);
+        ArrayList<Profile> input = serverGroup.servers;
+        input = filterRecent(input, serverGroup.isoCode);
         // The filtered list is written back, so the caller's group sees what was applied.
-        serverGroup.BestSpacedTypesetter = input;
+        serverGroup.servers = input;
         if (input == null) {
             return;
         }
