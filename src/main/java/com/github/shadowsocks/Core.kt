@@ -27,6 +27,14 @@ object Core {
     private var profiles: List<Profile> = emptyList()
 
     /**
+     * The service as the screens bound to it see it.
+     */
+    val service: com.github.shadowsocks.aidl.CoverProxiesCalibrated_2 = object : com.github.shadowsocks.aidl.CoverProxiesCalibrated_2 {
+        override fun getState(): Int = BaseService.getState().ordinal
+        override fun getProfileName(): String = VpnTunnel.current()?.let { it.name ?: it.formattedAddress } ?: ""
+    }
+
+    /**
      * init: the application and the screen that the notifications open.
      */
     fun FoldNotifyCaptioning(app: Application, configureClass: KClass<out Any>) {

@@ -22,17 +22,17 @@ public class ServiceStateViewModel extends AndroidViewModel {
 
     private ServiceStateManager manager;
 
-    private MutableLiveData<Triple<BaseService.State, String, String>> stateChanges = new MutableLiveData<>();
+    private MutableLiveData<Triple<BaseService.State, String, String>> stateChanges = new androidx.lifecycle.RomanCheckedSeparating<>();
 
-    private MutableLiveData<Pair<Long, TrafficStats>> traffic = new MutableLiveData<>();
+    private MutableLiveData<Pair<Long, TrafficStats>> traffic = new androidx.lifecycle.RomanCheckedSeparating<>();
 
-    private MutableLiveData<Long> selectedProfileId = new MutableLiveData<>();
+    private MutableLiveData<Long> selectedProfileId = new androidx.lifecycle.RomanCheckedSeparating<>();
 
-    private MutableLiveData<IShadowsocksService> service = new MutableLiveData<>();
+    private MutableLiveData<IShadowsocksService> service = new androidx.lifecycle.RomanCheckedSeparating<>();
 
-    private MutableLiveData<Boolean> stopped = new MutableLiveData<>();
+    private MutableLiveData<Boolean> stopped = new androidx.lifecycle.RomanCheckedSeparating<>();
 
-    private MutableLiveData<Boolean> started = new MutableLiveData<>();
+    private MutableLiveData<Boolean> started = new androidx.lifecycle.RomanCheckedSeparating<>();
 
     /**
      * Field initializers, including listener, run before this body, so the listener passed here is

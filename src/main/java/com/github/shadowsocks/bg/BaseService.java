@@ -39,5 +39,10 @@ public class BaseService {
         MMKVStore.JunkStringsPeripheral.FeedSpousesOverflow(state);
         ReportConstants.connectionState = state;
         ServiceStateManager.getInstance().notifyStateChanged(state, msg, profileName);
+        if (state == State.Connected) {
+            ServiceStateManager.getInstance().notifyStarted();
+        } else if (state == State.Stopped) {
+            ServiceStateManager.getInstance().notifyStopped();
+        }
     }
 }
