@@ -14,6 +14,7 @@ import com.github.shadowsocks.net.HttpsTester;
 import com.github.shadowsocks.preference.MMKVStore;
 import com.telsavio.handler.ConnectState;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,6 +53,11 @@ public class VpnStateReportingTest {
         MMKVStore.JunkStringsPeripheral.FeedSpousesOverflow(BaseService.State.Idle);
         HttpsTester.testUrl = server.server.url("/generate_204").toString();
         ShadowLog.clear();
+    }
+
+    @After
+    public void tearDown() {
+        Core.BackCuboidAssistant.stopService();
     }
 
     private static Profile profile(String host, int port, String iso) {

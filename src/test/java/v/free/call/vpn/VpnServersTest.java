@@ -13,6 +13,7 @@ import com.github.shadowsocks.Core;
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,6 +47,11 @@ public class VpnServersTest {
         Core.BackCuboidAssistant.FoldNotifyCaptioning(app, kotlin.jvm.JvmClassMappingKt.getKotlinClass(Object.class));
         MMKVStore.JunkStringsPeripheral.FeedSpousesOverflow(BaseService.State.Idle);
         MMKVStore.JunkStringsPeripheral.setUserGrantVpnPermission(false);
+    }
+
+    @After
+    public void tearDown() {
+        Core.BackCuboidAssistant.stopService();
     }
 
     private CostTensionRecognized fetch(boolean force) throws Exception {
