@@ -116,7 +116,8 @@ public class VpnStateReportingTest {
         AppServerRule.await(() -> events().size() == 2);
 
         List<String> events = events();
-        assertTrue(events.get(0), events.get(0).startsWith("event ud_home_https_test ") && events.get(0).contains("ud_https_test_status=0"));
+        assertTrue(events.get(0), events.get(0).startsWith("event ud_home_https_test ") && events.get(0).contains("ud_https_test_status=0")
+                && events.get(0).contains("ud_https_action=connected"));
         String e = events.get(1);
         assertTrue(e, e.startsWith("event ud_vip_subscribe_detail "));
         assertTrue(e, e.contains("vip_action=4") && e.contains("vip_sku_id=vip_week") && e.contains("network_state=0"));
