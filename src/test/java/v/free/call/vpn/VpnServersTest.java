@@ -112,4 +112,18 @@ public class VpnServersTest {
         VpnHelper.applyServerGroup(app, VpnHelper.buildAutoServerGroup(), true);
         assertEquals("127.0.0.1", MMKVStore.JunkStringsPeripheral.WetAnchorsAlphabet());
     }
+
+    @Test
+    public void fetchedServersAreTestedAndTheGroupShowsOneThatAnswered() throws Exception {
+        int open = server.server.getPort();
+        server.answer(0, "{\"server_list\":[{\"iso_code\":\"US\",\"group_id\":\"g1\",\"normal_show_cnt\":1,\"servers\":["
+                + "{\"host\":\"127.0.0.1\",\"port\":1},{\"host\":\"127.0.0.1\",\"port\":" + open + "}]}]}");
+        ServerGroup group = fetch(true).serverList.get(0);
+
+        java.util.List<com.github.shadowsocks.database.Profile> shown = group.getNormalSelection();
+        assertEquals(1, shown.size());
+        assertEquals(open, shown.get(0).getRemotePort());
+        assertEquals("US", shown.get(0).getIsoCode());
+        assertEquals(false, VpnHelper.allAddressesClear(group.servers));
+    }
 }
