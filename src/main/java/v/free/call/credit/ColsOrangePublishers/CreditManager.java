@@ -2,50 +2,26 @@ package v.free.call.credit.ColsOrangePublishers;
 
 import androidx.fragment.app.FragmentActivity;
 
-import v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCalibrated.AdEventReporter;
+import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.JunkStringsPeripheral_2;
 import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.ShowParams;
-import v.free.call.common.credit.server.request.CreditVideoDoubleRequest;
 
 /**
- * The end of a credit ad: the played ad's record goes to the server as the double-reward result
- * dialog (CreditVideoDoubleDialog, which CoverProxiesCalibrated_2.IrishBengaliConfigures shows)
- * sends it, and the server's answer pays the credit. The dialog waits for that helper, which
- * waits for v.free.call.home.FloorRepeatTransmission_2 (HomeNavigator's alias); until then no
- * result is drawn.
+ * The end of a credit ad: the played ad's record goes to the double-reward result dialog
+ * (CreditVideoDoubleDialog, which CoverProxiesCalibrated_2.IrishBengaliConfigures shows); the
+ * dialog sends it to the server and shows the credit that the server's answer pays.
  */
 public class CreditManager {
 
     /**
-     * A record without a credit is dropped. A finished ad sends its record to "box/multi"; an ad
-     * closed early sends nothing and reports the interruption for offer types 1 and 2.
+     * Shows the double-reward dialog for the played ad's record. The dialog drops a record without
+     * a credit, sends a finished ad's record to "box/multi", and for an ad closed early reports the
+     * interruption for offer types 1 and 2.
      */
     public static void showCredit(FragmentActivity activity,
             v.free.call.FloorRepeatTransmission.CynoNor.CynoNor.JunkStringsPeripheral_2 record,
             ShowParams params) {
-        if (record == null || record.WetAnchorsAlphabet() == 0) {
-            return;
-        }
-        if (!record.PeldeNo()) {
-            if (params != null) {
-                if (params.getType() == 1) {
-                    AdEventReporter.Companion.report(0, 3, -1);
-                } else if (params.getType() == 2) {
-                    AdEventReporter.Companion.report(1, 3, -1);
-                }
-            }
-            return;
-        }
-        CreditVideoDoubleRequest request = new CreditVideoDoubleRequest();
-        request.setDate(v.free.call.common.util.WetAnchorsAlphabet_2.TrySkippedRelinquish("yyyy-MM-dd"));
-        request.setVideoStartTime(record.ClearThiaminStarting());
-        request.setVideoEndTime(record.CoverProxiesCalibrated());
-        request.setVideoClickTime(record.JunkStringsPeripheral());
-        request.setDone(record.PeldeNo());
-        request.setVideoPlatform("adb");
-        request.setDoubleFormReward(record.WetAnchorsAlphabet());
-        request.setRewardMultiple(record.CynoNor());
-        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2
-                .SceneReusingCalendar().TimesClosestDifference(activity.getApplicationContext(), request);
+        CoverProxiesCalibrated_2.IrishBengaliConfigures(activity, record,
+                params instanceof JunkStringsPeripheral_2 ? (JunkStringsPeripheral_2) params : null);
     }
 
     /**

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +30,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CynoNor.RewardedAdProvider;
 import v.free.call.FloorRepeatTransmission.AppServerRule;
 import v.free.call.common.credit.server.request.CreditVideoDoubleRequest;
+import v.free.call.credit.CreditVideoDoubleDialog;
 
 /** A rewarded video watched for the double-reward offer, from the ad SDK through the glue to the credit. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +112,7 @@ public class RewardedVideoCreditTest {
     }
 
     @Test
-    public void theGlueWithoutOverridesSendsAFinishedAdThroughTheCreditManager() throws Exception {
+    public void aFinishedAdWithoutOverridesShowsTheDoubleRewardDialogWhichPaysIt() throws Exception {
         v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.JunkStringsPeripheral_2 popup =
                 new v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.JunkStringsPeripheral_2()
                         .RomanCheckedSeparating(1).TimesClosestDifference(30).PartPronounOverwrite(3);
@@ -122,11 +126,18 @@ public class RewardedVideoCreditTest {
         events.WetAnchorsAlphabet("c", "adb", "u");
         events.ClearThiaminStarting("c", "adb", "u");
 
+        // The credit manager hands the record to the double-reward dialog, which sends it.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof CreditVideoDoubleDialog);
+        assertTrue(dialog.isShowing());
         String[] sent = app.take();
         assertEquals("/box/multi", sent[0]);
         assertTrue(sent[1], sent[1].contains("\"reward\":30") && sent[1].contains("\"multiple\":3"));
         AppServerRule.await(() -> credits.FeedGoogleJustification() != 10);
         assertEquals(40, credits.FeedGoogleJustification());
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView quantity = dialog.findViewById(x.free.unlimited.global.call.R.id.tv_credit_quantity);
+        assertEquals("You got 90 credits", quantity.getText().toString());
     }
 
     @Test
