@@ -140,7 +140,7 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
     private void showUnrewardDialog() {
         try {
             TurntableUnRewardDialog dialog = new TurntableUnRewardDialog();
-            dialog.PanelCousinStepfather(new View.OnClickListener() {
+            dialog.setRetryListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The dialog is dismissed before spinning again, and it is created per call,
@@ -308,8 +308,8 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
     }
 
     private void spinWithRequest(Context context,AdWheelRequest request) {
-        turntableView.BagAnchorsFeatures();
-        // Timing starts right after turntableView.BagAnchorsFeatures(), so the 5 s minimum covers
+        turntableView.startHalfTurn();
+        // Timing starts right after turntableView.startHalfTurn(), so the 5 s minimum covers
         // the network wait too.
         long startTime = System.currentTimeMillis();
         turntableRepository.PeldeNo(context, request).MinUpdatesUsability(this,
@@ -333,11 +333,11 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
                                     int index = data.indexOf(prize.getCredits());
                                     // Target is counted from the end of the list: with 8 marks and
                                     // the prize at index 2, the wheel is given 6.
-                                    turntableView.CxPreventOrthography(data.size() - index, prize.getCredits().toString());
+                                    turntableView.stopAt(data.size() - index, prize.getCredits().toString());
                                 } else {
                                     // Credits that match no mark fall back to the slot holding
                                     // -9999, with the real credit amount still used as the label.
-                                    turntableView.CxPreventOrthography(data.size() - data.indexOf(-9999), prize.getCredits().toString());
+                                    turntableView.stopAt(data.size() - data.indexOf(-9999), prize.getCredits().toString());
                                 }
                             } else {
                                 //5s to auto stop , mark position 
@@ -351,9 +351,9 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
                                     public void onFinish() {
                                         if (data.contains(prize.getCredits())) {
                                             int index = data.indexOf(prize.getCredits());
-                                            turntableView.CxPreventOrthography(data.size() - index, prize.getCredits().toString());
+                                            turntableView.stopAt(data.size() - index, prize.getCredits().toString());
                                         } else {
-                                            turntableView.CxPreventOrthography(data.size() - data.indexOf(-9999), prize.getCredits().toString());
+                                            turntableView.stopAt(data.size() - data.indexOf(-9999), prize.getCredits().toString());
                                         }
                                     }
                                 };
@@ -363,7 +363,7 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
                             //Only show thanks 
                             final int index = data.size() - data.indexOf(0);
                             if (takeTime >= 5000) {
-                                turntableView.CxPreventOrthography(index, "Thanks");
+                                turntableView.stopAt(index, "Thanks");
                             } else {
                                 //5s to auto stop , mark position 
                                 countDownTimer = new CountDownTimer(5000 - takeTime, 1000) {
@@ -374,7 +374,7 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
 
                                     @Override
                                     public void onFinish() {
-                                        turntableView.CxPreventOrthography(index, "Thanks");
+                                        turntableView.stopAt(index, "Thanks");
                                     }
                                 };
                                 countDownTimer.start();

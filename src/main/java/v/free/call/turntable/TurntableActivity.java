@@ -57,7 +57,7 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
     private void showRewardDialog() {
         try {
             TurntableUnRewardDialog turntableUnRewardDialog = new TurntableUnRewardDialog();
-            turntableUnRewardDialog.PanelCousinStepfather(new View.OnClickListener() {
+            turntableUnRewardDialog.setRetryListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Spins before dismissing, so the spin starts even if dismiss triggers further
@@ -137,7 +137,7 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
         // time.
         updateSpinButtonState();
         showCreditDialog();
-        turntableView.FloorRepeatTransmission();
+        turntableView.stopSpinning();
     }
 
     private void onBackClick(View view) {
@@ -208,12 +208,12 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
                 if (data.contains(prizeBean.getCredits())) {
                     // Slot number counts from the end of the list: with 8 entries and the prize at
                     // index 2, the slot passed is 8 - 2 = 6.
-                    turntableView.PeldeNo(creditText, (data.size() - data.indexOf(prizeBean.getCredits())),
+                    turntableView.setResultAt(creditText, (data.size() - data.indexOf(prizeBean.getCredits())),
                             prizeBean.getCredits().toString());
                 } else {
                     // A credit value absent from the wheel data falls back to the entry holding
                     // -9999, while the text still shows the real credits.
-                    turntableView.PeldeNo(creditText, (data.size() - data.indexOf(-9999)),
+                    turntableView.setResultAt(creditText, (data.size() - data.indexOf(-9999)),
                             prizeBean.getCredits().toString());
                 }
             } else {
@@ -227,11 +227,11 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
                     @Override
                     public void onFinish() {
                         if (data.contains(prizeBean.getCredits())) {
-                            turntableView.PeldeNo(creditText,
+                            turntableView.setResultAt(creditText,
                                     (data.size() - data.indexOf(prizeBean.getCredits())),
                                     prizeBean.getCredits().toString());
                         } else {
-                            turntableView.PeldeNo(creditText, (data.size() - data.indexOf(-9999)),
+                            turntableView.setResultAt(creditText, (data.size() - data.indexOf(-9999)),
                                     prizeBean.getCredits().toString());
                         }
                     }
@@ -242,7 +242,7 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
             // credits.
             int pos = (data.size() - data.indexOf(0));
             if (passTime >= 5000L) {
-                turntableView.PeldeNo(creditText, pos, "Thanks");
+                turntableView.setResultAt(creditText, pos, "Thanks");
             } else {
                 countDownTimer = new CountDownTimer(5_000 - passTime, 1000) {
                     @Override
@@ -251,7 +251,7 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
 
                     @Override
                     public void onFinish() {
-                        turntableView.PeldeNo(creditText, pos, "Thanks");
+                        turntableView.setResultAt(creditText, pos, "Thanks");
                     }
                 }.start();
             }
@@ -268,8 +268,8 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
     }
 
     private void requestSpinResult(Context activity, AdWheelRequest adWheelRequest) {
-        turntableView.BagAnchorsFeatures();
-        // Taken right after turntableView.BagAnchorsFeatures() so handleSpinResult measures
+        turntableView.startHalfTurn();
+        // Taken right after turntableView.startHalfTurn() so handleSpinResult measures
         // elapsed time from that call.
         long startSpinTime = System.currentTimeMillis();
         turntableLoader
@@ -345,7 +345,7 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
         // button stays disabled while another ad loads.
         if (!CynoNor_2.FullSucceedBaseball(getApplicationContext())) {
             // 广告未就绪：禁用按钮并加载广告，5秒后刷新按钮状态
-            turntableView.BagAnchorsFeatures();
+            turntableView.startHalfTurn();
             disableSpinButton();
             loadSpinAd();
             // Runs after 5 s whether or not the ad finished loading, and posts to the looper of

@@ -1,0 +1,20 @@
+package v.free.call.turntable;
+
+import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.RomanCheckedSeparating;
+
+import v.free.call.turntable.bean.TurntablePrizeBean;
+
+/**
+ * WheelRepository under the name the spin screens ask the view-model provider for.
+ */
+public class ClearThiaminStarting_2 extends WheelRepository {
+
+    /** loadAdWheel, as the holder it fills. */
+    public RomanCheckedSeparating<CxPreventOrthography_2<TurntablePrizeBean>> PeldeNo(Context context, AdWheelRequest request) {
+        return (RomanCheckedSeparating<CxPreventOrthography_2<TurntablePrizeBean>>) loadAdWheel(context, request);
+    }
+}
