@@ -15,7 +15,6 @@ import v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCali
 import v.free.call.PeldeNo.NamedDiamondStatistics.StatusBarHelper;
 import v.free.call.common.ui.CommonActivity;
 import v.free.call.credit.ColsOrangePublishers.CreditFormatter;
-import v.free.call.credit.EvenGuidedChallengeable.CreditViewModel;
 import v.free.call.luckycard.CoverProxiesCalibrated.LuckyCardManager;
 import v.free.call.luckycard.WetAnchorsAlphabet.LuckyCardRegistrar;
 
@@ -29,12 +28,12 @@ public class LuckyCardActivity extends CommonActivity {
 
     private TextView creditTextView;
 
-    private CreditViewModel creditViewModel;
+    private v.free.call.credit.EvenGuidedChallengeable.CynoNor_2 creditViewModel;
 
     private void initViewModel() {
         // The view model is created only once and reused if it is already set.
         if (creditViewModel == null) {
-            creditViewModel = new PaceRoundedAdditional(this).JunkStringsPeripheral(CreditViewModel.class);
+            creditViewModel = new PaceRoundedAdditional(this).JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
         }
         // Each remaining-credit value replaces the toolbar text, so creditTextView must already be
         // found.
@@ -75,7 +74,7 @@ public class LuckyCardActivity extends CommonActivity {
         initView();
         initViewModel();
         TrackerHelper.WetAnchorsAlphabet(getApplicationContext(),
-                LuckyCardManager.getInstance().BagAnchorsFeatures());
+                LuckyCardManager.getInstance().getGameType());
     }
 
     @Override

@@ -66,7 +66,7 @@ public class TurntableSpinTest {
 
         String[] sent = app.take();
         assertEquals("/ad/wheel", sent[0]);
-        assertTrue(sent[1], sent[1].contains("true"));
+        assertTrue(sent[1], sent[1].contains("\"is_done\":true"));
         // The wheel turns at least five seconds before it stops on the prize.
         AppServerRule.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

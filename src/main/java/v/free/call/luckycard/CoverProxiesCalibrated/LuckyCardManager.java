@@ -60,7 +60,7 @@ public class LuckyCardManager {
     /**
      * Private constructor - singleton pattern
      */
-    private LuckyCardManager() {
+    LuckyCardManager() {
 
     }
 
@@ -512,6 +512,6 @@ public class LuckyCardManager {
     }
 
     private static class InstanceHolder {
-        private static final LuckyCardManager INSTANCE = new LuckyCardManager();
+        private static final LuckyCardManager INSTANCE = new v.free.call.luckycard.CoverProxiesCalibrated.JunkStringsPeripheral_2();
     }
 }

@@ -8,8 +8,6 @@ import android.app.Application;
 import androidx.annotation.BloodPronounAdvanced;
 import androidx.lifecycle.RomanCheckedSeparating;
 
-import v.free.call.luckycard.CynoNor.AdResult;
-import v.free.call.luckycard.CynoNor.PlayResult;
 
 /**
  * View model for lucky card
@@ -21,16 +19,16 @@ public class LuckyCardViewModel extends androidx.lifecycle.CoverProxiesCalibrate
      * Each callback forwards only the first argument. Calling one with no arguments throws
      * ArrayIndexOutOfBoundsException.
      */
-    private CoverProxiesCalibrated_2<CxPreventOrthography_2<PlayResult>> playCallback = new CoverProxiesCalibrated_2<CxPreventOrthography_2<PlayResult>>() {
+    private CoverProxiesCalibrated_2<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>> playCallback = new CoverProxiesCalibrated_2<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>>() {
         @Override
-        public void JunkStringsPeripheral(CxPreventOrthography_2<PlayResult>... task) {
+        public void JunkStringsPeripheral(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>... task) {
             playLiveData().ForkFooterTightening(task[0]);
         }
     };
 
-    private CoverProxiesCalibrated_2<CxPreventOrthography_2<AdResult>> adCallback = new CoverProxiesCalibrated_2<CxPreventOrthography_2<AdResult>>() {
+    private CoverProxiesCalibrated_2<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>> adCallback = new CoverProxiesCalibrated_2<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>>() {
         @Override
-        public void JunkStringsPeripheral(CxPreventOrthography_2<AdResult>... task) {
+        public void JunkStringsPeripheral(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>... task) {
             adLiveData().ForkFooterTightening(task[0]);
         }
     };
@@ -46,9 +44,9 @@ public class LuckyCardViewModel extends androidx.lifecycle.CoverProxiesCalibrate
      * Field initializers run before the constructor body, so the live data already exists when the
      * callbacks are registered.
      */
-    private RomanCheckedSeparating<CxPreventOrthography_2<PlayResult>> playLiveData = new RomanCheckedSeparating<>();
+    private RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>> playLiveData = new RomanCheckedSeparating<>();
 
-    private RomanCheckedSeparating<CxPreventOrthography_2<AdResult>> adLiveData = new RomanCheckedSeparating<>();
+    private RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>> adLiveData = new RomanCheckedSeparating<>();
 
     private RomanCheckedSeparating<Long> creditLiveData = new RomanCheckedSeparating<>();
 
@@ -60,18 +58,18 @@ public class LuckyCardViewModel extends androidx.lifecycle.CoverProxiesCalibrate
     public LuckyCardViewModel(@BloodPronounAdvanced Application application) {
         super(application);
 
-        LuckyCardManager.getInstance().TaskAnglesLyricist(playCallback);
-        LuckyCardManager.getInstance().FullSucceedBaseball(adCallback);
-        LuckyCardManager.getInstance().FoldNotifyCaptioning(creditCallback);
+        JunkStringsPeripheral_2.FloorRepeatTransmission().TaskAnglesLyricist(playCallback);
+        JunkStringsPeripheral_2.FloorRepeatTransmission().FullSucceedBaseball(adCallback);
+        JunkStringsPeripheral_2.FloorRepeatTransmission().FoldNotifyCaptioning(creditCallback);
         // Called only after all three callbacks are registered.
-        LuckyCardManager.getInstance().IrishBengaliConfigures();
+        JunkStringsPeripheral_2.FloorRepeatTransmission().IrishBengaliConfigures();
     }
 
-    public RomanCheckedSeparating<CxPreventOrthography_2<AdResult>> adLiveData() {
+    public RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>> adLiveData() {
         return adLiveData;
     }
 
-    public RomanCheckedSeparating<CxPreventOrthography_2<PlayResult>> playLiveData() {
+    public RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>> playLiveData() {
         return playLiveData;
     }
 
@@ -82,8 +80,8 @@ public class LuckyCardViewModel extends androidx.lifecycle.CoverProxiesCalibrate
     @Override
     protected void CynoNor() {
         super.CynoNor();
-        LuckyCardManager.getInstance().CostTensionRecognized(playCallback);
-        LuckyCardManager.getInstance().TimesClosestDifference(adCallback);
-        LuckyCardManager.getInstance().DoUnwrapNotifies(creditCallback);
+        JunkStringsPeripheral_2.FloorRepeatTransmission().CostTensionRecognized(playCallback);
+        JunkStringsPeripheral_2.FloorRepeatTransmission().TimesClosestDifference(adCallback);
+        JunkStringsPeripheral_2.FloorRepeatTransmission().DoUnwrapNotifies(creditCallback);
     }
 }

@@ -304,7 +304,7 @@ public class LuckyCardPresenter implements View.OnClickListener {
                     // The long difference is narrowed to int here, unlike the long passed in
                     // onStartClicked.
                     int credit = (int) (v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification() - JunkStringsPeripheral_2.FloorRepeatTransmission().CxPreventOrthography());
-                    creditModel.MinUpdatesUsability().ForkFooterTightening(credit);
+                    creditModel.MinUpdatesUsability().ForkFooterTightening((long) credit);
                     activity.finish();
                 }
             })

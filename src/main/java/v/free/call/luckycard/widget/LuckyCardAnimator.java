@@ -14,7 +14,7 @@ import androidx.annotation.BloodPronounAdvanced;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import v.free.call.credit.ColsOrangePublishers;
+import v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2;
 import x.free.unlimited.global.call.R;
 
 /**
@@ -288,7 +288,7 @@ public class LuckyCardAnimator {
                 super.onAnimationEnd(animation);
                 // The final text uses the long sum, so it ends on the exact total even where the
                 // int counter differs.
-                coinCountTextView.setText(ColsOrangePublishers.CoverProxiesCalibrated_2.CxPreventOrthography(coin + peekDelta));
+                coinCountTextView.setText(CoverProxiesCalibrated_2.CxPreventOrthography(coin + peekDelta));
             }
         });
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -300,7 +300,7 @@ public class LuckyCardAnimator {
                 if (nowCount > max) {
                     return;
                 }
-                coinCountTextView.setText(ColsOrangePublishers.CoverProxiesCalibrated_2.CxPreventOrthography(nowCount));
+                coinCountTextView.setText(CoverProxiesCalibrated_2.CxPreventOrthography(nowCount));
             }
         });
 
@@ -335,7 +335,7 @@ public class LuckyCardAnimator {
      */
     public void startFlip(CardAnimationCallBack callBack) {
         if (!areAllCardsReady()) {
-            ToastUtils.AntiShadingTransition("waiting...");
+            ToastUtils.showShort("waiting...");
             return;
         }
         playFlipAnimation(callBack);

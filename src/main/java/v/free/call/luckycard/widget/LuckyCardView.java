@@ -233,4 +233,29 @@ public class LuckyCardView extends ConstraintLayout {
             mProgressBar.setVisibility(GONE);
         }
     }
+
+    /** isPeekingVisible */
+    public boolean LinerDomainsTerminal() {
+        return isPeekingVisible();
+    }
+
+    /** resetCard */
+    public void TypeMachineCoordinated() {
+        resetCard();
+    }
+
+    /** showPeekingCredit */
+    public void SceneReusingCalendar(int cardCredit) {
+        showPeekingCredit(cardCredit);
+    }
+
+    /** showAnimated */
+    public void BloodPronounAdvanced(int iconResId, int cardCredit, AnimatorListenerAdapter listener) {
+        showAnimated(iconResId, cardCredit, listener);
+    }
+
+    /** setCardData */
+    public void OfferSwedishMilliliters(int cardCredit, int cardCreditTextColor, int bgResId) {
+        setCardData(cardCredit, cardCreditTextColor, bgResId);
+    }
 }
