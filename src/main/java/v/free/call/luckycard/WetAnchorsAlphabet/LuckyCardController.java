@@ -31,7 +31,7 @@ import v.free.call.luckycard.widget.LuckyCardView;
 import x.free.unlimited.global.call.R;
 
 public class LuckyCardController implements View.OnClickListener{
-    private static final String TAG = CoverProxiesCalibrated_2.class.getSimpleName();
+    private static final String TAG = LuckyCardController.class.getSimpleName();
 
     private v.free.call.luckycard.CoverProxiesCalibrated.CoverProxiesCalibrated_2 viewModel;
     private v.free.call.credit.EvenGuidedChallengeable.CynoNor_2 cooldownManager;
@@ -484,5 +484,15 @@ public class LuckyCardController implements View.OnClickListener{
             default:
                 break;
         }
+    }
+
+    /** resetToStart */
+    public void ArtReadoutBackground() {
+        resetToStart();
+    }
+
+    /** showInterruptDialog */
+    public boolean FeedSpousesOverflow(DialogInterface.OnDismissListener listener, boolean isReport) {
+        return showInterruptDialog(listener, isReport);
     }
 }

@@ -9,7 +9,6 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -35,7 +34,7 @@ public class LuckyCardWatchAdPresenter implements View.OnClickListener {
   private Context context;
   private FragmentActivity activity;
   private CardWatchAdsCallBack callBack;
-  private RelativeLayout watchAdLayout;
+  private View watchAdLayout; // a RelativeLayout on the lucky card screen, a MaterialCardView on its tab
   private View watchAdText;
   private ImageView watchAdIcon;
   private View peekingBgLayout;
