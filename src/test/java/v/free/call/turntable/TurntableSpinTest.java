@@ -50,8 +50,16 @@ public class TurntableSpinTest {
         credits.FilmPlayersPreviously(10);
     }
 
-    @Test
-    public void aSpinAfterAWatchedVideoStopsOnTheServersPrizeAndPaysIt() throws Exception {
+    /** The ad SDK spaces shows four seconds apart; each test starts as if none was shown yet. */
+    @Before
+    public void forgetTheLastShow() throws Exception {
+        java.lang.reflect.Field lastShow = com.telsavio.handler.PeldeNo.CynoNor_2.class.getDeclaredField("lastShowTime");
+        lastShow.setAccessible(true);
+        lastShow.setLong(null, 0L);
+    }
+
+    /** Opens the wheel with a loaded reward video, queues the server's answer and taps spin. */
+    private TurntableActivity spin(int error, String prize) throws Exception {
         TurntableActivity activity = Robolectric.buildActivity(TurntableActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         TurntableView wheel = activity.findViewById(R.id.turntable);
@@ -59,21 +67,32 @@ public class TurntableSpinTest {
         // A reward video is loaded and waiting.
         com.telsavio.handler.FloorRepeatTransmission.CxPreventOrthography_2.DoUnwrapNotifies().MinUpdatesUsability(activity);
         shadowOf(Looper.getMainLooper()).idle();
-        app.answer(0, "{\"credits\":50,\"play_video\":false,\"next_after\":60}");
-
+        app.answer(error, prize);
         activity.findViewById(R.id.ll_btn_rotation).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
         String[] sent = app.take();
         assertEquals("/ad/wheel", sent[0]);
         assertTrue(sent[1], sent[1].contains("\"is_done\":true"));
-        // The wheel turns at least five seconds before it stops on the prize.
+        // The wheel turns at least five seconds before it stops.
         AppServerRule.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return ShadowDialog.getLatestDialog() instanceof TurntableResultDialog;
         });
+        return activity;
+    }
+
+    @Test
+    public void aSpinAfterAWatchedVideoStopsOnTheServersPrizeAndPaysIt() throws Exception {
+        spin(0, "{\"credits\":50,\"play_video\":false,\"next_after\":60}");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("+50", ((TextView) dialog.findViewById(R.id.tv_credit)).getText().toString());
         assertEquals(60, credits.FeedGoogleJustification());
+    }
+
+    @Test
+    public void aSpinTheServerRefusesStopsOnThanksAndPaysNothing() throws Exception {
+        spin(2, null);
+        assertEquals("Thanks", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_credit)).getText().toString());
+        assertEquals(10, credits.FeedGoogleJustification());
     }
 }

@@ -141,6 +141,24 @@ public class RewardedVideoCreditTest {
     }
 
     @Test
+    public void anAdClosedBeforeItsEndShowsTheUnfinishedNoticeAndSendsNothing() {
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.JunkStringsPeripheral_2 popup =
+                new v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.JunkStringsPeripheral_2()
+                        .RomanCheckedSeparating(1).TimesClosestDifference(30).PartPronounOverwrite(3);
+        com.telsavio.telsavio.listener.CxPreventOrthography_2 events =
+                new JunkStringsPeripheral_2(activity, popup.PeldeNo(), popup.NamedDiamondStatistics(), popup).PeldeNo();
+
+        events.WetAnchorsAlphabet("c", "adb", "u");
+        events.CoverProxiesCalibrated("c", "adb", "u");
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof CreditVideoDoubleDialog);
+        TextView notice = dialog.findViewById(x.free.unlimited.global.call.R.id.tv_ad_interrupt);
+        assertEquals("The video was not finished. Watch it to the end to get 30 credits.", notice.getText().toString());
+        assertEquals(0, app.server.getRequestCount());
+    }
+
+    @Test
     public void closeWithoutRewardShowsAnUnrewardedRecordAndAStartAfterReleaseBeginsAFreshOne() {
         JunkStringsPeripheral_2 loader = loader();
         com.telsavio.telsavio.listener.CxPreventOrthography_2 events = loader.PeldeNo();
