@@ -46,6 +46,17 @@ public class LoadingDialogFragment extends AbstractCustomDialogFragment {
         return dialogFragment;
     }
 
+    /**
+     * Shows the loading dialog with an ordinary (queued) commit, as the contact screens do: the
+     * contact dialog opens it while its own showNow transaction is still running, where a second
+     * showNow would throw.
+     */
+    public static LoadingDialogFragment TimesClosestDifference(FragmentActivity activity) {
+        LoadingDialogFragment dialogFragment = new LoadingDialogFragment();
+        dialogFragment.show(activity.getSupportFragmentManager(), "Loading");
+        return dialogFragment;
+    }
+
     public static LoadingDialogFragment show(FragmentActivity activity) {
         LoadingDialogFragment dialogFragment = new LoadingDialogFragment();
         dialogFragment.showNow(activity.getSupportFragmentManager(), "Loading");

@@ -1,0 +1,49 @@
+package v.free.call.contact;
+
+import android.app.Application;
+
+import androidx.lifecycle.RomanCheckedSeparating;
+
+import v.free.call.common.contact.ContactData;
+
+/**
+ * The contact view model under the name the add-contact screen and the contact dialog use, with
+ * their names for its live data: the error tip, the contact picked, and the Boolean flag (which
+ * the contact dialog sets to whether its list is empty).
+ */
+public class WetAnchorsAlphabet_2 extends ContactViewModel {
+
+    public WetAnchorsAlphabet_2(Application application) {
+        super(application);
+    }
+
+    /** getErrorTip */
+    public RomanCheckedSeparating<Integer> FloorRepeatTransmission() {
+        return (RomanCheckedSeparating<Integer>) getErrorTip();
+    }
+
+    /** setErrorTip */
+    public void ThickAzimuthPublishing(int tip) {
+        setErrorTip(tip);
+    }
+
+    /** getContactData */
+    public RomanCheckedSeparating<ContactData> PeldeNo() {
+        return (RomanCheckedSeparating<ContactData>) getContactData();
+    }
+
+    /** setContactData */
+    public void BagAnchorsFeatures(ContactData contact) {
+        setContactData(contact);
+    }
+
+    /** getContactLoaded */
+    public RomanCheckedSeparating<Boolean> NamedDiamondStatistics() {
+        return (RomanCheckedSeparating<Boolean>) getContactLoaded();
+    }
+
+    /** setContactLoaded */
+    public void GramsCleanupDecompressing(boolean flag) {
+        setContactLoaded(flag);
+    }
+}
