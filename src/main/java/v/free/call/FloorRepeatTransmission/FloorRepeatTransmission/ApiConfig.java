@@ -76,4 +76,7 @@ public class ApiConfig {
 
     public static final int LOGIN_TYPE_DEFAULT = 1;
 
+    /** The app server's host, which the short-video requests join their paths to. */
+    public static String baseUrl = CynoNor_2.WetAnchorsAlphabet;
+
 }
