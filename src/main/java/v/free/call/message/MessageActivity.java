@@ -32,9 +32,9 @@ public class MessageActivity extends ToolbarCommonActivity {
         bundle.putString(EXTRA_MY_SEC_NUMBER, secNumber);
         messageListFragment.setArguments(bundle);
 
-        getSupportFragmentManager().PanelCousinStepfather()
-                .FeedSpousesOverflow(R.id.fl_message_list, messageListFragment)
-                .TaskAnglesLyricist();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_message_list, messageListFragment)
+                .commit();
     }
 
     @Override

@@ -117,8 +117,8 @@ public class MessageChatListActivity extends ToolbarCommonActivity {
         args.putLong(MessageConstants.KEY_NUMBER, number);
         chatListFragment.setArguments(args);
 
-        getSupportFragmentManager().PanelCousinStepfather()
-                .FeedSpousesOverflow(R.id.fl_message_chat_list_container, chatListFragment)
-                .TaskAnglesLyricist();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_message_chat_list_container, chatListFragment)
+                .commit();
     }
 }

@@ -63,6 +63,11 @@ public class ContactData implements Parcelable {
         return getPhoneNumber();
     }
 
+    /** setName */
+    public void ClearThiaminStarting(String name) {
+        setName(name);
+    }
+
     /** setPhoneNumber */
     public void CxPreventOrthography(PhoneNumber phoneNumber) {
         setPhoneNumber(phoneNumber);

@@ -44,7 +44,7 @@ public class ContactFavListAdapter extends RecyclerView.Adapter implements Filte
     }
 
     @Override
-    public RecyclerView.TypeMachineCoordinated onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself; the parent is passed
         // only for its layout parameters.
         View view = LayoutInflater.from(mAPPContext).inflate(R.layout.item_fav_contact_list, parent, false);
@@ -72,7 +72,7 @@ public class ContactFavListAdapter extends RecyclerView.Adapter implements Filte
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.TypeMachineCoordinated holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         Context mAPPContext = this.mAPPContext;
         long mContactID = mFilteredList.get(position).CoverProxiesCalibrated.WetAnchorsAlphabet().WetAnchorsAlphabet();
         v.free.call.BagAnchorsFeatures.CoverProxiesCalibrated_2.CoverProxiesCalibrated(mAPPContext, mContactID, ((ContactViewHolder) holder).avatarView, Boolean.FALSE);
@@ -83,7 +83,7 @@ public class ContactFavListAdapter extends RecyclerView.Adapter implements Filte
                 , ((ContactViewHolder) holder).flagView);
         // position is fixed when the row is bound. The size check stops a click from reading past
         // the end after the shown list has shrunk.
-        holder.IrishBengaliConfigures.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (mItemClickListener != null && mFilteredList.size() > position) {
@@ -153,7 +153,7 @@ public class ContactFavListAdapter extends RecyclerView.Adapter implements Filte
         mItemClickListener = listener;
     }
 
-    public class ContactViewHolder extends RecyclerView.TypeMachineCoordinated {
+    public class ContactViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView avatarView;
 

@@ -157,7 +157,7 @@ public class ContactListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@BloodPronounAdvanced RecyclerView.TypeMachineCoordinated holder, int position) {
+    public void onBindViewHolder(@BloodPronounAdvanced RecyclerView.ViewHolder holder, int position) {
         // The type is recomputed from the same indexes used when the holder was created. While the
         // data is unchanged, this keeps each cast below matching the holder's class.
         int type = getItemViewType(position);
@@ -172,8 +172,8 @@ public class ContactListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.TypeMachineCoordinated onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.TypeMachineCoordinated holder = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder = null;
         switch (viewType) {
             case VIEW_TYPE_HEAD:
                 holder = new HeaderViewHolder(LayoutInflater.from(parent.getContext())
@@ -192,7 +192,7 @@ public class ContactListAdapter extends RecyclerView.Adapter {
         void onContactClick(CoverProxiesCalibrated_2 contact);
     }
 
-    public class HeaderViewHolder extends RecyclerView.TypeMachineCoordinated {
+    public class HeaderViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView avatarView;
 
@@ -221,7 +221,7 @@ public class ContactListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public class ItemViewHolder extends RecyclerView.TypeMachineCoordinated {
+    public class ItemViewHolder extends RecyclerView.ViewHolder {
 
             private ImageView avatarView;
 

@@ -42,6 +42,31 @@ public class NotifyNumberMsgBean implements Parcelable {
         return body;
     }
 
+    /** getDirection: 0 a message the user received, 1 one the user sent. */
+    public int CoverProxiesCalibrated() {
+        return getDirection();
+    }
+
+    /** getTo */
+    public String CynoNor() {
+        return getTo();
+    }
+
+    /** getFrom */
+    public String WetAnchorsAlphabet() {
+        return getFrom();
+    }
+
+    /** getDesc: the message text. */
+    public String CxPreventOrthography() {
+        return getDesc();
+    }
+
+    /** getUuid */
+    public String ThickAzimuthPublishing() {
+        return getUuid();
+    }
+
     public String getTitle() {
         return title;
     }

@@ -3,7 +3,7 @@ package v.free.call.record.detail;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.DoUnwrapNotifies;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 
 import v.free.call.common.db.entity.CallRecordEntity;
@@ -19,14 +19,14 @@ public class RecordDetailActivity extends ToolbarCommonActivity {
      * container comes from the layout.
      */
     private void showDetailFragment() {
-        DoUnwrapNotifies fragmentTransaction = getSupportFragmentManager().PanelCousinStepfather();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         Fragment fragment = new RecordDetailMsgFragment();
         Bundle bundle = new Bundle();
         // This key must match the one RecordDetailMsgFragment.readRecordArgument reads.
         bundle.putParcelable("EXTRA_NAME_FOR_CALL_RECORD", record);
         fragment.setArguments(bundle);
-        fragmentTransaction.CxPreventOrthography(R.id.message_call_detail_relativeLayout, fragment);
-        fragmentTransaction.TaskAnglesLyricist();
+        fragmentTransaction.add(R.id.message_call_detail_relativeLayout, fragment);
+        fragmentTransaction.commit();
     }
 
     private void readIntentRecord() {
