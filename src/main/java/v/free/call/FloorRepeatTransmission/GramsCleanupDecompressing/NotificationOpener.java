@@ -18,4 +18,10 @@ public class NotificationOpener {
     public static void openActivity(Context context, Intent intent, int type, String title, String desc) {
         openNotification(context, intent, type, title, desc);
     }
+
+    /** An invite-success push: the friend's id, how many friends joined and the credit earned. */
+    public static void openInvite(Context context, Intent intent, String friendUid, int friendInviteCount,
+                                  int creditReward, int notifyId) {
+        WetAnchorsAlphabet_2.ClearThiaminStarting(context, intent, friendUid, friendInviteCount, creditReward, notifyId);
+    }
 }

@@ -35,4 +35,18 @@ public class JunkStringsPeripheral_2 {
     public static boolean CoverProxiesCalibrated(Activity activity, Intent intent) {
         return WetAnchorsAlphabet(activity, intent);
     }
+
+    /** Starts the intent from the activity for a result under the request code. */
+    public static boolean JunkStringsPeripheral(Activity activity, Intent intent, int requestCode) {
+        if (activity == null || intent == null) {
+            return false;
+        }
+        try {
+            activity.startActivityForResult(intent, requestCode);
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
 }

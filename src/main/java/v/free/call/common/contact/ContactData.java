@@ -36,6 +36,21 @@ public class ContactData implements Parcelable {
         this.BackCuboidAssistant = phoneNumber;
     }
 
+    /** getName, under the name the contact and message screens call it by. */
+    public String CoverProxiesCalibrated() {
+        return getName();
+    }
+
+    /** setName */
+    public void ClearThiaminStarting(String name) {
+        setName(name);
+    }
+
+    /** setPhoneNumber */
+    public void CxPreventOrthography(PhoneNumber phoneNumber) {
+        setPhoneNumber(phoneNumber);
+    }
+
     public String getCallScreenId() {
         return RollHistoryDiscontinuity;
     }
@@ -48,29 +63,13 @@ public class ContactData implements Parcelable {
         return BackCuboidAssistant;
     }
 
-    /** getName, under the name the contact and message screens call it by. */
-    public String CoverProxiesCalibrated() {
-        return getName();
-    }
-
-    /** getName, under the name the call record screens call it by. */
-    public String JunkStringsPeripheral() {
-        return getName();
-    }
-
-    /** getPhoneNumber */
+    /** getPhoneNumber and getCallScreenId, under the names the call helper uses */
     public PhoneNumber WetAnchorsAlphabet() {
         return getPhoneNumber();
     }
 
-    /** setName */
-    public void ClearThiaminStarting(String name) {
-        setName(name);
-    }
-
-    /** setPhoneNumber */
-    public void CxPreventOrthography(PhoneNumber phoneNumber) {
-        setPhoneNumber(phoneNumber);
+    public String JunkStringsPeripheral() {
+        return getCallScreenId();
     }
 
     @Override

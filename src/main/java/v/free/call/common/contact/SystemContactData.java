@@ -56,6 +56,16 @@ public class SystemContactData implements Parcelable {
         return BestSpacedTypesetter;
     }
 
+    /** getName, under the name the contact screens call it by. */
+    public String WetAnchorsAlphabet() {
+        return getName();
+    }
+
+    /** getPhoneNumber */
+    public PhoneNumber ClearThiaminStarting() {
+        return getPhoneNumber();
+    }
+
     public PhoneNumber getPhoneNumber() {
         return FillTablesFootball;
     }
@@ -112,18 +122,37 @@ public class SystemContactData implements Parcelable {
         this.BagRotorsConductor = originalNumber;
     }
 
+    // The setters under the names the system contact reader calls.
+    public void OsStereoProcedure(PhoneNumber phoneNumber) {
+        setPhoneNumber(phoneNumber);
+    }
+
+    public void TrySkippedRelinquish(String originalNumber) {
+        setOriginalNumber(originalNumber);
+    }
+
+    public void ForkFooterTightening(String name) {
+        setName(name);
+    }
+
+    public void PanelCousinStepfather(String rawContactId) {
+        setRawContactId(rawContactId);
+    }
+
+    public void FullSucceedBaseball(String sysContactId) {
+        setSysContactId(sysContactId);
+    }
+
+    public void GramsCleanupDecompressing(String dataId) {
+        setDataId(dataId);
+    }
+
+    public void ThickAzimuthPublishing(String accountType) {
+        setAccountType(accountType);
+    }
+
     public String getName() {
         return name;
-    }
-
-    /** getName, under the name the contact screens call it by. */
-    public String WetAnchorsAlphabet() {
-        return getName();
-    }
-
-    /** getPhoneNumber */
-    public PhoneNumber ClearThiaminStarting() {
-        return getPhoneNumber();
     }
 
     @Override

@@ -128,6 +128,16 @@ public class CallRecordEntity implements Parcelable {
         this.SlantServerBackground = in.readInt();
     }
 
+    /** toCallee(screenId), under the name the call record screens call it by. */
+    public Callee CoverProxiesCalibrated(String screenId) {
+        return toCallee(screenId);
+    }
+
+    /** getPhoneNumber */
+    public PhoneNumber WetAnchorsAlphabet() {
+        return getPhoneNumber();
+    }
+
     public static final Parcelable.Creator<CallRecordEntity> CREATOR = new Parcelable.Creator<CallRecordEntity>() {
         @Override
         public CallRecordEntity createFromParcel(Parcel source) {
