@@ -82,13 +82,13 @@ public class MessageListFragment extends BaseFragment {
         // An empty value here means there is no page to continue from, so the footer is stopped
         // and no request is made. Otherwise the value must parse as an integer, or Integer.valueOf
         // throws NumberFormatException.
-        if (TextUtils.isEmpty(v.free.call.message.CynoNor.CoverProxiesCalibrated_2.CynoNor)) {
+        if (TextUtils.isEmpty(v.free.call.message.CynoNor.CoverProxiesCalibrated_2.lastTime)) {
             refreshLayout.finishLoadmore();
             return;
         }
         loadState = 2;
         // Load more pages in the "previous" direction, while refresh uses "next".
-        WetAnchorsAlphabet_2.WetAnchorsAlphabet().CxPreventOrthography(Objects.requireNonNull(getContext()), secNumber, previousDirection, Integer.valueOf(v.free.call.message.CynoNor.CoverProxiesCalibrated_2.CynoNor));
+        WetAnchorsAlphabet_2.WetAnchorsAlphabet().CxPreventOrthography(Objects.requireNonNull(getContext()), secNumber, previousDirection, Integer.valueOf(v.free.call.message.CynoNor.CoverProxiesCalibrated_2.lastTime));
     }
 
     private void initViews() {
@@ -231,15 +231,25 @@ public class MessageListFragment extends BaseFragment {
     public void refresh() {
         // With an empty value there is nothing newer to ask for, so only the header spinner is
         // stopped.
-        if (TextUtils.isEmpty(v.free.call.message.CynoNor.CoverProxiesCalibrated_2.ClearThiaminStarting)) {
+        if (TextUtils.isEmpty(v.free.call.message.CynoNor.CoverProxiesCalibrated_2.firstTime)) {
             refreshLayout.finishRefreshing();
             return;
         }
         loadState = 1;
-        WetAnchorsAlphabet_2.WetAnchorsAlphabet().CxPreventOrthography(Objects.requireNonNull(getContext()), secNumber, nextDirection, Integer.valueOf(v.free.call.message.CynoNor.CoverProxiesCalibrated_2.ClearThiaminStarting));
+        WetAnchorsAlphabet_2.WetAnchorsAlphabet().CxPreventOrthography(Objects.requireNonNull(getContext()), secNumber, nextDirection, Integer.valueOf(v.free.call.message.CynoNor.CoverProxiesCalibrated_2.firstTime));
     }
 
     public String getSecNumber() {
         return secNumber;
+    }
+
+    /** refresh, under the name the message screen calls it by. */
+    public void CostTensionRecognized() {
+        refresh();
+    }
+
+    /** getSecNumber, under the name the message screen calls it by. */
+    public String TrySkippedRelinquish() {
+        return getSecNumber();
     }
 }

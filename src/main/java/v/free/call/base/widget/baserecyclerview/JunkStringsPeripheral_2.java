@@ -36,8 +36,8 @@ public abstract class JunkStringsPeripheral_2<T> extends BaseRecyclerAdapter<T> 
         setItems(newDatas);
     }
 
-    /** setItems, as the message list adapter calls it */
+    /** addItems: appends a page, as the message list adapter calls it */
     public void FloorRepeatTransmission(List<T> newDatas) {
-        setItems(newDatas);
+        addItems(newDatas);
     }
 }
