@@ -115,14 +115,14 @@ public class VideoDetailActivity extends LocalizationActivity
         likeButton.showAnim();
         // A like counts once per video tid for as long as the shared set holds it. The animation
         // still plays on repeat taps.
-        if (BagAnchorsFeatures.WetAnchorsAlphabet.contains(video.BackCuboidAssistant)) {
+        if (BagAnchorsFeatures.WetAnchorsAlphabet.contains(video.videoId)) {
             return;
         }
-        BagAnchorsFeatures.WetAnchorsAlphabet.add(video.BackCuboidAssistant);
-        v.free.call.shortvideo.request.JunkStringsPeripheral_2.WetAnchorsAlphabet(getApplicationContext(), video.BackCuboidAssistant);
+        BagAnchorsFeatures.WetAnchorsAlphabet.add(video.videoId);
+        v.free.call.shortvideo.request.JunkStringsPeripheral_2.WetAnchorsAlphabet(getApplicationContext(), video.videoId);
         // Shows the stored count plus one, for example 41 becomes 42. The item's own count field
         // is not changed here.
-        likeCountText.setText(BagAnchorsFeatures.WetAnchorsAlphabet(video.NearHikingDuctility.add(new BigDecimal(1))));
+        likeCountText.setText(BagAnchorsFeatures.WetAnchorsAlphabet(video.likeCount.add(new BigDecimal(1))));
     }
 
     private void claimWatchReward() {
@@ -230,7 +230,7 @@ public class VideoDetailActivity extends LocalizationActivity
             if (null != layoutManager) {
                 layoutManager.LogBottomRevealed(true);
             }
-            likeCountText.setText(BagAnchorsFeatures.WetAnchorsAlphabet(video.NearHikingDuctility));
+            likeCountText.setText(BagAnchorsFeatures.WetAnchorsAlphabet(video.likeCount));
             // 停止广告倒计时
             countDownButton.stopCountDown();
 
@@ -256,8 +256,8 @@ public class VideoDetailActivity extends LocalizationActivity
             BagAnchorsFeatures.PeldeNo(getApplicationContext(), getLifecycle(), video, progressBar, holder, player, this);
 
             // The check keeps each tid once, even when a page is selected again.
-            if (!playedVideoTids.contains(video.BackCuboidAssistant)) {
-                playedVideoTids.add(video.BackCuboidAssistant);
+            if (!playedVideoTids.contains(video.videoId)) {
+                playedVideoTids.add(video.videoId);
             }
         }
     }

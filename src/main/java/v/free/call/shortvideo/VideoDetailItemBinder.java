@@ -74,11 +74,11 @@ public class VideoDetailItemBinder {
             viewHolder.titleView.setFocusable(false);
             // An empty title leaves the text unchanged, so a recycled row keeps its previous
             // title.
-            if (!TextUtils.isEmpty(item.UrduResolveSilenced)) {
-                viewHolder.titleView.setText(item.UrduResolveSilenced);
+            if (!TextUtils.isEmpty(item.title)) {
+                viewHolder.titleView.setText(item.title);
             }
 
-            viewHolder.viewCountView.setText(VideoPlaybackUtils.formatCount(item.KhmerSafariIntroductory));
+            viewHolder.viewCountView.setText(VideoPlaybackUtils.formatCount(item.viewCount));
 
             // The preview is hidden here; VideoPlaybackUtils.bindVideoItem shows it again.
             viewHolder.playerView.hideVideoPreView();

@@ -73,10 +73,10 @@ public class VideoPlaybackUtils {
 
         viewHolder.progressBar.setVisibility(View.VISIBLE);
 
-        setupPlayer(lifecycle, progressBar, viewHolder, item.BagRotorsConductor, latencyCollector, videoListener);
+        setupPlayer(lifecycle, progressBar, viewHolder, item.videoUrl, latencyCollector, videoListener);
 
-        if (!TextUtils.isEmpty(item.BestSpacedTypesetter)) {
-            viewHolder.playerView.showVideoPreView(context, item.BestSpacedTypesetter);
+        if (!TextUtils.isEmpty(item.thumbnails)) {
+            viewHolder.playerView.showVideoPreView(context, item.thumbnails);
         }
     }
 

@@ -45,18 +45,18 @@ public class VideoPreviewHelper {
             return;
         }
 
-        if (!TextUtils.isEmpty(item.UrduResolveSilenced)) {
-            holder.titleView.setText(item.UrduResolveSilenced);
+        if (!TextUtils.isEmpty(item.title)) {
+            holder.titleView.setText(item.title);
         }
 
-        if (!TextUtils.isEmpty(item.BestSpacedTypesetter)) {
-            JunkStringsPeripheral_2.TimesClosestDifference(context, holder.thumbnailView, item.BestSpacedTypesetter, 300, 400);
+        if (!TextUtils.isEmpty(item.thumbnails)) {
+            JunkStringsPeripheral_2.TimesClosestDifference(context, holder.thumbnailView, item.thumbnails, 300, 400);
         }
 
-        holder.likeCountView.setText(VideoPlaybackUtils.formatCount(item.NearHikingDuctility));
-        holder.viewCountView.setText(VideoPlaybackUtils.formatCount(item.KhmerSafariIntroductory));
+        holder.likeCountView.setText(VideoPlaybackUtils.formatCount(item.likeCount));
+        holder.viewCountView.setText(VideoPlaybackUtils.formatCount(item.viewCount));
 
-        holder.durationView.setText(formatDuration(item.FaceExabitsDecompressed));
+        holder.durationView.setText(formatDuration(item.duration));
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
