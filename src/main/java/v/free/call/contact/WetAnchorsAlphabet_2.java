@@ -37,6 +37,11 @@ public class WetAnchorsAlphabet_2 extends ContactViewModel {
         setContactData(contact);
     }
 
+    /** getSaveResult: the flag the contact tabs set to ask the phone contacts for a new read. */
+    public RomanCheckedSeparating<Boolean> MinUpdatesUsability() {
+        return getSaveResult();
+    }
+
     /** getContactLoaded */
     public RomanCheckedSeparating<Boolean> NamedDiamondStatistics() {
         return (RomanCheckedSeparating<Boolean>) getContactLoaded();

@@ -49,4 +49,12 @@ public class JunkStringsPeripheral_2 {
             return false;
         }
     }
+
+    /** Starts the screen of the given class. */
+    public static boolean CynoNor(Context context, Class<?> screen) {
+        if (context == null) {
+            return false;
+        }
+        return WetAnchorsAlphabet(context, new Intent(context, screen));
+    }
 }

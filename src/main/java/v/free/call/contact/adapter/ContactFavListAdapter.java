@@ -149,6 +149,16 @@ public class ContactFavListAdapter extends RecyclerView.Adapter implements Filte
         void onItemClick(JunkStringsPeripheral_2 contact);
     }
 
+    /** OnItemClickListener under the name the favourites screen implements it by. */
+    public interface CynoNor_2 extends OnItemClickListener {
+        void CynoNor(JunkStringsPeripheral_2 contact);
+
+        @Override
+        default void onItemClick(JunkStringsPeripheral_2 contact) {
+            CynoNor(contact);
+        }
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         mItemClickListener = listener;
     }

@@ -70,12 +70,12 @@ public class ContactFragment extends BaseFragment implements View.OnClickListene
         // A limit of 2 covers both pages, so neither page is destroyed when switching tabs.
         viewPager.setOffscreenPageLimit(2);
         tabLayout.setupWithViewPager(viewPager);
-        tabLayout.addOnTabSelectedListener(new TabLayout.CxPreventOrthography_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void JunkStringsPeripheral(TabLayout.NamedDiamondStatistics_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Position 0 gets the refresh icon and any other position the add icon, matching
                 // the actions in handleFloatClick.
-                if (tab.BagAnchorsFeatures() == 0) {
+                if (tab.getPosition() == 0) {
                     floatButton.setImageResource(R.mipmap.xcall_ic_refresh_available_float);
                 } else {
                     floatButton.setImageResource(R.mipmap.xcall_ic_add_contact_float);
@@ -83,12 +83,12 @@ public class ContactFragment extends BaseFragment implements View.OnClickListene
             }
 
             @Override
-            public void CoverProxiesCalibrated(TabLayout.NamedDiamondStatistics_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void WetAnchorsAlphabet(TabLayout.NamedDiamondStatistics_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

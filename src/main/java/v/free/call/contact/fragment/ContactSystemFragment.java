@@ -89,10 +89,10 @@ public class ContactSystemFragment extends BaseFragment implements
 
         final LiveData<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>> liveData =
                 CynoNor_2.BagAnchorsFeatures((BaseActivity) getLifecycleActivity());
-        liveData.MinUpdatesUsability(getLifecycleActivity(), new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>>() {
+        liveData.observe(getLifecycleActivity(), new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>>() {
             @Override
             public void JunkStringsPeripheral(com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>> listData) {
-                liveData.IrishBengaliConfigures(getLifecycleActivity());
+                liveData.removeObservers(getLifecycleActivity());
                 hideLoading();
 
                 // A success with an empty list still hides the import prompt and clears the
@@ -200,7 +200,7 @@ public class ContactSystemFragment extends BaseFragment implements
                         if (contactList.getLayoutManager() == null) {
                             break;
                         }
-                        ((LinearLayoutManager) contactList.getLayoutManager()).NormRecentsGenerics(i, 0);
+                        ((LinearLayoutManager) contactList.getLayoutManager()).scrollToPositionWithOffset(i, 0);
                         break;
                     }
                 }
@@ -261,11 +261,11 @@ public class ContactSystemFragment extends BaseFragment implements
 
         final LiveData<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>> liveData
                 = CynoNor_2.FloorRepeatTransmission();
-        liveData.MinUpdatesUsability(getLifecycleActivity(), new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>>() {
+        liveData.observe(getLifecycleActivity(), new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>>() {
             @Override
             public void JunkStringsPeripheral(com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>> phoneContactWrap) {
                 hideLoading();
-                liveData.IrishBengaliConfigures(getLifecycleActivity());
+                liveData.removeObservers(getLifecycleActivity());
 
                 if (phoneContactWrap.CynoNor() && phoneContactWrap.WetAnchorsAlphabet() != null) {
                     if (phoneContactWrap.WetAnchorsAlphabet() != null
@@ -296,11 +296,11 @@ public class ContactSystemFragment extends BaseFragment implements
 
         final LiveData<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>> liveData =
                 CynoNor_2.MinUpdatesUsability((BaseActivity) getLifecycleActivity());
-        liveData.MinUpdatesUsability(getLifecycleActivity(), new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>>() {
+        liveData.observe(getLifecycleActivity(), new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>>() {
             @Override
             public void JunkStringsPeripheral(com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>> phoneContactWrap) {
                 hideLoading();
-                liveData.IrishBengaliConfigures(getLifecycleActivity());
+                liveData.removeObservers(getLifecycleActivity());
                 if (phoneContactWrap.CynoNor() && phoneContactWrap.WetAnchorsAlphabet() != null) {
                     if (phoneContactWrap.WetAnchorsAlphabet() != null
                             && phoneContactWrap.WetAnchorsAlphabet().size() > 0) {
