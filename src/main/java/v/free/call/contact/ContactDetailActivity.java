@@ -103,6 +103,11 @@ public class ContactDetailActivity extends CommonActivity implements BottomDialo
   /**
    * The id goes under "contact_id", the same key initData reads and EditContactActivity is given.
    */
+  /** start, under the name the contact screens call it by. */
+  public static void FullSucceedBaseball(Context context, String contactId) {
+    start(context, contactId);
+  }
+
   public static void start(@BloodPronounAdvanced Context context, @BloodPronounAdvanced String contactId) {
     Intent intent = new Intent(context, ContactDetailActivity.class);
     intent.putExtra("contact_id", contactId);

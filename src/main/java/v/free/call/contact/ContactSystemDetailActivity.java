@@ -73,7 +73,7 @@ public class ContactSystemDetailActivity extends CommonActivity implements Botto
     private void updateStarState() {
         LiveData<v.free.call.common.db.entity.JunkStringsPeripheral_2> starContact =
                 v.free.call.common.contact.WetAnchorsAlphabet_2.ClearThiaminStarting(contactId);
-        starContact.MinUpdatesUsability(this, new WebBeginsCoalescing<v.free.call.common.db.entity.JunkStringsPeripheral_2>() {
+        starContact.observe(this, new WebBeginsCoalescing<v.free.call.common.db.entity.JunkStringsPeripheral_2>() {
             @Override
             public void JunkStringsPeripheral(v.free.call.common.db.entity.JunkStringsPeripheral_2 starContact) {
                 if (starContact == null) {
@@ -87,6 +87,11 @@ public class ContactSystemDetailActivity extends CommonActivity implements Botto
                 hideLoading();
             }
         });
+    }
+
+    /** start, under the name the phone contacts list calls it by. */
+    public static void FeedSpousesOverflow(Context context, String id) {
+        start(context, id);
     }
 
     public static void start(@BloodPronounAdvanced Context context, @BloodPronounAdvanced String id) {
@@ -111,14 +116,14 @@ public class ContactSystemDetailActivity extends CommonActivity implements Botto
         showLoading();
         final LiveData<v.free.call.common.db.entity.JunkStringsPeripheral_2> data =
                 v.free.call.common.contact.WetAnchorsAlphabet_2.ClearThiaminStarting(contactId);
-        data.MinUpdatesUsability(this, new WebBeginsCoalescing<v.free.call.common.db.entity.JunkStringsPeripheral_2>() {
+        data.observe(this, new WebBeginsCoalescing<v.free.call.common.db.entity.JunkStringsPeripheral_2>() {
             @Override
             public void JunkStringsPeripheral(v.free.call.common.db.entity.JunkStringsPeripheral_2 starContactEntity) {
                 if (starContactEntity != null) {
                     LiveData<com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>> deleteList =
                             v.free.call.common.contact.WetAnchorsAlphabet_2.CynoNor(getApplicationContext(),
                                     starContactEntity);
-                    deleteList.MinUpdatesUsability(ContactSystemDetailActivity.this,
+                    deleteList.observe(ContactSystemDetailActivity.this,
                             new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>>() {
                                 @Override
                                 public void JunkStringsPeripheral(com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2> response) {
@@ -132,7 +137,7 @@ public class ContactSystemDetailActivity extends CommonActivity implements Botto
                                     hideLoading();
                                     // Called after the delete result has been shown, on the lookup
                                     // LiveData and with this activity as owner.
-                                    data.IrishBengaliConfigures(ContactSystemDetailActivity.this);
+                                    data.removeObservers(ContactSystemDetailActivity.this);
                                 }
                             });
                 } else {
@@ -185,7 +190,7 @@ public class ContactSystemDetailActivity extends CommonActivity implements Botto
         }
         LiveData<v.free.call.common.db.entity.CoverProxiesCalibrated_2> contact =
                 v.free.call.call.CxPreventOrthography.CynoNor_2.PeldeNo(contactId);
-        contact.MinUpdatesUsability(this, new WebBeginsCoalescing<v.free.call.common.db.entity.CoverProxiesCalibrated_2>() {
+        contact.observe(this, new WebBeginsCoalescing<v.free.call.common.db.entity.CoverProxiesCalibrated_2>() {
             @Override
             public void JunkStringsPeripheral(v.free.call.common.db.entity.CoverProxiesCalibrated_2 systemContactListEntity) {
                 // A null result means no contact exists for this id, and nothing is filled in.

@@ -39,6 +39,11 @@ public class WetAnchorsAlphabet_2 {
         ContactRepository.checkContactExists(phone, callback);
     }
 
+    /** addContact */
+    public static DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>> WetAnchorsAlphabet(Context ctx, JunkStringsPeripheral_2 contact) {
+        return observable(ContactRepository.addContact(ctx, contact));
+    }
+
     /** updateContact */
     public static DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<CynoNor_2>> GramsCleanupDecompressing(Context ctx, JunkStringsPeripheral_2 contact) {
         return observable(ContactRepository.updateContact(ctx, contact));
