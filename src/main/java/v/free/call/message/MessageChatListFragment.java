@@ -96,7 +96,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
     private void showResponse(JunkStringsPeripheral_2 response) {
         chatAdapter.OsStereoProcedure(response);
         // Scrolls to the last index, which is the newest message.
-        recyclerView.CauseBuilderFilename(response.CoverProxiesCalibrated().size() - 1);
+        recyclerView.scrollToPosition(response.CoverProxiesCalibrated().size() - 1);
     }
 
     /**
@@ -241,7 +241,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
         });
         insufficientCreditLayout.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 Intent intent = new Intent(getContext(), HomeActivity.class);
                 // Opens the home screen with action 1005 and closes this screen.
                 intent.putExtra("key_extra_action", 1005);
@@ -266,13 +266,13 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
         insufficientCreditLayout = (RelativeLayout) getView().findViewById(R.id.rl_insufficient_credit);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
 
-        layoutManager.StairWriterLeftover(true);
+        layoutManager.setStackFromEnd(true);
         recyclerView.setLayoutManager(layoutManager);
 
         chatAdapter = new v.free.call.message.CynoNor.JunkStringsPeripheral_2(getContext());
         chatAdapter.PanelCousinStepfather(this);
         recyclerView.setAdapter(chatAdapter);
-        recyclerView.ModesCameraChildren(this);
+        recyclerView.setScrollCallback(this);
     }
 
     private void observeData() {
@@ -330,7 +330,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
                         updateMessageStatus(sendResult, 2);
                     }
                     chatAdapter.OsStereoProcedure(chatResponse);
-                    recyclerView.CauseBuilderFilename(chatResponse.CoverProxiesCalibrated().size() - 1);
+                    recyclerView.scrollToPosition(chatResponse.CoverProxiesCalibrated().size() - 1);
                     // notify status
                     v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar()
                             .FoldNotifyCaptioning(sendResultResponse.WetAnchorsAlphabet().CoverProxiesCalibrated());
@@ -393,12 +393,17 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
         return fromNumber;
     }
 
+    /** addMessage, under the name the chat screen hands a pushed message in by. */
+    public void OfferSwedishMilliliters(v.free.call.message.ClearThiaminStarting.JunkStringsPeripheral_2 messageChatBean) {
+        addMessage(messageChatBean);
+    }
+
     void addMessage(v.free.call.message.ClearThiaminStarting.JunkStringsPeripheral_2 messageChatBean) {
         // New messages always go to the end. The chat is then saved before the view is refreshed.
         chatResponse.CoverProxiesCalibrated().add(chatResponse.CoverProxiesCalibrated().size(), messageChatBean);
         WetAnchorsAlphabet_2.WetAnchorsAlphabet().PanelCousinStepfather(chatResponse);
         chatAdapter.OsStereoProcedure(chatResponse);
-        recyclerView.CauseBuilderFilename(chatResponse.CoverProxiesCalibrated().size() - 1);
+        recyclerView.scrollToPosition(chatResponse.CoverProxiesCalibrated().size() - 1);
     }
 
     private void sendMessage(String content) {
@@ -440,7 +445,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
         chatResponse.CoverProxiesCalibrated().get(chatResponse.CoverProxiesCalibrated().indexOf(chatMessageBean)).NamedDiamondStatistics(1);
         WetAnchorsAlphabet_2.WetAnchorsAlphabet().PanelCousinStepfather(chatResponse);
         chatAdapter.OsStereoProcedure(chatResponse);
-        recyclerView.CauseBuilderFilename(chatResponse.CoverProxiesCalibrated().size() - 1);
+        recyclerView.scrollToPosition(chatResponse.CoverProxiesCalibrated().size() - 1);
     }
 
     private void prependHistory(JunkStringsPeripheral_2 messageChatListResponse) {
@@ -455,7 +460,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
         // Older messages are inserted at index 0, so the row the user was looking at moves down by
         // the number inserted. For example, 20 inserted rows with 8 previously visible scroll to
         // 20 + 8 - 2 = 26, which keeps roughly the same messages on screen.
-        recyclerView.CauseBuilderFilename(messageChatListResponse.CoverProxiesCalibrated().size() + previousVisibleCount - 2);
+        recyclerView.scrollToPosition(messageChatListResponse.CoverProxiesCalibrated().size() + previousVisibleCount - 2);
     }
 
     @Override

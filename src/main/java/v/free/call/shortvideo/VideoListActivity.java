@@ -47,7 +47,7 @@ public class VideoListActivity extends ToolbarCommonActivity {
                         // The adapter is redrawn before the new position is handed to the list, so
                         // the list acts on current item views.
                         adapter.notifyDataSetChanged();
-                        recyclerView.CauseBuilderFilename(playingVideoPosition);
+                        recyclerView.scrollToPosition(playingVideoPosition);
                     }
                 });
     }

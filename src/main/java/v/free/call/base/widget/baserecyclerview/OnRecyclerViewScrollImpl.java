@@ -31,6 +31,30 @@ public class OnRecyclerViewScrollImpl extends RecyclerView.OnScrollListener {
         public void onBottomReached(RecyclerView recyclerView, int newState);
     }
 
+    /** OnScrollCallback under the name and with the method names the chat screen implements. */
+    public interface CoverProxiesCalibrated_2 extends OnScrollCallback {
+        void JunkStringsPeripheral(RecyclerView recyclerView, int dx, int dy);
+
+        void PeldeNo(RecyclerView recyclerView, int newState, int itemCount);
+
+        void CoverProxiesCalibrated(RecyclerView recyclerView, int newState);
+
+        @Override
+        default void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            JunkStringsPeripheral(recyclerView, dx, dy);
+        }
+
+        @Override
+        default void onTopReached(RecyclerView recyclerView, int newState, int itemCount) {
+            PeldeNo(recyclerView, newState, itemCount);
+        }
+
+        @Override
+        default void onBottomReached(RecyclerView recyclerView, int newState) {
+            CoverProxiesCalibrated(recyclerView, newState);
+        }
+    }
+
     public void setOnScrollCallback(OnScrollCallback scrollCallback) {
         this.scrollCallback = scrollCallback;
     }
