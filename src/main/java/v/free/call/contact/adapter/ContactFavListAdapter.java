@@ -44,7 +44,7 @@ public class ContactFavListAdapter extends RecyclerView.Adapter implements Filte
     }
 
     @Override
-    public RecyclerView.TypeMachineCoordinated onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself; the parent is passed
         // only for its layout parameters.
         View view = LayoutInflater.from(mAPPContext).inflate(R.layout.item_fav_contact_list, parent, false);
@@ -72,7 +72,7 @@ public class ContactFavListAdapter extends RecyclerView.Adapter implements Filte
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.TypeMachineCoordinated holder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         Context mAPPContext = this.mAPPContext;
         long mContactID = mFilteredList.get(position).CoverProxiesCalibrated.WetAnchorsAlphabet().WetAnchorsAlphabet();
         v.free.call.BagAnchorsFeatures.CoverProxiesCalibrated_2.CoverProxiesCalibrated(mAPPContext, mContactID, ((ContactViewHolder) holder).avatarView, Boolean.FALSE);
@@ -83,7 +83,7 @@ public class ContactFavListAdapter extends RecyclerView.Adapter implements Filte
                 , ((ContactViewHolder) holder).flagView);
         // position is fixed when the row is bound. The size check stops a click from reading past
         // the end after the shown list has shrunk.
-        holder.IrishBengaliConfigures.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (mItemClickListener != null && mFilteredList.size() > position) {
@@ -149,11 +149,21 @@ public class ContactFavListAdapter extends RecyclerView.Adapter implements Filte
         void onItemClick(JunkStringsPeripheral_2 contact);
     }
 
+    /** OnItemClickListener under the name the favourites screen implements it by. */
+    public interface CynoNor_2 extends OnItemClickListener {
+        void CynoNor(JunkStringsPeripheral_2 contact);
+
+        @Override
+        default void onItemClick(JunkStringsPeripheral_2 contact) {
+            CynoNor(contact);
+        }
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         mItemClickListener = listener;
     }
 
-    public class ContactViewHolder extends RecyclerView.TypeMachineCoordinated {
+    public class ContactViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView avatarView;
 
