@@ -196,4 +196,24 @@ public class StarsDialogFragment extends BaseDialogFragment implements View.OnCl
     public interface OnDenyClickListener {
         void onDenyClick();
     }
+
+    /** OnDenyClickListener under the name the home navigator writes it by. */
+    public interface WetAnchorsAlphabet_2 extends OnDenyClickListener {
+        void JunkStringsPeripheral();
+
+        @Override
+        default void onDenyClick() {
+            JunkStringsPeripheral();
+        }
+    }
+
+    /** setDialogCancelable, under the name the home navigator calls it by. */
+    public StarsDialogFragment RomanCheckedSeparating(boolean cancelable) {
+        return setDialogCancelable(cancelable);
+    }
+
+    /** setOnDenyClickListener, under the name the home navigator calls it by. */
+    public StarsDialogFragment DoUnwrapNotifies(WetAnchorsAlphabet_2 listener) {
+        return setOnDenyClickListener(listener);
+    }
 }
