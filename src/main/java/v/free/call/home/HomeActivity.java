@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.annotation.BurnToggleInternal;
-import androidx.fragment.app.DoUnwrapNotifies;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.PaceRoundedAdditional;
 import androidx.lifecycle.WebBeginsCoalescing;
@@ -321,16 +321,16 @@ public class HomeActivity extends SlideToolbarCommonActivity {
         if (savedInstanceState == null) {
             if (!callFragment.isAdded()) {
                 getSupportFragmentManager()
-                        .PanelCousinStepfather()
-                        .PeldeNo(R.id.home_content_container, callFragment, CallFragment.class.getSimpleName())
-                        .TaskAnglesLyricist();
+                        .beginTransaction()
+                        .add(R.id.home_content_container, callFragment, CallFragment.class.getSimpleName())
+                        .commit();
             }
         } else {
             // A missing or empty saved tag, or a fragment that is not a BaseFragment, leaves
             // currentFragment as the new callFragment. selectTab still runs with that tag.
             String currentTag = savedInstanceState.getString(STATE_CURRENT_FRAGMENT_TAG);
             if (!TextUtils.isEmpty(currentTag)) {
-                Fragment fragment = getSupportFragmentManager().SlantServerBackground(currentTag);
+                Fragment fragment = getSupportFragmentManager().findFragmentByTag(currentTag);
                 if (fragment instanceof BaseFragment) {
                     currentFragment = (BaseFragment) fragment;
                 }
@@ -342,17 +342,17 @@ public class HomeActivity extends SlideToolbarCommonActivity {
     private void switchFragment(final Fragment from, final Fragment to) {
         if (from != null && to != null) {
             try {
-                DoUnwrapNotifies transaction = getSupportFragmentManager().PanelCousinStepfather();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 // The class simple name is the single tag key. It is used when adding here, by
                 // showFragmentByTag, and by the saved-state lookup, so all three must stay in
                 // step.
                 String toFragmentTag = to.getClass().getSimpleName();
                 if (!to.isAdded()) {
-                    transaction.PartPronounOverwrite(from).PeldeNo(R.id.home_content_container, to, toFragmentTag);
+                    transaction.hide(from).add(R.id.home_content_container, to, toFragmentTag);
                 } else {
-                    transaction.PartPronounOverwrite(from).VividTokensFormatting(to);
+                    transaction.hide(from).show(to);
                 }
-                transaction.TaskAnglesLyricist();
+                transaction.commit();
                 // This runs only after the transaction call returns. If it throws, the catch below
                 // leaves currentFragment on the old fragment.
                 currentFragment = to;
@@ -369,7 +369,7 @@ public class HomeActivity extends SlideToolbarCommonActivity {
         try {
             // This is null for a tab that was never added. switchFragment then does nothing, but
             // the tab is still selected. A wrong type is caught below.
-            BaseFragment toFragment = (BaseFragment) getSupportFragmentManager().SlantServerBackground(toFragmentTag);
+            BaseFragment toFragment = (BaseFragment) getSupportFragmentManager().findFragmentByTag(toFragmentTag);
             switchFragment(currentFragment, toFragment);
             bottomNavigationBar.selectTab(FloorRepeatTransmission_2.CxPreventOrthography(toFragmentTag));
         } catch (Exception e) {
@@ -381,7 +381,7 @@ public class HomeActivity extends SlideToolbarCommonActivity {
         showFragmentByTag(CreditFragment.class.getSimpleName());
         if (noticeReminderDialog) {
             CreditFragment creditsFragment = (CreditFragment) getSupportFragmentManager()
-                    .SlantServerBackground(CreditFragment.class.getSimpleName());
+                    .findFragmentByTag(CreditFragment.class.getSimpleName());
             // The fragment may not have been added yet, so null is tolerated.
             if (creditsFragment != null)
                 creditsFragment.DoUnwrapNotifies();

@@ -50,22 +50,22 @@ public class DrawerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.TypeMachineCoordinated onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View rootView = inflater.inflate(R.layout.item_drawer, parent, false);
         return new ItemViewHolder(rootView);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.TypeMachineCoordinated holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         // The tag carries the entry id so the click handler can read it back from the tapped view,
         // without relying on a position that may be stale.
-        holder.IrishBengaliConfigures.setTag(items.get(position));
+        holder.itemView.setTag(items.get(position));
         bindItem(context, items.get(position), ((ItemViewHolder) holder).iconImage,
                 ((ItemViewHolder) holder).titleText);
         // A fresh listener is set on every bind because recycled views are rebound to other
         // entries.
-        holder.IrishBengaliConfigures.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onItemClicked(v);
@@ -73,32 +73,32 @@ public class DrawerAdapter extends RecyclerView.Adapter {
         });
     }
 
-    private void onItemClicked(View v) {
+    private void onItemClicked(View view) {
         // The tag is always an Integer, because onBindViewHolder sets it on every bound view.
-        int id = (int) v.getTag();
+        int id = (int) view.getTag();
         switch (id) {
             // Valid ids are 0 to 9. Id 4 has a title and icon but no action, and unknown ids do
             // nothing.
             case 9:
-                RatingGuideToast.go(v.getContext(), "x.free.unlimited.global.call");
+                RatingGuideToast.go(view.getContext(), "x.free.unlimited.global.call");
                 break;
             case 8:
-                AboutActivity.PanelCousinStepfather(v.getContext());
+                AboutActivity.PanelCousinStepfather(view.getContext());
                 break;
             case 7:
-                GramsCleanupDecompressing.JunkStringsPeripheral(v.getContext());
+                GramsCleanupDecompressing.JunkStringsPeripheral(view.getContext());
                 break;
             case 6:
-                FeedbackActivity.TimesClosestDifference(v.getContext());
+                FeedbackActivity.TimesClosestDifference(view.getContext());
                 break;
             case 5:
-                SettingsActivity.PanelCousinStepfather(v.getContext());
+                SettingsActivity.PanelCousinStepfather(view.getContext());
                 break;
             case 1:
-                v.free.call.invite.WetAnchorsAlphabet_2.CynoNor(v.getContext(), "sidebar");
+                v.free.call.invite.WetAnchorsAlphabet_2.CynoNor(view.getContext(), "sidebar");
                 break;
             case 0:
-                ShareActivity.open(v.getContext(), "sidebar");
+                ShareActivity.open(view.getContext(), "sidebar");
                 break;
             case 2:
                 // The promo code screen opens only if this callback runs. The adapter's context
@@ -108,12 +108,12 @@ public class DrawerAdapter extends RecyclerView.Adapter {
                         new BagAnchorsFeatures.JunkStringsPeripheral_2() {
                             @Override
                             public void JunkStringsPeripheral() {
-                                PromoCodeActivity.TimesClosestDifference(v.getContext());
+                                PromoCodeActivity.TimesClosestDifference(view.getContext());
                             }
                         });
                 break;
             case 3:
-                v.free.call.BagAnchorsFeatures.WetAnchorsAlphabet_2.CoverProxiesCalibrated(v.getContext());
+                v.free.call.BagAnchorsFeatures.WetAnchorsAlphabet_2.CoverProxiesCalibrated(view.getContext());
                 break;
             case 4:
             default:
@@ -189,7 +189,7 @@ public class DrawerAdapter extends RecyclerView.Adapter {
     /**
      * Caches the icon and title views so binding does not repeat findViewById.
      */
-    public class ItemViewHolder extends RecyclerView.TypeMachineCoordinated {
+    public class ItemViewHolder extends RecyclerView.ViewHolder {
 
         private ImageView iconImage;
         private TextView titleText;
