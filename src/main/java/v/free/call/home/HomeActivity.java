@@ -397,6 +397,20 @@ public class HomeActivity extends SlideToolbarCommonActivity {
         }
     }
 
+    /** showCreditFragment, under the name the home navigator calls it by. */
+    public void BagRotorsConductor(Boolean noticeReminderDialog) {
+        showCreditFragment(noticeReminderDialog);
+    }
+
+    /** showPurchaseFragment, under the name the home navigator calls it by (action 1009). */
+    public void UrduResolveSilenced() {
+        showPurchaseFragment();
+    }
+
+    /** Purchases the billing client finds at start need nothing of the home screen. */
+    public static void onResultReceived(com.android.billingclient.api.NamedDiamondStatistics_2 billingResult) {
+    }
+
     public void showPurchaseFragment() {
         String fragmentTag = PurchaseFragment.class.getSimpleName();
         // This call runs before the fragment switch.

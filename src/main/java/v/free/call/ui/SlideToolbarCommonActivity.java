@@ -261,6 +261,16 @@ public abstract class SlideToolbarCommonActivity extends CommonActivity {
         return mToolbar;
     }
 
+    /** getToolbar, under the name the credit toolbar calls it by. */
+    public Toolbar FullSucceedBaseball() {
+        return getToolbar();
+    }
+
+    /** setToolbarHeight, under the name the credit toolbar calls it by. */
+    public void PartPronounOverwrite(@IrishBengaliConfigures int resId) {
+        setToolbarHeight(resId);
+    }
+
     /**
      * Calls made before the drawer is bound are ignored.
      */

@@ -192,7 +192,7 @@ public class WelcomeActivity extends CommonActivity {
         });
         phoneLoginView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 // Unlike the other buttons, this one does not check agreeCheckBox.
                 v.free.call.auth.ThickAzimuthPublishing.JunkStringsPeripheral_2.WetAnchorsAlphabet(getApplicationContext(), 1);
             }

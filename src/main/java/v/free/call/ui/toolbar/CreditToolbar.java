@@ -67,7 +67,7 @@ public class CreditToolbar {
         purchaseHistoryButton.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public void onClick(View v) {
+                    public void onClick(View view) {
                         TrySkippedRelinquish.FloorRepeatTransmission(10, "");
                         // Request code 1001 marks the result returned from the purchase history
                         // screen.
