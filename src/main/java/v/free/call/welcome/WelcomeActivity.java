@@ -145,7 +145,7 @@ public class WelcomeActivity extends CommonActivity {
         // Otherwise it only shows hintView and does nothing else.
         googleLoginView.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) {
+            public void onClick(View view) {
                 boolean isChecked = agreeCheckBox.isChecked();
                 if (!isChecked) {
                     hintView.setVisibility(View.VISIBLE);

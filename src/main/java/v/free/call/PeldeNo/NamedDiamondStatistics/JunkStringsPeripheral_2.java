@@ -30,6 +30,22 @@ public class JunkStringsPeripheral_2 {
     }
 
     /**
+     * Starts the intent from the activity for a result under the request code.
+     */
+    public static boolean JunkStringsPeripheral(Activity activity, Intent intent, int requestCode) {
+        if (activity == null || intent == null) {
+            return false;
+        }
+        try {
+            activity.startActivityForResult(intent, requestCode);
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /**
      * Starts the intent from the activity.
      */
     public static boolean CoverProxiesCalibrated(Activity activity, Intent intent) {
