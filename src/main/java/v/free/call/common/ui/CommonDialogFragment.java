@@ -68,6 +68,16 @@ public class CommonDialogFragment extends AbstractCustomDialogFragment {
         return this;
     }
 
+    /** setContent, under the name the home navigator calls it by. */
+    public CommonDialogFragment FoldNotifyCaptioning(String title, String desc, String btnDesc, String customImgUrl) {
+        return setContent(title, desc, btnDesc, customImgUrl);
+    }
+
+    /** setButtonListener, under the name the home navigator calls it by. */
+    public CommonDialogFragment FullSucceedBaseball(View.OnClickListener listener) {
+        return setButtonListener(listener);
+    }
+
     @Override
     public void OsStereoProcedure() {
         ForkFooterTightening(WetAnchorsAlphabet_2.NamedDiamondStatistics_2.img_common_close).setOnClickListener(new View.OnClickListener() {
