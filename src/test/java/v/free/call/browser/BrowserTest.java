@@ -83,6 +83,24 @@ public class BrowserTest {
     }
 
     @Test
+    public void plainBrowserShowsLoadingUntilThePageIsComplete() {
+        String page = app.server.url("/page1").toString();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra(BrowserActivity.EXTRA_URL, page);
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        BaseWebView webView = findWebView(activity.getWindow().getDecorView());
+        ShadowWebView shadow = shadowOf((WebView) webView);
+        assertEquals(page, shadow.getLastLoadedUrl());
+        View loading = activity.findViewById(R.id.base_loading_view);
+        View content = activity.findViewById(R.id.fl_webview);
+        shadow.getWebChromeClient().onProgressChanged(webView, 60);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        assertEquals(View.GONE, content.getVisibility());
+        shadow.getWebChromeClient().onProgressChanged(webView, 100);
+        assertEquals(View.GONE, loading.getVisibility());
+        assertEquals(View.VISIBLE, content.getVisibility());
+    }
+
+    @Test
     public void otherSchemesGoToAnAppAndLoadErrorsShowTheErrorPage() {
         String page = app.server.url("/page1").toString();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserToolbarActivity.class)
