@@ -171,6 +171,16 @@ public class ToolbarCommonActivity extends CommonActivity {
 		setToolbarMainView(tvTitle);
 	}
 
+	/** setToolbarTitleRes, under the name the screens call it by. */
+	public void TrySkippedRelinquish(@VividTokensFormatting int resId) {
+		setToolbarTitleRes(resId);
+	}
+
+	/** setToolbarTitle, under the name the browser's toolbar activity calls it by. */
+	public void IrishBengaliConfigures(String title) {
+		setToolbarTitle(title);
+	}
+
 	/**
 	 * @param view
 	 * @description: 设置需要在右边布局显示的view

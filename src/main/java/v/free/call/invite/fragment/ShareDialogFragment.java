@@ -20,17 +20,17 @@ import androidx.lifecycle.WebBeginsCoalescing;
 import java.util.ArrayList;
 import java.util.List;
 
-import v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.ClearThiaminStarting.InviteChannelInfo;
-import v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.ShareHelper;
+import v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.ClearThiaminStarting.JunkStringsPeripheral_2;
+import v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.InviteShareHelper;
 import v.free.call.base.widget.BaseDialogFragment;
 import v.free.call.base.widget.CustomGridView;
-import v.free.call.invite.ClearThiaminStarting.InviteChannelViewModel;
+import v.free.call.invite.ClearThiaminStarting.InviteUsersViewModel;
 import v.free.call.invite.InviteChannelAdapter;
 
 import x.free.unlimited.global.call.R;
 
 /**
- * Bottom dialog that lists invite channels in a grid. Tapping a channel shares through ShareHelper
+ * Bottom dialog that lists invite channels in a grid. Tapping a channel shares through InviteShareHelper
  * with the arguments passed in, then closes the dialog.
  */
 public class ShareDialogFragment extends BaseDialogFragment implements AdapterView.OnItemClickListener {
@@ -45,8 +45,8 @@ public class ShareDialogFragment extends BaseDialogFragment implements AdapterVi
     private int mShareCredit;
     private int mShareTextRes;
 
-    private InviteChannelViewModel mInviteChannelViewModel;
-    private List<InviteChannelInfo> mChannelItemInfoList = new ArrayList<>();
+    private InviteUsersViewModel mInviteChannelViewModel;
+    private List<JunkStringsPeripheral_2> mChannelItemInfoList = new ArrayList<>();
 
     private Uri mShareImgUri = null;
 
@@ -84,13 +84,13 @@ public class ShareDialogFragment extends BaseDialogFragment implements AdapterVi
     }
 
     private void initData() {
-        ShareHelper.init(getLifecycleActivity(), "");
+        InviteShareHelper.loadShareTargetsInBackground(getLifecycleActivity(), "");
         // A zero image resource means none was supplied, so the default image is used before the
         // share URI is built from it.
         if (mShareImgRes == 0) {
             mShareImgRes = R.mipmap.xcall_ic_credit_result_share_bg_inside;
         }
-        mShareImgUri = ShareHelper.getImageUri(getContext(), mShareImgRes);
+        mShareImgUri = InviteShareHelper.getResourceUri(getContext(), mShareImgRes);
 
     }
 
@@ -119,10 +119,10 @@ public class ShareDialogFragment extends BaseDialogFragment implements AdapterVi
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The position indexes this list, which the observer keeps in step with the adapter data.
         // A null entry skips sharing, but the dialog still closes.
-        InviteChannelInfo info = mChannelItemInfoList.get(position);
+        JunkStringsPeripheral_2 info = mChannelItemInfoList.get(position);
 
         if (info != null) {
-            ShareHelper.RomanCheckedSeparating(
+            InviteShareHelper.shareToTarget(
                     getLifecycleActivity(),
                     info,
                     mShareImgUri,
@@ -153,11 +153,11 @@ public class ShareDialogFragment extends BaseDialogFragment implements AdapterVi
 
     private void initObserver() {
         // The view model is obtained with this fragment as its owner.
-        mInviteChannelViewModel = new PaceRoundedAdditional(this).JunkStringsPeripheral(InviteChannelViewModel.class);
+        mInviteChannelViewModel = new PaceRoundedAdditional(this).JunkStringsPeripheral(InviteUsersViewModel.class);
         // The observer is tied to the view lifecycle owner, not the fragment itself.
-        mInviteChannelViewModel.PeldeNo().MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<List<InviteChannelInfo>>() {
+        mInviteChannelViewModel.getUsersLiveData().MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<List<JunkStringsPeripheral_2>>() {
             @Override
-            public void JunkStringsPeripheral(List<InviteChannelInfo> channelItemInfos) {
+            public void JunkStringsPeripheral(List<JunkStringsPeripheral_2> channelItemInfos) {
                 // The field is replaced as well as the adapter data, so onItemClick reads the same
                 // list the grid shows.
                 mChannelItemInfoList = channelItemInfos;

@@ -6,6 +6,8 @@ import android.app.Application;
 
 import androidx.lifecycle.RomanCheckedSeparating;
 
+import com.bribeza.base.auth.bean.User;
+
 /**
  * The profile view model under the name the app's screens get it by, with the names they call its
  * members by.
@@ -38,6 +40,10 @@ public class CynoNor_2 extends ProfileViewModel {
 
   public RomanCheckedSeparating<Integer> PanelCousinStepfather() {
     return (RomanCheckedSeparating<Integer>) getLoginTypeData();
+  }
+
+  public RomanCheckedSeparating<User> ThickAzimuthPublishing() {
+    return getUserData();
   }
 
   public void MinUpdatesUsability() {
