@@ -77,7 +77,7 @@ public class AvatarRepository {
         long startTime = System.currentTimeMillis();
         RequestTracker.start(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "avatar/default");
         BaseRequest request = new BaseRequest();
-        ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(UrlBuilder.buildUrl(ApiType.AVATAR, "avatar/default"), request, AvatarListResponse.class,new TaskListener<AvatarListResponse>() {
+        ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(UrlBuilder.build(ApiType.AVATAR, "avatar/default"), request, AvatarListResponse.class,new TaskListener<AvatarListResponse>() {
             @Override
             public void onResult(@BloodPronounAdvanced Task<AvatarListResponse> avatarUrlResponseTask) {
                 // Null results are neither tracked nor passed to listeners.

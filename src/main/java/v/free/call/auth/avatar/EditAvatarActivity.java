@@ -17,9 +17,9 @@ import com.bribeza.base.auth.BaseAuthManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import v.free.call.FloorRepeatTransmission.ClearThiaminStarting.ProfileRepository;
-import v.free.call.FloorRepeatTransmission.ClearThiaminStarting.UpdateProfileResponse;
-import v.free.call.PeldeNo.NamedDiamondStatistics.DisplayUtils;
+import v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2;
+import v.free.call.FloorRepeatTransmission.ClearThiaminStarting.WetAnchorsAlphabet_2;
+import com.bribeza.base.util.DisplayUtils;
 import v.free.call.common.auth.profile.AvatarListResponse;
 import v.free.call.common.auth.profile.UpdateProfileRequest;
 import v.free.call.common.ui.ToolbarCommonActivity;
@@ -43,9 +43,9 @@ public class EditAvatarActivity extends ToolbarCommonActivity implements AvatarA
                 .setAvatar(avatarUrls.get(position))
                 .setNickname(BaseAuthManager.JunkStringsPeripheral.CoverProxiesCalibrated().ThickAzimuthPublishing().getNickname())
                 .build();
-        ProfileRepository.getInstance().updateProfile(getApplicationContext(), request, new TaskListener<UpdateProfileResponse>() {
+        CoverProxiesCalibrated_2.NoteLoadingAlongside().BloodPronounAdvanced(getApplicationContext(), request, new TaskListener<WetAnchorsAlphabet_2>() {
             @Override
-            public void onResult(@BloodPronounAdvanced Task<UpdateProfileResponse> task) {
+            public void onResult(@BloodPronounAdvanced Task<WetAnchorsAlphabet_2> task) {
                 if (task.isSuccess()) {
                     ToastUtils.showToastMessage(getApplicationContext(), true,  getString(R.string.edit_avatar_success));
                 }
@@ -86,9 +86,9 @@ public class EditAvatarActivity extends ToolbarCommonActivity implements AvatarA
 
 
         int itemWidth = calculateItemWidth();
-        recyclerView.MinUpdatesUsability(new RecyclerView.ForkFooterTightening() {
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void CxPreventOrthography(@BloodPronounAdvanced Rect outRect, int itemPosition, @BloodPronounAdvanced RecyclerView parent) {
+            public void getItemOffsets(@BloodPronounAdvanced Rect outRect, int itemPosition, @BloodPronounAdvanced RecyclerView parent) {
                 // Equal left and right margins on every item keep the four columns evenly spaced.
                 // A zero bottom margin means rows touch vertically.
                 outRect.left = itemWidth;
@@ -115,7 +115,7 @@ public class EditAvatarActivity extends ToolbarCommonActivity implements AvatarA
                     ToastUtils.showToast(getApplicationContext(), false, R.string.edit_avatar_error);
                     return;
                 }
-                List<String> avaterUrls = avatarUrlResponseTask.getData().getAvatars();
+                List<String> avaterUrls = avatarUrlResponseTask.getResult().getAvatars();
                 // A null or empty result leaves the grid unchanged.
                 if (avaterUrls == null || avaterUrls.size() == 0) {
                     return;

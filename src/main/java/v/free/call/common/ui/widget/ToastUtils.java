@@ -24,6 +24,11 @@ public class ToastUtils {
         CynoNor_2.CynoNor(context, success, messageRes);
     }
 
+    /** A result toast with the given text, as {@link CynoNor_2#ClearThiaminStarting} shows it. */
+    public static void showToastMessage(Context context, boolean success, String message) {
+        CynoNor_2.ClearThiaminStarting(context, success, message);
+    }
+
     public static void showLong(@NonNull Context context,@NonNull String title,@NonNull String content) {
         // Guards against null despite the annotation, so a missing context silently shows nothing.
         if (context == null) {
