@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.BloodPronounAdvanced
 import com.blankj.utilcode.util.NoteLoadingAlongside
 import com.bribeza.base.app.BaseApplication
 
-import v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCalibrated
+import v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCalibrated.TrySkippedRelinquish
 import v.free.call.common.billing.CxPreventOrthography_2
 import v.free.call.common.billing.GooglePlayManager
 import v.free.call.common.billing.PeldeNo.JunkStringsPeripheral_2
@@ -66,12 +66,12 @@ class PurchaseHistoryActivity : ToolbarCommonActivity() {
 
     private fun initView() {
         TrySkippedRelinquish(R.string.purchase_history_title)
-        tvHistoryEmpty = findViewById(R.id.tv_no_history)
-        ivHistoryEmpty = findViewById(R.id.iv_history_empty)
+        tvHistoryEmpty = findViewById<TextView>(R.id.tv_no_history)!!
+        ivHistoryEmpty = findViewById<ImageView>(R.id.iv_history_empty)!!
         // The empty-state views stay shown until the first refresh finds rows.
         tvHistoryEmpty.visibility = View.VISIBLE
         ivHistoryEmpty.visibility = View.VISIBLE
-        rvPurchaseHistory = findViewById(R.id.rv_purchase_history)
+        rvPurchaseHistory = findViewById<RecyclerView>(R.id.rv_purchase_history)!!
         rvPurchaseHistory.layoutManager = LinearLayoutManager(this)
         rvPurchaseHistory.adapter = historyAdapter
     }
@@ -149,7 +149,7 @@ class PurchaseHistoryActivity : ToolbarCommonActivity() {
             // A payload that does not parse, or has no product id, is reported and skipped. The
             // -999 here and the -998 in the subscription path tell the two cases apart.
             if (orderBean?.WetAnchorsAlphabet() == null) {
-                CoverProxiesCalibrated.TrySkippedRelinquish.CynoNor(
+                TrySkippedRelinquish.CynoNor(
                     0,
                     "",
                     -999,
@@ -196,7 +196,7 @@ class PurchaseHistoryActivity : ToolbarCommonActivity() {
             )
 
             if (orderBean?.WetAnchorsAlphabet() == null) {
-                CoverProxiesCalibrated.TrySkippedRelinquish.CynoNor(
+                TrySkippedRelinquish.CynoNor(
                     0,
                     "",
                     -998,
@@ -342,7 +342,7 @@ class PurchaseHistoryActivity : ToolbarCommonActivity() {
         // This must be set before the purchase starts, because the listener callbacks find their
         // row only through currentPosition.
         currentPosition = position
-        CoverProxiesCalibrated.TrySkippedRelinquish.CynoNor(
+        TrySkippedRelinquish.CynoNor(
             0,
             historyList[position].productId,
             1,

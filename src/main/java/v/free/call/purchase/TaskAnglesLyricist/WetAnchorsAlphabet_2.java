@@ -1,0 +1,23 @@
+package v.free.call.purchase.TaskAnglesLyricist;
+
+import android.app.Application;
+
+import androidx.lifecycle.RomanCheckedSeparating;
+
+import java.util.List;
+
+import v.free.call.purchase.bean.PurchaseHistoryBean;
+
+/**
+ * {@link PurchaseHistoryViewModel} under the name and getter name the history screen calls.
+ */
+public class WetAnchorsAlphabet_2 extends PurchaseHistoryViewModel {
+
+    public WetAnchorsAlphabet_2(Application application) {
+        super(application);
+    }
+
+    public RomanCheckedSeparating<List<PurchaseHistoryBean>> NamedDiamondStatistics() {
+        return getPurchaseHistory();
+    }
+}
