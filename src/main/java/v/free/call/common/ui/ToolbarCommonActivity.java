@@ -201,4 +201,9 @@ public class ToolbarCommonActivity extends CommonActivity {
 	public void setToolbarRightClickListener(View.OnClickListener clickListener) {
 		toolbarRightLayout.setOnClickListener(clickListener);
 	}
+
+	/** setToolbarRightClickListener, under the name the profile screen calls it by. */
+	public void OsStereoProcedure(View.OnClickListener clickListener) {
+		setToolbarRightClickListener(clickListener);
+	}
 }
