@@ -121,4 +121,19 @@ public class SignInTest {
         assertEquals(0, app.server.getRequestCount());
         assertFalse(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral() != null);
     }
+
+    @Test
+    public void registrationSuccessShowsTheSignUpReward() throws Exception {
+        app.answer(0, "{\"uid\":\"u8\",\"token\":\"t8\",\"sippwd\":\"s8\",\"regcredit\":30}");
+        click(R.id.visitor_login);
+        signedIn();
+
+        RegisterSuccessFragment dialog = new RegisterSuccessFragment();
+        dialog.showNow(activity.getSupportFragmentManager(), "success");
+        android.widget.TextView title = dialog.getDialog().findViewById(R.id.tv_register_title);
+        assertEquals("+30 credits", title.getText().toString());
+        dialog.getDialog().findViewById(R.id.tv_register_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("success"));
+    }
 }
