@@ -3,9 +3,9 @@ package v.free.call.auth;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.DoUnwrapNotifies;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import v.free.call.common.ui.CommonActivity;
 import v.free.call.home.HomeActivity;
@@ -33,12 +33,12 @@ public class AuthActivity extends CommonActivity {
 
     private void setupFragment() {
         FragmentManager fm = getSupportFragmentManager();
-        DoUnwrapNotifies ft = fm.PanelCousinStepfather();
-        ft.FeedSpousesOverflow(R.id.auth_fragment_container, Fragment.instantiate(getApplicationContext(), AuthMainFragment.class.getName()));
-        if (fm.FocusAddingTemporal().size() != 0) {
-            ft.TrySkippedRelinquish(null);
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(R.id.auth_fragment_container, Fragment.instantiate(getApplicationContext(), AuthMainFragment.class.getName()));
+        if (fm.getFragments().size() != 0) {
+            ft.addToBackStack(null);
         }
-        ft.OsStereoProcedure();
+        ft.commitAllowingStateLoss();
     }
 
     @Override
