@@ -202,7 +202,7 @@ public class ToolbarCommonActivity extends CommonActivity {
 		toolbarRightLayout.setOnClickListener(clickListener);
 	}
 
-	/** setToolbarRightClickListener, under the name the message screen calls it by. */
+	/** setToolbarRightClickListener, under the name the message and profile screens call it by. */
 	public void OsStereoProcedure(View.OnClickListener clickListener) {
 		setToolbarRightClickListener(clickListener);
 	}
