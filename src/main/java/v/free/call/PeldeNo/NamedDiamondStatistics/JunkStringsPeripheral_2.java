@@ -52,20 +52,6 @@ public class JunkStringsPeripheral_2 {
         return WetAnchorsAlphabet(activity, intent);
     }
 
-    /** Starts the intent from the activity for a result under the request code. */
-    public static boolean JunkStringsPeripheral(Activity activity, Intent intent, int requestCode) {
-        if (activity == null || intent == null) {
-            return false;
-        }
-        try {
-            activity.startActivityForResult(intent, requestCode);
-            return true;
-        } catch (Exception e) {
-            e.printStackTrace();
-            return false;
-        }
-    }
-
     /** Starts the screen of the given class. */
     public static boolean CynoNor(Context context, Class<?> screen) {
         if (context == null) {
