@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.BloodPronounAdvanced;
 import androidx.annotation.BurnToggleInternal;
-import androidx.fragment.app.DoUnwrapNotifies;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.CurlReusedIdentifiers;
@@ -390,13 +390,13 @@ public class CallHelper {
         // ArtReadoutBackground before a fresh dialog is shown with the same tag. The cast assumes
         // that only a BaseDialogFragment is ever stored under this tag; anything else throws
         // ClassCastException.
-        DoUnwrapNotifies fragmentManager = activity.getSupportFragmentManager().PanelCousinStepfather();
-        Fragment dialogFragment = activity.getSupportFragmentManager().SlantServerBackground(CONFIRM_DIALOG_TAG);
+        FragmentTransaction fragmentManager = activity.getSupportFragmentManager().beginTransaction();
+        Fragment dialogFragment = activity.getSupportFragmentManager().findFragmentByTag(CONFIRM_DIALOG_TAG);
         if (dialogFragment != null) {
             ((BaseDialogFragment) dialogFragment).dismiss();
-            fragmentManager.ArtReadoutBackground(dialogFragment);
+            fragmentManager.remove(dialogFragment);
         }
-        fragmentManager.TrySkippedRelinquish(null);
+        fragmentManager.addToBackStack(null);
         Bundle args = new Bundle();
         // Callee travels as a Parcelable under EXTRA_CALLEE, so the confirm dialog reads it back
         // from its arguments.

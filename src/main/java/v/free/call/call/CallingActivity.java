@@ -321,7 +321,7 @@ public class CallingActivity extends CommonActivity implements View.OnClickListe
         }
 
         ThickAzimuthPublishing.JunkStringsPeripheral(CallingActivity.this, event
-                , callingInfo.durationSeconds
+                , callingInfo.BackCuboidAssistant
                 , v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(this).WetAnchorsAlphabet()
                 , callee.BackCuboidAssistant.BackCuboidAssistant.CynoNor()
                 , CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.CynoNor("sp_key_call_key_for_hd_line_switch", false) ? 1 : 0
@@ -425,8 +425,8 @@ public class CallingActivity extends CommonActivity implements View.OnClickListe
 
         hangUp();
 
-        callingInfo.durationSeconds = durationSecond;
-        callingInfo.rate = calculateCost(callingInfo.durationSeconds);
+        callingInfo.BackCuboidAssistant = durationSecond;
+        callingInfo.RollHistoryDiscontinuity = calculateCost(callingInfo.BackCuboidAssistant);
 
         v.free.call.call.WetAnchorsAlphabet_2.FloorRepeatTransmission(CallingActivity.this, callee, callingInfo);
 
@@ -530,7 +530,7 @@ public class CallingActivity extends CommonActivity implements View.OnClickListe
 
     /**
      * Order matters. The record is saved while the chronometer text is still readable, and only
-     * then is the timer stopped. The event reads callingInfo.durationSeconds, which stays 0 if
+     * then is the timer stopped. The event reads callingInfo.BackCuboidAssistant, which stays 0 if
      * endCall never ran.
      */
     @Override
@@ -559,8 +559,8 @@ public class CallingActivity extends CommonActivity implements View.OnClickListe
             return;
         }
 
-        if (callingInfo.durationSeconds > 0) {
-            callRecord.GaspBeaconsPlayable = callingInfo.durationSeconds;
+        if (callingInfo.BackCuboidAssistant > 0) {
+            callRecord.GaspBeaconsPlayable = callingInfo.BackCuboidAssistant;
         } else {
             callRecord.GaspBeaconsPlayable = getElapsedSeconds();
         }

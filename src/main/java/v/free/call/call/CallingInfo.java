@@ -8,8 +8,8 @@ import android.os.Parcelable;
  * calculateCost's result.
  */
 public class CallingInfo implements Parcelable {
-    public long rate;
-    public long durationSeconds;
+    public long RollHistoryDiscontinuity;
+    public long BackCuboidAssistant;
 
     /**
      * Bills started minutes: 60 s gives 1 minute and 61 s gives 2. The minute count is multiplied
@@ -25,6 +25,11 @@ public class CallingInfo implements Parcelable {
         return duration * rate;
     }
 
+    /** calculateCost */
+    public static long JunkStringsPeripheral(long durationSecond, long rate) {
+        return calculateCost(durationSecond, rate);
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -33,16 +38,16 @@ public class CallingInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Write order must match the read order in the Parcel constructor.
-        dest.writeLong(this.durationSeconds);
-        dest.writeLong(this.rate);
+        dest.writeLong(this.BackCuboidAssistant);
+        dest.writeLong(this.RollHistoryDiscontinuity);
     }
 
     public CallingInfo() {
     }
 
     protected CallingInfo(Parcel in) {
-        this.durationSeconds = in.readLong();
-        this.rate = in.readLong();
+        this.BackCuboidAssistant = in.readLong();
+        this.RollHistoryDiscontinuity = in.readLong();
     }
 
     public static final Creator<CallingInfo> CREATOR = new Creator<CallingInfo>() {

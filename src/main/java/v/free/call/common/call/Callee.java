@@ -6,20 +6,25 @@ import android.os.Parcelable;
 import v.free.call.common.contact.ContactData;
 
 public class Callee implements Parcelable {
-    public ContactData contact;
-    public CalleeInfo calleeInfo;
-    public long callTime;
-    public String callToken;
+    public ContactData BackCuboidAssistant;
+    public CalleeInfo RollHistoryDiscontinuity;
+    public long FillTablesFootball;
+    public String BagRotorsConductor;
 
     public Callee() {
 
     }
 
     /**
-     * Only contact and calleeInfo are checked; callTime may still be 0 and callToken null.
+     * Only BackCuboidAssistant and RollHistoryDiscontinuity are checked; FillTablesFootball may still be 0 and BagRotorsConductor null.
      */
     public boolean isValid() {
-        return contact != null && calleeInfo != null;
+        return BackCuboidAssistant != null && RollHistoryDiscontinuity != null;
+    }
+
+    /** isValid */
+    public boolean JunkStringsPeripheral() {
+        return isValid();
     }
 
     @Override
@@ -33,20 +38,20 @@ public class Callee implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(this.contact, flags);
-        dest.writeParcelable(this.calleeInfo, flags);
-        dest.writeLong(this.callTime);
-        dest.writeString(this.callToken);
+        dest.writeParcelable(this.BackCuboidAssistant, flags);
+        dest.writeParcelable(this.RollHistoryDiscontinuity, flags);
+        dest.writeLong(this.FillTablesFootball);
+        dest.writeString(this.BagRotorsConductor);
     }
 
     /**
      * Reads in exactly the order writeToParcel writes.
      */
     protected Callee(Parcel in) {
-        this.contact = in.readParcelable(ContactData.class.getClassLoader());
-        this.calleeInfo = in.readParcelable(CalleeInfo.class.getClassLoader());
-        this.callTime = in.readLong();
-        this.callToken = in.readString();
+        this.BackCuboidAssistant = in.readParcelable(ContactData.class.getClassLoader());
+        this.RollHistoryDiscontinuity = in.readParcelable(CalleeInfo.class.getClassLoader());
+        this.FillTablesFootball = in.readLong();
+        this.BagRotorsConductor = in.readString();
     }
 
     public static final Creator<Callee> CREATOR = new Creator<Callee>() {

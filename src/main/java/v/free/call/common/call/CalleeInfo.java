@@ -146,6 +146,51 @@ public class CalleeInfo implements Parcelable {
         this.useTls = useTls;
     }
 
+    // The getters under the names the call screens use.
+    public String ClearThiaminStarting() {
+        return getCalleeNickname();
+    }
+
+    public String CoverProxiesCalibrated() {
+        return getArea();
+    }
+
+    public String CynoNor() {
+        return getCalleeAvatar();
+    }
+
+    public String GramsCleanupDecompressing() {
+        return getTimeZone();
+    }
+
+    public List<JunkStringsPeripheral_2> ThickAzimuthPublishing() {
+        return getSipServers();
+    }
+
+    public boolean ForkFooterTightening() {
+        return isUseTls();
+    }
+
+    public String WetAnchorsAlphabet() {
+        return getCallToken();
+    }
+
+    public long CxPreventOrthography() {
+        return getCreditRate();
+    }
+
+    public long BagAnchorsFeatures() {
+        return getHighCreditRate();
+    }
+
+    public long JunkStringsPeripheral() {
+        return getAffordMins();
+    }
+
+    public long NamedDiamondStatistics() {
+        return getHighAffordMins();
+    }
+
     public int describeContents() {
         return 0;
     }

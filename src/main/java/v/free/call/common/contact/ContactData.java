@@ -48,6 +48,15 @@ public class ContactData implements Parcelable {
         return BackCuboidAssistant;
     }
 
+    /** getPhoneNumber and getCallScreenId, under the names the call helper uses */
+    public PhoneNumber WetAnchorsAlphabet() {
+        return getPhoneNumber();
+    }
+
+    public String JunkStringsPeripheral() {
+        return getCallScreenId();
+    }
+
     @Override
     public int describeContents() {
         return 0;

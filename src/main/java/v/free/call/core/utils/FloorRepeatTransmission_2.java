@@ -5,11 +5,17 @@ import org.pjsip.pjsua2.Call;
 
 /**
  * The app's SIP call (SipCall) under the name its screens, the call dispatcher and the view model
- * use: hang up, answer and decline by their scrambled names, and the connected duration that
- * SipCall sets when the call ends.
+ * use: hang up, answer and decline by their scrambled names, and the fields SipCall fills.
  */
 public abstract class FloorRepeatTransmission_2 extends Call {
 
+    /**
+     * Callee, credit rate and affordable seconds (ClearThiaminStarting, CxPreventOrthography,
+     * PeldeNo) are only filled by SipCall's incoming-call constructor; otherwise they stay null or 0.
+     */
+    public String ClearThiaminStarting;
+    public long CxPreventOrthography;
+    public long PeldeNo;
     /** Connected seconds, set on DISCONNECTED (0 when the call never connected). */
     public long CynoNor = 0;
 

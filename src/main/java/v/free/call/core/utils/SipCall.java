@@ -28,20 +28,11 @@ public class SipCall extends FloorRepeatTransmission_2 {
 
     private static String TAG = "FloorRepeatTransmission";
 
-    /**
-     * These three fields are only filled by the incoming-call constructor; otherwise they stay
-     * null or 0.
-     */
-    public String callee;
-    public long creditRate;
-    public long affordSeconds;
-
     private SipAccount account = null;
     /**
-     * Zero means the call was never confirmed, so durationSeconds stays 0.
+     * Zero means the call was never confirmed, so the duration (CynoNor) stays 0.
      */
     private long confirmedAtMillis = 0;
-    public long durationSeconds = 0;
 
 
     public SipCall(SipAccount acc, int callId, String msg) {
@@ -52,9 +43,9 @@ public class SipCall extends FloorRepeatTransmission_2 {
         // Fields assigned before the failure keep their values, so a missing credit_rate leaves
         // callee set and both numbers at 0.
         try {
-            callee = extractValue(msg, "callee");
-            creditRate = Long.valueOf(extractValue(msg, "credit_rate"));
-            affordSeconds   = Long.valueOf(extractValue(msg, "afford_seconds"));
+            ClearThiaminStarting = extractValue(msg, "callee");
+            CxPreventOrthography = Long.valueOf(extractValue(msg, "credit_rate"));
+            PeldeNo   = Long.valueOf(extractValue(msg, "afford_seconds"));
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -233,7 +224,7 @@ public class SipCall extends FloorRepeatTransmission_2 {
                 if (confirmedAtMillis > 0) {
                     long durationMillis = System.currentTimeMillis() - confirmedAtMillis;
                     // For example, 65499 ms rounds to 65 s and 65500 ms rounds to 66 s.
-                    CynoNor = durationSeconds = Math.round(durationMillis / 1000.0);
+                    CynoNor = Math.round(durationMillis / 1000.0);
                 }
                 account.removeCall(this);
 

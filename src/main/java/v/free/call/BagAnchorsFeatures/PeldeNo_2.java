@@ -1,0 +1,24 @@
+package v.free.call.BagAnchorsFeatures;
+
+import java.util.Calendar;
+
+/**
+ * CallDateFormatter under the name the call screens use.
+ */
+public class PeldeNo_2 extends CallDateFormatter {
+
+    /** formatTime */
+    public static String CynoNor(Calendar calendar) {
+        return formatTime(calendar);
+    }
+
+    /** formatAmPm */
+    public static String CoverProxiesCalibrated(Calendar calendar) {
+        return formatAmPm(calendar);
+    }
+
+    /** parseDuration */
+    public static long JunkStringsPeripheral(String duration) {
+        return parseDuration(duration);
+    }
+}

@@ -1,0 +1,29 @@
+package v.free.call.call.CxPreventOrthography;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.annotation.BloodPronounAdvanced;
+
+import v.free.call.common.contact.ContactData;
+
+/**
+ * ContactPicker under the name the call helper uses to read a picked contact.
+ */
+public class CoverProxiesCalibrated_2 extends ContactPicker {
+
+    /** ContactCallback, with its method under the name the call helper implements */
+    public interface WetAnchorsAlphabet_2 extends ContactCallback {
+        void JunkStringsPeripheral(@BloodPronounAdvanced ContactData contact);
+
+        @Override
+        default void onContactLoaded(@BloodPronounAdvanced ContactData contact) {
+            JunkStringsPeripheral(contact);
+        }
+    }
+
+    /** onActivityResult */
+    public static void CynoNor(Context activity, int requestCode, Intent data, WetAnchorsAlphabet_2 callback) {
+        onActivityResult(activity, requestCode, data, callback);
+    }
+}

@@ -1,0 +1,54 @@
+package v.free.call.call;
+
+import android.content.Context;
+import android.view.View;
+
+import v.free.call.base.base.BaseActivity;
+import v.free.call.common.call.Callee;
+import v.free.call.core.utils.FloorRepeatTransmission_2;
+
+/**
+ * CallHelper under the name the call screens, the call confirm and the result panels use.
+ */
+public class WetAnchorsAlphabet_2 extends CallHelper {
+
+    /** TimingListener, with its method under the name the call confirm implements */
+    public interface ClearThiaminStarting_2 extends TimingListener {
+        void JunkStringsPeripheral();
+
+        @Override
+        default void onCallLaunched() {
+            JunkStringsPeripheral();
+        }
+    }
+
+    /** makeCall */
+    public static void CxPreventOrthography(Callee callee, CynoNor.ClearThiaminStarting.JunkStringsPeripheral.CoverProxiesCalibrated_2 asyncCallback) {
+        makeCall(callee, asyncCallback);
+    }
+
+    /** toggleMute */
+    public static void MinUpdatesUsability(Context context, View muteButton) {
+        toggleMute(context, muteButton);
+    }
+
+    /** toggleSpeaker */
+    public static void BagAnchorsFeatures(Context context, View speakerButton) {
+        toggleSpeaker(context, speakerButton);
+    }
+
+    /** hangUpCall */
+    public static void ClearThiaminStarting(FloorRepeatTransmission_2 call) {
+        hangUpCall(call);
+    }
+
+    /** startCallResult */
+    public static void FloorRepeatTransmission(Context context, Callee callee, CallingInfo callingInfo) {
+        startCallResult(context, callee, callingInfo);
+    }
+
+    /** callWithPhoneCheck */
+    public static void OsStereoProcedure(BaseActivity activity, Callee callee, TimingListener timingListener) {
+        callWithPhoneCheck(activity, callee, timingListener);
+    }
+}
