@@ -99,8 +99,8 @@ public class SipCoreTest {
         int first = sip.accountManager.receiveCall("\"4420\" <sip:4420@host>", invite);
         AppServerRule.await(() -> sip.CxPreventOrthography.PeldeNo() != null);
         FloorRepeatTransmission_2 incoming = sip.CxPreventOrthography.PeldeNo();
-        assertEquals(5, ((SipCall) incoming).creditRate);
-        assertEquals(600, ((SipCall) incoming).affordSeconds);
+        assertEquals(5, incoming.CxPreventOrthography);
+        assertEquals(600, incoming.PeldeNo);
         assertEquals("4420", v.free.call.call.CallUtils.parseRemoteNumber(incoming));
 
         incoming.JunkStringsPeripheral();
@@ -113,7 +113,7 @@ public class SipCoreTest {
         int second = sip.accountManager.receiveCall("<sip:99@host>", "INVITE\r\ncallee: 99\r\n");
         AppServerRule.await(() -> sip.accountManager.getCurrentIncomingCall().getId() == second);
         SipCall declined = sip.accountManager.getCurrentIncomingCall();
-        assertEquals(0, declined.creditRate);
+        assertEquals(0, declined.CxPreventOrthography);
         declined.CoverProxiesCalibrated();
         AppServerRule.await(() -> events.contains(second + ":PJSIP_INV_STATE_DISCONNECTED"));
         assertEquals(603, declined.getInfo().getLastStatusCode().swigValue());
