@@ -1,0 +1,67 @@
+package v.free.call.call.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import v.free.call.FloorRepeatTransmission.AppServerRule;
+import v.free.call.call.PeldeNo.NumberEditListener;
+import v.free.call.call.PeldeNo.NumberEditListenerRegistry;
+import x.free.unlimited.global.call.R;
+
+/** The dial pad hands each key press to the number editor: digits, long-press symbols, delete and clear. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
+public class DialPadTest {
+    @Rule
+    public AppServerRule app = new AppServerRule();
+
+    @Test
+    public void keysTypeDigitsLongPressesTypeSymbolsAndDeleteOrClear() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DialPadView pad = new DialPadView(activity);
+        List<String> edits = new ArrayList<>();
+        NumberEditListener listener = new NumberEditListener() {
+            @Override
+            public void onTextChanged(String content) {
+                edits.add(content);
+            }
+
+            @Override
+            public void onDeleted(boolean didDelete) {
+                edits.add("delete");
+            }
+
+            @Override
+            public void onCleared(boolean didClear) {
+                edits.add("clear");
+            }
+        };
+        NumberEditListenerRegistry.getInstance().addListener(listener);
+        try {
+            pad.findViewById(R.id.dial_number_4).performClick();
+            pad.findViewById(R.id.dial_number_pound_key).performClick();
+            pad.findViewById(R.id.dial_number_0).performLongClick();
+            pad.findViewById(R.id.dial_number_star).performLongClick();
+            pad.findViewById(R.id.dial_btn_delete).performClick();
+            pad.findViewById(R.id.dial_btn_delete).performLongClick();
+            // Without a SIM voicemail number a long press on # types nothing.
+            pad.findViewById(R.id.dial_number_pound_key).performLongClick();
+            // Dial and hide are left to the screen that holds the pad.
+            pad.getDialBtn().performClick();
+        } finally {
+            NumberEditListenerRegistry.getInstance().removeListener(listener);
+        }
+        assertEquals(java.util.Arrays.asList("4", "#", "+", ",", "delete", "clear"), edits);
+    }
+}
