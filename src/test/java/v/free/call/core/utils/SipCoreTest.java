@@ -26,7 +26,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import v.free.call.FloorRepeatTransmission.AppServerRule;
 import v.free.call.NamedDiamondStatistics.CxPreventOrthography.SipCallDispatcher;
 import v.free.call.NamedDiamondStatistics.CxPreventOrthography.SipCallListener;
+import v.free.call.FloorRepeatTransmission.IrishBengaliConfigures.JunkStringsPeripheral_2;
 import v.free.call.base.i18n.phonenumber.PhoneNumber;
+import v.free.call.core.utils.test.SipServerTester;
 
 /** The SIP core on the pjsua2 stand-in: registration, an outgoing call, incoming answer and decline. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,5 +122,25 @@ public class SipCoreTest {
         assertEquals(0, declined.CynoNor);
         assertNull(sip.accountManager.getCalls().get(first));
         assertNull(sip.accountManager.getCalls().get(second));
+    }
+
+    @Test
+    public void theBestServerIsChosenByWeightAndARefusedRegistrationMovesToTheNext() throws Exception {
+        List<JunkStringsPeripheral_2> servers = new CopyOnWriteArrayList<>(Arrays.asList(
+                new JunkStringsPeripheral_2("127.0.0.1", 1, 30), new JunkStringsPeripheral_2("127.0.0.9", 9, 80),
+                new JunkStringsPeripheral_2("127.0.0.5", 5, 10)));
+        SipServerTester.selectBestServer(servers, false);
+        assertEquals("127.0.0.9", BagAnchorsFeatures.CoverProxiesCalibrated());
+        assertEquals(Arrays.asList("127.0.0.9", "127.0.0.5", "127.0.0.1"), Arrays.asList(servers.get(0).RollHistoryDiscontinuity,
+                servers.get(1).RollHistoryDiscontinuity, servers.get(2).RollHistoryDiscontinuity));
+
+        SipServerTester.cachedServers = servers;
+        int retries = BagAnchorsFeatures.retryCount;
+        User noCredentials = new User();
+        noCredentials.setUid("");
+        sip.createAccount(noCredentials, false);
+        AppServerRule.await(() -> BagAnchorsFeatures.retryCount > retries);
+        AppServerRule.await(() -> Integer.valueOf(3).equals(BagAnchorsFeatures.PeldeNo.getValue()));
+        assertEquals(servers.get((retries + 1) % 3).RollHistoryDiscontinuity, BagAnchorsFeatures.getServerIp());
     }
 }
