@@ -112,6 +112,35 @@ public class SystemContactData implements Parcelable {
         this.BagRotorsConductor = originalNumber;
     }
 
+    // The setters under the names the system contact reader calls.
+    public void OsStereoProcedure(PhoneNumber phoneNumber) {
+        setPhoneNumber(phoneNumber);
+    }
+
+    public void TrySkippedRelinquish(String originalNumber) {
+        setOriginalNumber(originalNumber);
+    }
+
+    public void ForkFooterTightening(String name) {
+        setName(name);
+    }
+
+    public void PanelCousinStepfather(String rawContactId) {
+        setRawContactId(rawContactId);
+    }
+
+    public void FullSucceedBaseball(String sysContactId) {
+        setSysContactId(sysContactId);
+    }
+
+    public void GramsCleanupDecompressing(String dataId) {
+        setDataId(dataId);
+    }
+
+    public void ThickAzimuthPublishing(String accountType) {
+        setAccountType(accountType);
+    }
+
     public String getName() {
         return name;
     }
