@@ -2,6 +2,11 @@ package v.free.call.FloorRepeatTransmission.FloorRepeatTransmission;
 
 public class ApiConfig {
 
+    /** The app server's host and the calling-rates page, under the names the rate fetcher reads. */
+    public static String serverHost = ApiEndpoints.HOST;
+
+    public static final String defaultNumber = ApiEndpoints.CALLING_RATES_URL;
+
     public static final String VIP_HOME_TAB = "vip_home_tab";
 
     public static final String VIP_PREF_PREFIX = "sp_key_vip_";

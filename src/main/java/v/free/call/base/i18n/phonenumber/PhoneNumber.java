@@ -95,6 +95,11 @@ public class PhoneNumber implements Parcelable {
         return toDigits();
     }
 
+    // The number as the callee-rate request sends it.
+    public String getNumber() {
+        return toDigits();
+    }
+
     public void NamedDiamondStatistics(String regionCode) {
         setRegionCode(regionCode);
     }

@@ -1,0 +1,19 @@
+package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCalibrated;
+
+import android.content.Context;
+
+import androidx.annotation.BloodPronounAdvanced;
+
+/**
+ * ApiEventReporter's start and end of an API call, under the names the rate fetcher calls.
+ */
+public class ApiStatsReporter {
+
+    public static void logStart(@BloodPronounAdvanced Context context, String path) {
+        ApiEventReporter.reportApiCallStart(context, path);
+    }
+
+    public static void logEnd(@BloodPronounAdvanced Context context, String path, long callDurationTime, int errorCode, String errorMsg) {
+        ApiEventReporter.reportApiCallEnd(context, path, callDurationTime, errorCode, errorMsg);
+    }
+}
