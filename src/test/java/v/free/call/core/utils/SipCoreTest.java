@@ -101,6 +101,9 @@ public class SipCoreTest {
         int first = sip.accountManager.receiveCall("\"4420\" <sip:4420@host>", invite);
         AppServerRule.await(() -> sip.CxPreventOrthography.PeldeNo() != null);
         FloorRepeatTransmission_2 incoming = sip.CxPreventOrthography.PeldeNo();
+        android.content.Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CallIntents.ACTION_RECEIVE_CALL, opened.getAction());
+        assertEquals(first, opened.getIntExtra(CallIntents.EXTRA_INCOMING_CALL_ID, -1));
         assertEquals(5, incoming.CxPreventOrthography);
         assertEquals(600, incoming.PeldeNo);
         assertEquals("4420", v.free.call.call.CallUtils.parseRemoteNumber(incoming));
