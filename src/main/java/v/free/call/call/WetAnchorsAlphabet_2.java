@@ -1,7 +1,10 @@
 package v.free.call.call;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import v.free.call.base.base.BaseActivity;
 import v.free.call.common.call.Callee;
@@ -45,6 +48,26 @@ public class WetAnchorsAlphabet_2 extends CallHelper {
     /** startCallResult */
     public static void FloorRepeatTransmission(Context context, Callee callee, CallingInfo callingInfo) {
         startCallResult(context, callee, callingInfo);
+    }
+
+    /** isSelfCall */
+    public static boolean WetAnchorsAlphabet(FragmentActivity activity, Callee callee) {
+        return isSelfCall(activity, callee);
+    }
+
+    /** checkAndCall: registration and self-call checks, then the call confirm */
+    public static void PeldeNo(FragmentActivity activity, Callee callee) {
+        checkAndCall(activity, callee);
+    }
+
+    /** callWithoutRegistrationCheck (redial from the call result) */
+    public static void ForkFooterTightening(FragmentActivity activity, Callee callee) {
+        callWithoutRegistrationCheck(activity, callee);
+    }
+
+    /** pickContactForCall */
+    public static void ThickAzimuthPublishing(FragmentActivity activity, int requestCode, Intent data) {
+        pickContactForCall(activity, requestCode, data);
     }
 
     /** callWithPhoneCheck */

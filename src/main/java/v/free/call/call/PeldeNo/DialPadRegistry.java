@@ -73,6 +73,11 @@ public class DialPadRegistry {
         }
     }
 
+    /** notifyVisibilityChanged, under the name the call screens call */
+    public void CynoNor(boolean visibility) {
+        notifyVisibilityChanged(visibility);
+    }
+
     private static class Holder {
         private static final DialPadRegistry INSTANCE = new DialPadRegistry();
     }
