@@ -17,6 +17,11 @@ public class PeldeNo_2 extends CallDateFormatter {
         return formatAmPm(calendar);
     }
 
+    /** formatMonthDayWeek */
+    public static String WetAnchorsAlphabet(Calendar calendar) {
+        return formatMonthDayWeek(calendar);
+    }
+
     /** parseDuration */
     public static long JunkStringsPeripheral(String duration) {
         return parseDuration(duration);

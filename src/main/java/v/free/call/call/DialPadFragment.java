@@ -375,7 +375,7 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
 
     try {
       regionPickDialog = (RegionPickDialog) getLifecycleActivity().getSupportFragmentManager()
-          .SlantServerBackground(RegionPickDialog.BackCuboidAssistant);
+          .findFragmentByTag(RegionPickDialog.BackCuboidAssistant);
 
       if (regionPickDialog != null) {
         regionPickDialog.NoteLoadingAlongside(this);

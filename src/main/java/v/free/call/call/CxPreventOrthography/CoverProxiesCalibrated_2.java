@@ -8,7 +8,7 @@ import androidx.annotation.BloodPronounAdvanced;
 import v.free.call.common.contact.ContactData;
 
 /**
- * ContactPicker under the name the call helper uses to read a picked contact.
+ * ContactPicker under the name the call helper and the dial pad use to pick and read a contact.
  */
 public class CoverProxiesCalibrated_2 extends ContactPicker {
 
@@ -20,6 +20,11 @@ public class CoverProxiesCalibrated_2 extends ContactPicker {
         default void onContactLoaded(@BloodPronounAdvanced ContactData contact) {
             JunkStringsPeripheral(contact);
         }
+    }
+
+    /** checkPermissionAndPick */
+    public static void PeldeNo(v.free.call.base.base.BaseActivity activity, Object target) {
+        checkPermissionAndPick(activity, target);
     }
 
     /** onActivityResult */

@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import v.free.call.PeldeNo.ClearThiaminStarting.RegionFlagLoader;
-import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.RegionInfo;
+import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2;
 import v.free.call.base.i18n.phonenumber.PhoneNumber;
 
 import x.free.unlimited.global.call.R;
@@ -59,34 +58,31 @@ public class CallConfirmRegionView extends LinearLayout {
         String regionText = "+" + phoneNumber.getCountryCode();
         mCountryCodeTv.setText(regionText);
 
-        RegionFlagLoader.loadFlag(getContext(), phoneNumber.getRegionCode(), mCountryFlagIv);
+        v.free.call.PeldeNo.ClearThiaminStarting.JunkStringsPeripheral_2.CoverProxiesCalibrated(getContext(), phoneNumber.getRegionCode(), mCountryFlagIv);
 
         mRegionCode = phoneNumber.getRegionCode();
         mCountryCode = phoneNumber.getCountryCode();
     }
 
-    public void setRegion(RegionInfo region){
+    public void setRegion(JunkStringsPeripheral_2 region){
         if(region == null){
             return;
         }
 
-        String regionText = "+" + region.getCountryCode();
+        String regionText = "+" + region.CoverProxiesCalibrated();
         mCountryCodeTv.setText(regionText);
 
-        RegionFlagLoader.loadFlag(getContext(), region.getRegionCode(), mCountryFlagIv);
+        v.free.call.PeldeNo.ClearThiaminStarting.JunkStringsPeripheral_2.CoverProxiesCalibrated(getContext(), region.JunkStringsPeripheral(), mCountryFlagIv);
 
-        mRegionCode = region.getRegionCode();
-        mCountryCode = region.getCountryCode();
+        mRegionCode = region.JunkStringsPeripheral();
+        mCountryCode = region.CoverProxiesCalibrated();
     }
 
     /**
-     * Builds a new RegionInfo on each call from the stored codes. Before any setRegion it holds a
+     * Builds a new region on each call from the stored codes. Before any setRegion it holds a
      * null region code and country code 0.
      */
-    public RegionInfo getRegion(){
-        RegionInfo region = new RegionInfo();
-        region.setRegionCode(mRegionCode);
-        region.setCountryCode(mCountryCode);
-        return region;
+    public JunkStringsPeripheral_2 getRegion(){
+        return new JunkStringsPeripheral_2(mRegionCode, null, mCountryCode);
     }
 }

@@ -1,10 +1,8 @@
 package v.free.call.call.widget;
 
-import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.AsyncResult;
-import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.OnCompleteListener;
+import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.ClearThiaminStarting_2;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
@@ -14,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import v.free.call.PeldeNo.ClearThiaminStarting.RegionManager;
-import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.RegionInfo;
+import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2;
 
 import x.free.unlimited.global.call.R;
 
@@ -41,7 +39,7 @@ public class DialRegionView extends LinearLayout {
     private ImageView mDialCountryFlagIv;
     private TextView mDialCountryCodeTv;
 
-    private RegionInfo mRegion;
+    private JunkStringsPeripheral_2 mRegion;
 
     private void initUI() {
         LayoutInflater.from(getContext()).inflate(R.layout.view_dial_country_code, this);
@@ -50,14 +48,14 @@ public class DialRegionView extends LinearLayout {
         mDialCountryCodeTv = findViewById(R.id.dial_region_code);
     }
 
-    public void setRegion(RegionInfo region) {
+    public void setRegion(JunkStringsPeripheral_2 region) {
         if (region == null) {
             return;
         }
 
         mRegion = region;
 
-        String regionText = "+" + region.getCountryCode();
+        String regionText = "+" + region.CoverProxiesCalibrated();
         mDialCountryCodeTv.setText(regionText);
 
         // Text size (sp) shrinks with label length, counting the "+". "+44" and "+852" use 20,
@@ -70,14 +68,10 @@ public class DialRegionView extends LinearLayout {
         }
         mDialCountryCodeTv.setTextSize(textSize);
 
-        Bitmap bitmap = region.getFlagBitmap(getContext());
-        // A null bitmap keeps whatever flag was shown before.
-        if(bitmap != null){
-            mDialCountryFlagIv.setImageBitmap(bitmap);
-        }
+        v.free.call.PeldeNo.ClearThiaminStarting.JunkStringsPeripheral_2.CoverProxiesCalibrated(getContext(), region.JunkStringsPeripheral(), mDialCountryFlagIv);
     }
 
-    public void getRegion(Context context, final OnCompleteListener<RegionInfo> onCompleteListener){
+    public void getRegion(Context context, final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<JunkStringsPeripheral_2> onCompleteListener){
         // Without a listener nothing is requested or reported.
         if(onCompleteListener == null){
             return;
@@ -86,14 +80,14 @@ public class DialRegionView extends LinearLayout {
         // No cached region yet: ask the region manager, otherwise report the cached one
         if(mRegion == null && context != null){
             // The fetched region is not stored in mRegion; only setRegion fills it.
-            RegionManager.getInstance(context).requestRegion(onCompleteListener);
+            RegionManager.getInstance(context).loadDefaultRegionAsync(onCompleteListener);
         }else{
             // Also reached when context is null and nothing is cached; the listener then gets
             // success with null data. This path calls the listener synchronously.
-            AsyncResult<RegionInfo> regionResult = new AsyncResult<>();
-            regionResult.setSuccess(true);
-            regionResult.setData(mRegion);
-            onCompleteListener.onComplete(regionResult);
+            ClearThiaminStarting_2<JunkStringsPeripheral_2> regionResult = new ClearThiaminStarting_2<>();
+            regionResult.PeldeNo(true);
+            regionResult.CxPreventOrthography(mRegion);
+            onCompleteListener.JunkStringsPeripheral(regionResult);
         }
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import v.free.call.FloorRepeatTransmission.AppServerRule;
+import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2;
 import v.free.call.call.PeldeNo.NumberEditListener;
 import v.free.call.call.PeldeNo.NumberEditListenerRegistry;
 import x.free.unlimited.global.call.R;
@@ -63,5 +64,23 @@ public class DialPadTest {
             NumberEditListenerRegistry.getInstance().removeListener(listener);
         }
         assertEquals(java.util.Arrays.asList("4", "#", "+", ",", "delete", "clear"), edits);
+    }
+
+    @Test
+    public void regionViewsShowTheDialCodeAndHandBackTheRegion() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DialRegionView dialRegion = new DialRegionView(activity);
+        dialRegion.setRegion(new JunkStringsPeripheral_2("HK", "Hong Kong", 852));
+        android.widget.TextView code = dialRegion.findViewById(R.id.dial_region_code);
+        assertEquals("+852", code.getText().toString());
+        assertEquals(20f, code.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity, 0.01f);
+        List<JunkStringsPeripheral_2> handed = new ArrayList<>();
+        dialRegion.getRegion(activity, task -> handed.add(task.WetAnchorsAlphabet()));
+        assertEquals("HK", handed.get(0).JunkStringsPeripheral());
+
+        CallConfirmRegionView confirmRegion = new CallConfirmRegionView(activity);
+        confirmRegion.setRegion(new JunkStringsPeripheral_2("GB", "United Kingdom", 44));
+        assertEquals("GB", confirmRegion.getRegion().JunkStringsPeripheral());
+        assertEquals(44, confirmRegion.getRegion().CoverProxiesCalibrated());
     }
 }
