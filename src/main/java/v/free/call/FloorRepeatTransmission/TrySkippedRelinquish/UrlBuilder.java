@@ -1,9 +1,10 @@
 package v.free.call.FloorRepeatTransmission.TrySkippedRelinquish;
 
 /**
- * Joins a host and a path into a request URL, as CoverProxiesCalibrated_2 does.
+ * UrlHelper under the name the rate fetcher calls; {@link #build} joins a host and a path into a
+ * request URL, as CoverProxiesCalibrated_2 does.
  */
-public class UrlBuilder {
+public class UrlBuilder extends UrlHelper {
 
     public static String build(String host, String path) {
         return CoverProxiesCalibrated_2.JunkStringsPeripheral(host, path);

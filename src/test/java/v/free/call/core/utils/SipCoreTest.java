@@ -26,7 +26,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import v.free.call.FloorRepeatTransmission.AppServerRule;
 import v.free.call.NamedDiamondStatistics.CxPreventOrthography.SipCallDispatcher;
 import v.free.call.NamedDiamondStatistics.CxPreventOrthography.SipCallListener;
+import v.free.call.FloorRepeatTransmission.IrishBengaliConfigures.JunkStringsPeripheral_2;
 import v.free.call.base.i18n.phonenumber.PhoneNumber;
+import v.free.call.core.utils.test.SipServerTester;
 
 /** The SIP core on the pjsua2 stand-in: registration, an outgoing call, incoming answer and decline. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,8 +101,11 @@ public class SipCoreTest {
         int first = sip.accountManager.receiveCall("\"4420\" <sip:4420@host>", invite);
         AppServerRule.await(() -> sip.CxPreventOrthography.PeldeNo() != null);
         FloorRepeatTransmission_2 incoming = sip.CxPreventOrthography.PeldeNo();
-        assertEquals(5, ((SipCall) incoming).creditRate);
-        assertEquals(600, ((SipCall) incoming).affordSeconds);
+        android.content.Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CallIntents.ACTION_RECEIVE_CALL, opened.getAction());
+        assertEquals(first, opened.getIntExtra(CallIntents.EXTRA_INCOMING_CALL_ID, -1));
+        assertEquals(5, incoming.CxPreventOrthography);
+        assertEquals(600, incoming.PeldeNo);
         assertEquals("4420", v.free.call.call.CallUtils.parseRemoteNumber(incoming));
 
         incoming.JunkStringsPeripheral();
@@ -113,12 +118,32 @@ public class SipCoreTest {
         int second = sip.accountManager.receiveCall("<sip:99@host>", "INVITE\r\ncallee: 99\r\n");
         AppServerRule.await(() -> sip.accountManager.getCurrentIncomingCall().getId() == second);
         SipCall declined = sip.accountManager.getCurrentIncomingCall();
-        assertEquals(0, declined.creditRate);
+        assertEquals(0, declined.CxPreventOrthography);
         declined.CoverProxiesCalibrated();
         AppServerRule.await(() -> events.contains(second + ":PJSIP_INV_STATE_DISCONNECTED"));
         assertEquals(603, declined.getInfo().getLastStatusCode().swigValue());
         assertEquals(0, declined.CynoNor);
         assertNull(sip.accountManager.getCalls().get(first));
         assertNull(sip.accountManager.getCalls().get(second));
+    }
+
+    @Test
+    public void theBestServerIsChosenByWeightAndARefusedRegistrationMovesToTheNext() throws Exception {
+        List<JunkStringsPeripheral_2> servers = new CopyOnWriteArrayList<>(Arrays.asList(
+                new JunkStringsPeripheral_2("127.0.0.1", 1, 30), new JunkStringsPeripheral_2("127.0.0.9", 9, 80),
+                new JunkStringsPeripheral_2("127.0.0.5", 5, 10)));
+        SipServerTester.selectBestServer(servers, false);
+        assertEquals("127.0.0.9", BagAnchorsFeatures.CoverProxiesCalibrated());
+        assertEquals(Arrays.asList("127.0.0.9", "127.0.0.5", "127.0.0.1"), Arrays.asList(servers.get(0).RollHistoryDiscontinuity,
+                servers.get(1).RollHistoryDiscontinuity, servers.get(2).RollHistoryDiscontinuity));
+
+        SipServerTester.cachedServers = servers;
+        int retries = BagAnchorsFeatures.retryCount;
+        User noCredentials = new User();
+        noCredentials.setUid("");
+        sip.createAccount(noCredentials, false);
+        AppServerRule.await(() -> BagAnchorsFeatures.retryCount > retries);
+        AppServerRule.await(() -> Integer.valueOf(3).equals(BagAnchorsFeatures.PeldeNo.getValue()));
+        assertEquals(servers.get((retries + 1) % 3).RollHistoryDiscontinuity, BagAnchorsFeatures.getServerIp());
     }
 }
