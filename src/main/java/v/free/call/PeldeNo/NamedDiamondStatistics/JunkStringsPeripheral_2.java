@@ -48,11 +48,6 @@ public class JunkStringsPeripheral_2 {
     /**
      * Starts the intent from the activity.
      */
-    /** Starts the activity of the given class. */
-    public static boolean CynoNor(Context context, Class<?> activityClass) {
-        return context != null && WetAnchorsAlphabet(context, new Intent(context, activityClass));
-    }
-
     public static boolean CoverProxiesCalibrated(Activity activity, Intent intent) {
         return WetAnchorsAlphabet(activity, intent);
     }
