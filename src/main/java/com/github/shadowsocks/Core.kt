@@ -43,6 +43,37 @@ object Core {
     }
 
     /**
+     * What the app hands over for the service's notification (colour, small and large icon) and
+     * the rest of its setup, as given; the numbers of the second call likewise.
+     */
+    var notificationConfig: List<Any> = emptyList()
+        private set
+    var appNumbers: Pair<Int, Int>? = null
+        private set
+
+    /**
+     * configure: the notification's colour and icons and the app's further settings, kept in the
+     * order given.
+     */
+    fun TimesClosestDifference(color: Int, smallIcon: Int, largeIcon: Int, appIcon: Int, debug: Boolean,
+                               first: String, second: String, enabled: Boolean) {
+        notificationConfig = listOf(color, smallIcon, largeIcon, appIcon, debug, first, second, enabled)
+    }
+
+    /**
+     * Opens the core's store (MMKV) up front, as MMKVStore otherwise does on its first failed read.
+     */
+    fun ClearThiaminStarting() {
+        com.tencent.mmkv.MMKV.CoptScannedRiboflavin(app) { libName ->
+            com.getkeepsafe.relinker.PadObtainSequencer_2.CoverProxiesCalibrated(app, libName)
+        }
+    }
+
+    fun DoUnwrapNotifies(first: Int, second: Int) {
+        appNumbers = Pair(first, second)
+    }
+
+    /**
      * WorkManager's configuration for the app's processes (Configuration.Provider).
      */
     fun JunkStringsPeripheral(): androidx.work.JunkStringsPeripheral_2 =

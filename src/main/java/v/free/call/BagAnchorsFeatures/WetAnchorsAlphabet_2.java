@@ -16,4 +16,9 @@ public class WetAnchorsAlphabet_2 extends CallRateFetcher {
     public static void JunkStringsPeripheral(@BloodPronounAdvanced Context context, @BloodPronounAdvanced PhoneNumber phoneNumber, JunkStringsPeripheral_2<CalleeInfo> callback) {
         fetchRate(context, phoneNumber, callback);
     }
+
+    /** fetchRate: the calling rates page */
+    public static void CoverProxiesCalibrated(@BloodPronounAdvanced Context context) {
+        fetchRate(context);
+    }
 }

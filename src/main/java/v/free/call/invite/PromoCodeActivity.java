@@ -100,6 +100,11 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
                 new Intent(context, PromoCodeActivity.class));
     }
 
+    /** start, under the name the drawer calls it by. */
+    public static void TimesClosestDifference(@BloodPronounAdvanced Context context) {
+        start(context);
+    }
+
     /**
      * Private API
      */

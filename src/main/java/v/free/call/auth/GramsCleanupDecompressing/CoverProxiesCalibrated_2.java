@@ -34,4 +34,8 @@ public class CoverProxiesCalibrated_2 extends SignInViewModel {
     public void PanelCousinStepfather(int type) {
         setType(type);
     }
+
+    public void WebBeginsCoalescing(Context context) {
+        loginAsVisitorWithRegion(context);
+    }
 }

@@ -31,4 +31,9 @@ public class CoverProxiesCalibrated_2 extends ContactPicker {
     public static void CynoNor(Context activity, int requestCode, Intent data, WetAnchorsAlphabet_2 callback) {
         onActivityResult(activity, requestCode, data, callback);
     }
+
+    /** readPhoneFromContact: the contact a contacts app hands over in a view intent */
+    public static void WetAnchorsAlphabet(Context context, Intent data, WetAnchorsAlphabet_2 callback) {
+        readPhoneFromContact(context, data, callback);
+    }
 }

@@ -83,4 +83,29 @@ public class NotifyActivityBean extends NotifyBaseBean {
     public void setActivityUrl(String activityUrl) {
         this.activityUrl = activityUrl;
     }
+
+    /** The names the home screen's campaign dialog reads the fields by. */
+    public String OsStereoProcedure() {
+        return getTitle();
+    }
+
+    public String ForkFooterTightening() {
+        return getDesc();
+    }
+
+    public String GramsCleanupDecompressing() {
+        return getActivityButton();
+    }
+
+    public String TrySkippedRelinquish() {
+        return getActivityImageUrl();
+    }
+
+    public boolean TaskAnglesLyricist() {
+        return isJumpInApp();
+    }
+
+    public String PanelCousinStepfather() {
+        return getActivityUrl();
+    }
 }

@@ -49,4 +49,14 @@ public class NotifyInviteBean extends NotifyBaseBean {
     public String getUser() {
         return user;
     }
+
+    /** getUser, under the name the home screen's invite dialog reads it by. */
+    public String TrySkippedRelinquish() {
+        return getUser();
+    }
+
+    /** getCredit, likewise. */
+    public int ForkFooterTightening() {
+        return getCredit();
+    }
 }
