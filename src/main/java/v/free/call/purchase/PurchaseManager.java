@@ -301,7 +301,7 @@ public class PurchaseManager {
      * Falls back to the stored copy only while the memory copy is null. If nothing is stored, this
      * returns null and tries again on the next call.
      */
-    private ProductOrderBeanResponse getCachedProductOrder(){
+    ProductOrderBeanResponse getCachedProductOrder(){
         if (cachedProductOrder == null){
             cachedProductOrder = FloorRepeatTransmission_2.ClearThiaminStarting(PURCHASE_ORDER_KEY, null, ProductOrderBeanResponse.class);
         }
