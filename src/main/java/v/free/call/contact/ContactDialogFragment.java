@@ -269,4 +269,14 @@ public class ContactDialogFragment extends BaseDialogFragment implements Contact
   public interface OnContactSelectedListener {
     void onContactSelected(JunkStringsPeripheral_2 contactEntity);
   }
+
+  /** OnContactSelectedListener, with its method under the name the message number input implements */
+  public interface PeldeNo_2 extends OnContactSelectedListener {
+    void JunkStringsPeripheral(JunkStringsPeripheral_2 contactEntity);
+
+    @Override
+    default void onContactSelected(JunkStringsPeripheral_2 contactEntity) {
+      JunkStringsPeripheral(contactEntity);
+    }
+  }
 }
