@@ -26,4 +26,24 @@ public class PeldeNo_2 extends CallDateFormatter {
     public static long JunkStringsPeripheral(String duration) {
         return parseDuration(duration);
     }
+
+    /** formatCallDate */
+    public static String PeldeNo(Long callDate) {
+        return formatCallDate(callDate);
+    }
+
+    /** formatDate */
+    public static String CxPreventOrthography(Long dateTime) {
+        return formatDate(dateTime);
+    }
+
+    /** formatTime */
+    public static String FloorRepeatTransmission(Long dateTime) {
+        return formatTime(dateTime);
+    }
+
+    /** formatAmPm */
+    public static String ClearThiaminStarting(Long dateTime) {
+        return formatAmPm(dateTime);
+    }
 }

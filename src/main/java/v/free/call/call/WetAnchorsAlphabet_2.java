@@ -74,4 +74,14 @@ public class WetAnchorsAlphabet_2 extends CallHelper {
     public static void OsStereoProcedure(BaseActivity activity, Callee callee, TimingListener timingListener) {
         callWithPhoneCheck(activity, callee, timingListener);
     }
+
+    /** callFromContactEntity */
+    public static void TrySkippedRelinquish(FragmentActivity activity, v.free.call.common.db.entity.JunkStringsPeripheral_2 contactEntity) {
+        callFromContactEntity(activity, contactEntity);
+    }
+
+    /** pickContactForCallResult */
+    public static void GramsCleanupDecompressing(FragmentActivity activity, int requestCode, Intent data) {
+        pickContactForCallResult(activity, requestCode, data);
+    }
 }

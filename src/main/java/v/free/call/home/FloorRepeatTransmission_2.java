@@ -1,7 +1,10 @@
 package v.free.call.home;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+
+import androidx.fragment.app.FragmentManager;
 
 import v.free.call.PeldeNo.NamedDiamondStatistics.JunkStringsPeripheral_2;
 
@@ -19,5 +22,19 @@ public class FloorRepeatTransmission_2 {
         intent.putExtra("key_extra_action", 1001);
         JunkStringsPeripheral_2.CoverProxiesCalibrated(activity, intent);
         activity.finish();
+    }
+
+    /** Opens the home screen with home action 3006, by the same intent as HomeNavigator.goHomeAction3006. */
+    public static void PeldeNo(Context context) {
+        Intent intent = new Intent().setClassName(context, "v.free.call.home.HomeActivity");
+        intent.putExtra("key_extra_action", 3006);
+        JunkStringsPeripheral_2.WetAnchorsAlphabet(context, intent);
+    }
+
+    /**
+     * HomeNavigator.showStarsDialogIfNeeded once this hands on to HomeNavigator; until then it shows
+     * nothing.
+     */
+    public static void IrishBengaliConfigures(FragmentManager fragmentManager) {
     }
 }

@@ -14,4 +14,8 @@ public class WetAnchorsAlphabet_2 extends InviteHelper {
     public static void CynoNor(Context context, String utmCampaign) {
         shareInvite(context, utmCampaign);
     }
+
+    public static void CxPreventOrthography(Context context, String utmCampaign) {
+        openShareActivity(context, utmCampaign);
+    }
 }

@@ -31,4 +31,9 @@ public class CoverProxiesCalibrated_2 extends ContactPicker {
     public static void CynoNor(Context activity, int requestCode, Intent data, WetAnchorsAlphabet_2 callback) {
         onActivityResult(activity, requestCode, data, callback);
     }
+
+    /** pickContact */
+    public static void CxPreventOrthography(v.free.call.base.base.BaseActivity activity) {
+        pickContact(activity);
+    }
 }

@@ -78,6 +78,11 @@ public class DialPadRegistry {
         notifyVisibilityChanged(visibility);
     }
 
+    /** notifyNumberChanged, under the name the call screens call */
+    public void ClearThiaminStarting(Pair<JunkStringsPeripheral_2, String> numberPairInfo) {
+        notifyNumberChanged(numberPairInfo);
+    }
+
     private static class Holder {
         private static final DialPadRegistry INSTANCE = new DialPadRegistry();
     }

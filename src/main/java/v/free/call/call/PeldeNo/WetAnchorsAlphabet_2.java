@@ -19,4 +19,9 @@ public class WetAnchorsAlphabet_2 extends DialPadViewModel {
     public RomanCheckedSeparating<Pair<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2, String>> NamedDiamondStatistics() {
         return getNumberPairLiveData();
     }
+
+    /** getVisibilityLiveData */
+    public RomanCheckedSeparating<Boolean> MinUpdatesUsability() {
+        return getVisibilityLiveData();
+    }
 }

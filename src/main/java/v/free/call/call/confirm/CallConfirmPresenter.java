@@ -133,7 +133,7 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
     }
 
     private void hideLoading() {
-        loadingWheel.MinUpdatesUsability();
+        loadingWheel.stopSpinning();
         loadingWheel.setVisibility(View.GONE);
         loadSuccessLayout.setVisibility(View.VISIBLE);
     }
@@ -147,7 +147,7 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
     private void showLoading() {
         loadingWheel.setVisibility(View.VISIBLE);
         loadSuccessLayout.setVisibility(View.GONE);
-        loadingWheel.NamedDiamondStatistics();
+        loadingWheel.spin();
     }
 
     private void disableConfirmButton() {
@@ -195,7 +195,7 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
         loadingWheel.setVisibility(View.VISIBLE);
         loadSuccessLayout.setVisibility(View.GONE);
         confirmLayout.setClickable(false);
-        loadingWheel.NamedDiamondStatistics();
+        loadingWheel.spin();
     }
 
     private void enableConfirmButton() {
@@ -352,7 +352,7 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
                 public void JunkStringsPeripheral(CxPreventOrthography_2<CalleeInfo> task) {
                     // Results that arrive after the host activity is gone or finishing are dropped
                     // without touching any view.
-                    if (dialogFragment == null || dialogFragment.getLifecycleActivity() == null || dialogFragment.getLifecycleActivity().isFinishing()) {
+                    if (dialogFragment == null || dialogFragment.getActivity() == null || dialogFragment.getActivity().isFinishing()) {
                         return;
                     }
 
@@ -361,7 +361,7 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
                         // Attachment is checked again before a message is shown, because the
                         // dialog may have been removed while the request ran.
                         if (context == null || dialogFragment == null
-                                || null == dialogFragment.getLifecycleActivity() ||
+                                || null == dialogFragment.getActivity() ||
                                 !dialogFragment.isAdded()) {
                             return;
                         }
@@ -431,11 +431,11 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
         final boolean on = FloorRepeatTransmission_2.CynoNor("sp_key_call_key_for_hd_line_switch", false);
         updateHdLineColor(on);
         hdLineSwitch.setChecked(on);
-        hdLineSwitch.setOnCheckedChangeListener(new SwitchButton.CynoNor_2() {
+        hdLineSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
-            public void PeldeNo(SwitchButton view, boolean isChecked) {
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 // Toggles after the dialog is detached are ignored and not saved.
-                if (dialogFragment.getLifecycleActivity() == null || !dialogFragment.isAdded()) {
+                if (dialogFragment.getActivity() == null || !dialogFragment.isAdded()) {
                     return;
                 }
                 FloorRepeatTransmission_2.GramsCleanupDecompressing("sp_key_call_key_for_hd_line_switch", isChecked);
@@ -471,7 +471,7 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
             promptLayout.setVisibility(View.VISIBLE);
             // The animation is loaded through the host activity rather than the application
             // context.
-            Animation animation = AnimationUtils.loadAnimation(dialogFragment.getLifecycleActivity(), R.anim.scale_center_in);
+            Animation animation = AnimationUtils.loadAnimation(dialogFragment.getActivity(), R.anim.scale_center_in);
             creditInsufficientView.startAnimation(animation);
             durationText.setText("< " + (res.first + 1));
             durationText.setTextColor(context.getResources().getColor(R.color.color_F63737));
@@ -529,7 +529,7 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
         switch (view.getId()) {
             case R.id.call_confirm_region_view:
                 regionPickDialog = RegionPickDialog.OfferSwedishMilliliters(callee.BackCuboidAssistant.BackCuboidAssistant.CynoNor(),
-                        dialogFragment.getLifecycleActivity(), this);
+                        dialogFragment.getActivity(), this);
                 break;
             case R.id.cancel_call_confirm_imageView:
                 // Allowing state loss lets cancel work even after the activity saved its state.
@@ -554,7 +554,7 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
                     @Override
                     public void JunkStringsPeripheral() {
                         // The host activity must be a BaseActivity or this cast throws.
-                        v.free.call.call.WetAnchorsAlphabet_2.OsStereoProcedure((BaseActivity) dialogFragment.getLifecycleActivity(), callee, new v.free.call.call.WetAnchorsAlphabet_2.ClearThiaminStarting_2() {
+                        v.free.call.call.WetAnchorsAlphabet_2.OsStereoProcedure((BaseActivity) dialogFragment.getActivity(), callee, new v.free.call.call.WetAnchorsAlphabet_2.ClearThiaminStarting_2() {
                             @Override
                             public void JunkStringsPeripheral() {
                                 try {
@@ -571,7 +571,7 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
                 break;
             case R.id.prompt_call_confirm_linearLayout:
                 // Opens the credit screen before the dialog closes.
-                v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.GramsCleanupDecompressing(dialogFragment.getLifecycleActivity());
+                v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.GramsCleanupDecompressing(dialogFragment.getActivity());
                 dialogFragment.dismiss();
                 break;
             default:

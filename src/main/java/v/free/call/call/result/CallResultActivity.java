@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.DoUnwrapNotifies;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
 
@@ -39,12 +39,12 @@ public class CallResultActivity extends ToolbarCommonActivity {
         if (!CallResultRules.shouldShowAd(callingInfo, this)) {
             return;
         }
-        DoUnwrapNotifies fm = getSupportFragmentManager().PanelCousinStepfather();
+        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
         ResultShareFragment resultShareFragment = new ResultShareFragment();
-        fm.CxPreventOrthography(R.id.share_call_result_layout, resultShareFragment);
+        fm.add(R.id.share_call_result_layout, resultShareFragment);
         // Any Throwable here is logged and swallowed, so one failing card does not stop the rest.
         try {
-            fm.TaskAnglesLyricist();
+            fm.commit();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
@@ -128,11 +128,11 @@ public class CallResultActivity extends ToolbarCommonActivity {
         if (!CallResultRules.shouldShowInviteCard(callingInfo, this)) {
             return;
         }
-        DoUnwrapNotifies fm = getSupportFragmentManager().PanelCousinStepfather();
+        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
         ResultInviteFragment resultInviteFragment = new ResultInviteFragment();
-        fm.CxPreventOrthography(R.id.invite_call_result_layout, resultInviteFragment);
+        fm.add(R.id.invite_call_result_layout, resultInviteFragment);
         try {
-            fm.TaskAnglesLyricist();
+            fm.commit();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
@@ -142,11 +142,11 @@ public class CallResultActivity extends ToolbarCommonActivity {
         if (!CallResultRules.shouldShowRateFeedback(callingInfo)) {
             return;
         }
-        DoUnwrapNotifies fm = getSupportFragmentManager().PanelCousinStepfather();
+        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
         ResultLikeFragment resultLikeFragment = new ResultLikeFragment();
-        fm.CxPreventOrthography(R.id.like_call_result_layout, resultLikeFragment);
+        fm.add(R.id.like_call_result_layout, resultLikeFragment);
         try {
-            fm.TaskAnglesLyricist();
+            fm.commit();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
@@ -159,24 +159,24 @@ public class CallResultActivity extends ToolbarCommonActivity {
         Bundle arguments = new Bundle();
         arguments.putParcelable("extra_name_for_callee", callee);
         arguments.putParcelable("extra_name_for_calling_info", callingInfo);
-        DoUnwrapNotifies fm = getSupportFragmentManager().PanelCousinStepfather();
+        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
         ResultMessageFragment resultMessageFragment = new ResultMessageFragment();
         resultMessageFragment.setArguments(arguments);
-        fm.CxPreventOrthography(R.id.message_call_result_layout, resultMessageFragment);
-        fm.TaskAnglesLyricist();
+        fm.add(R.id.message_call_result_layout, resultMessageFragment);
+        fm.commit();
     }
 
     private void showCreditFragment(long remainCredit) {
-        DoUnwrapNotifies fm = getSupportFragmentManager().PanelCousinStepfather();
+        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
         ResultCreditFragment resultCreditFragment = new ResultCreditFragment();
-        fm.CxPreventOrthography(R.id.credit_call_result_layout, resultCreditFragment);
+        fm.add(R.id.credit_call_result_layout, resultCreditFragment);
         try {
             // Arguments are set after the fragment is handed to fm, but before the final call.
             Bundle arguments = new Bundle();
             arguments.putLong("extra_name_for_calling_remain_credit", remainCredit);
             arguments.putParcelable("extra_name_for_callee", callee);
             resultCreditFragment.setArguments(arguments);
-            fm.TaskAnglesLyricist();
+            fm.commit();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
@@ -187,11 +187,11 @@ public class CallResultActivity extends ToolbarCommonActivity {
     }
 
     private void addPurchaseFragment() {
-        DoUnwrapNotifies fm = getSupportFragmentManager().PanelCousinStepfather();
+        FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
         ResultPurchaseFragment resultPurchaseFragment = new ResultPurchaseFragment();
-        fm.CxPreventOrthography(R.id.purchase_call_result_layout, resultPurchaseFragment);
+        fm.add(R.id.purchase_call_result_layout, resultPurchaseFragment);
         try {
-            fm.TaskAnglesLyricist();
+            fm.commit();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }

@@ -7,8 +7,13 @@ import com.google.android.gms.ads.AdView;
  */
 public class JunkStringsPeripheral_2 extends AdBannerLoader {
 
-    /** Loads the screen's banner. */
+    /** addBanner: registers the screen's banner (callers load it with TrySkippedRelinquish) */
     public static void ForkFooterTightening(AdView banner) {
-        loadBanner(banner, null);
+        addBanner(banner);
+    }
+
+    /** loadBanner */
+    public static void TrySkippedRelinquish(AdView banner, com.google.android.gms.ads.AdListener listener) {
+        loadBanner(banner, listener);
     }
 }

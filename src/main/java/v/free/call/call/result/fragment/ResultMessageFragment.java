@@ -118,7 +118,7 @@ public class ResultMessageFragment extends BaseFragment
             return;
         }
 
-        String phoneNumber = callee.BackCuboidAssistant.BackCuboidAssistant.WetAnchorsAlphabet();
+        long phoneNumber = callee.BackCuboidAssistant.BackCuboidAssistant.WetAnchorsAlphabet();
         if (getContext() == null) {
 
         }
@@ -170,7 +170,7 @@ public class ResultMessageFragment extends BaseFragment
                 && callee.BackCuboidAssistant != null
                 && callee.BackCuboidAssistant.BackCuboidAssistant != null) {
 
-            String number = callee.BackCuboidAssistant.BackCuboidAssistant.WetAnchorsAlphabet();
+            long number = callee.BackCuboidAssistant.BackCuboidAssistant.WetAnchorsAlphabet();
             WetAnchorsAlphabet_2.FloorRepeatTransmission(
                     number,
                     calleeInfoCallback);
@@ -239,7 +239,7 @@ public class ResultMessageFragment extends BaseFragment
                             return;
                         }
 
-                        Pair<Long, Long> pioneerMinuteRate = v.free.call.call.CxPreventOrthography.JunkStringsPeripheral_2.CoverProxiesCalibrated(callee.RollHistoryDiscontinuity);
+                        Pair<Long, String> pioneerMinuteRate = v.free.call.call.CxPreventOrthography.JunkStringsPeripheral_2.CoverProxiesCalibrated(callee.RollHistoryDiscontinuity);
 
                         if (pioneerMinuteRate == null) {
                             return;
