@@ -36,4 +36,9 @@ public class CoverProxiesCalibrated_2 extends ContactPicker {
     public static void WetAnchorsAlphabet(Context context, Intent data, WetAnchorsAlphabet_2 callback) {
         readPhoneFromContact(context, data, callback);
     }
+
+    /** pickContact */
+    public static void CxPreventOrthography(v.free.call.base.base.BaseActivity activity) {
+        pickContact(activity);
+    }
 }
