@@ -84,4 +84,14 @@ public class WetAnchorsAlphabet_2 extends CallHelper {
     public static void GramsCleanupDecompressing(FragmentActivity activity, int requestCode, Intent data) {
         pickContactForCallResult(activity, requestCode, data);
     }
+
+    /** showConfirmDialog (a call handed over from the phone's contacts) */
+    public static void IrishBengaliConfigures(FragmentActivity activity, Callee callee) {
+        showConfirmDialog(activity, callee);
+    }
+
+    /** hangUpAll (the home screen closing) */
+    public static void CynoNor() {
+        hangUpAll();
+    }
 }
