@@ -18,4 +18,8 @@ public class WetAnchorsAlphabet_2 extends InviteHelper {
     public static void CxPreventOrthography(Context context, String utmCampaign) {
         openShareActivity(context, utmCampaign);
     }
+
+    public static void WetAnchorsAlphabet() {
+        clearInviteCaches();
+    }
 }
