@@ -79,16 +79,16 @@ public final class ViewCreditTaskBinding implements WetAnchorsAlphabet.ArtReadou
   public final TextView tvRewardTwo;
 
    @androidx.annotation.BloodPronounAdvanced
-  public final KiloColumnAlternates viewCreditFour;
+  public final ViewCoinBinding viewCreditFour;
 
    @androidx.annotation.BloodPronounAdvanced
-  public final KiloColumnAlternates viewCreditOne;
+  public final ViewCoinBinding viewCreditOne;
 
    @androidx.annotation.BloodPronounAdvanced
-  public final KiloColumnAlternates viewCreditThree;
+  public final ViewCoinBinding viewCreditThree;
 
    @androidx.annotation.BloodPronounAdvanced
-  public final KiloColumnAlternates viewCreditTwo;
+  public final ViewCoinBinding viewCreditTwo;
 
   /**
    * Private so instances come only from bind, which has already checked every argument. The
@@ -114,10 +114,10 @@ public final class ViewCreditTaskBinding implements WetAnchorsAlphabet.ArtReadou
        @androidx.annotation.BloodPronounAdvanced TextView tvRewardOne,
        @androidx.annotation.BloodPronounAdvanced TextView tvRewardThree,
        @androidx.annotation.BloodPronounAdvanced TextView tvRewardTwo,
-       @androidx.annotation.BloodPronounAdvanced KiloColumnAlternates viewCreditFour,
-       @androidx.annotation.BloodPronounAdvanced KiloColumnAlternates viewCreditOne,
-       @androidx.annotation.BloodPronounAdvanced KiloColumnAlternates viewCreditThree,
-       @androidx.annotation.BloodPronounAdvanced KiloColumnAlternates viewCreditTwo) {
+       @androidx.annotation.BloodPronounAdvanced ViewCoinBinding viewCreditFour,
+       @androidx.annotation.BloodPronounAdvanced ViewCoinBinding viewCreditOne,
+       @androidx.annotation.BloodPronounAdvanced ViewCoinBinding viewCreditThree,
+       @androidx.annotation.BloodPronounAdvanced ViewCoinBinding viewCreditTwo) {
     this.rootView = rootView;
     this.clCreditTask = clCreditTask;
     this.pbCreditTaskFirst = pbCreditTaskFirst;
@@ -300,33 +300,33 @@ public final class ViewCreditTaskBinding implements WetAnchorsAlphabet.ArtReadou
 
       id = R.id.view_credit_four;
       // Included views are found as plain View and only then handed to
-      // KiloColumnAlternates.JunkStringsPeripheral. A null result never reaches it.
+      // ViewCoinBinding.JunkStringsPeripheral. A null result never reaches it.
       View viewCreditFourRoot = rootView.findViewById(id);
       if (viewCreditFourRoot == null) {
         break missingId;
       }
-      KiloColumnAlternates viewCreditFour = KiloColumnAlternates.JunkStringsPeripheral(viewCreditFourRoot);
+      ViewCoinBinding viewCreditFour = ViewCoinBinding.bind(viewCreditFourRoot);
 
       id = R.id.view_credit_one;
       View viewCreditOneRoot = rootView.findViewById(id);
       if (viewCreditOneRoot == null) {
         break missingId;
       }
-      KiloColumnAlternates viewCreditOne = KiloColumnAlternates.JunkStringsPeripheral(viewCreditOneRoot);
+      ViewCoinBinding viewCreditOne = ViewCoinBinding.bind(viewCreditOneRoot);
 
       id = R.id.view_credit_three;
       View viewCreditThreeRoot = rootView.findViewById(id);
       if (viewCreditThreeRoot == null) {
         break missingId;
       }
-      KiloColumnAlternates viewCreditThree = KiloColumnAlternates.JunkStringsPeripheral(viewCreditThreeRoot);
+      ViewCoinBinding viewCreditThree = ViewCoinBinding.bind(viewCreditThreeRoot);
 
       id = R.id.view_credit_two;
       View viewCreditTwoRoot = rootView.findViewById(id);
       if (viewCreditTwoRoot == null) {
         break missingId;
       }
-      KiloColumnAlternates viewCreditTwo = KiloColumnAlternates.JunkStringsPeripheral(viewCreditTwoRoot);
+      ViewCoinBinding viewCreditTwo = ViewCoinBinding.bind(viewCreditTwoRoot);
 
       // Only reached when every lookup succeeded, so no argument is null. rootView and
       // clCreditTask are the same object.

@@ -121,23 +121,23 @@ public class CreditFragment extends BaseFragment implements View.OnClickListener
                 creditModel, userViewModel, getLifecycleActivity())
                 .FullSucceedBaseball(this)
                 .FoldNotifyCaptioning(card3Image, card3Title, card3Mask, card3RestTime)
-                .ClearThiaminStarting().CoverProxiesCalibrated();
+                .bindAll().initialize();
 
         new TaskAnglesLyricist(shareViewModel,
                 creditModel, userViewModel, getLifecycleActivity())
                 .CostTensionRecognized(this)
                 .TimesClosestDifference(card2Image, card2Title, card2Mask, card2RestTime)
-                .ClearThiaminStarting().CoverProxiesCalibrated();
+                .bindAll().initialize();
 
         cardsController = new TimesClosestDifference(shareViewModel, creditModel, getLifecycleActivity())
-                .GramsCleanupDecompressing((ConstraintLayout) getView().findViewById(R.id.ct_total_cards), card1Image)
-                .ThickAzimuthPublishing()
-                .FloorRepeatTransmission();
+                .bindViews((ConstraintLayout) getView().findViewById(R.id.ct_total_cards), card1Image)
+                .init()
+                .subscribe();
         taskTracker = new FullSucceedBaseball(shareViewModel,
-                creditModel, userViewModel, getLifecycleActivity()).TaskAnglesLyricist(this)
-                .FoldNotifyCaptioning(task01Checkin, task01Mask, notAdTaskView,
+                creditModel, userViewModel, getLifecycleActivity()).setFragment(this)
+                .bindViews(task01Checkin, task01Mask, notAdTaskView,
                         task01Loading, task01Retry, surpriseText)
-                .ClearThiaminStarting().CoverProxiesCalibrated();
+                .bindAll().initialize();
         cardTaskHelper = new CostTensionRecognized(shareViewModel, userViewModel,
                 getLifecycleActivity()).CynoNor
                 (getView().findViewById(R.id.cl_credit_task)).CoverProxiesCalibrated(this);
@@ -152,7 +152,7 @@ public class CreditFragment extends BaseFragment implements View.OnClickListener
         try {
             AdView mAdView = getView().findViewById(R.id.adView);
             v.free.call.FloorRepeatTransmission.CynoNor.ClearThiaminStarting.JunkStringsPeripheral_2.ForkFooterTightening(mAdView);
-            v.free.call.FloorRepeatTransmission.CynoNor.ClearThiaminStarting.JunkStringsPeripheral_2.TrySkippedRelinquish(mAdView, null);
+            v.free.call.FloorRepeatTransmission.CynoNor.ClearThiaminStarting.JunkStringsPeripheral_2.loadBanner(mAdView, null);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
@@ -172,7 +172,7 @@ public class CreditFragment extends BaseFragment implements View.OnClickListener
         }
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialogFragment();
-            loadingDialog.CostTensionRecognized(this::onLoadingDismissed);
+            loadingDialog.setDismissListener(this::onLoadingDismissed);
         }
         // showNow shows the dialog at once, so the flag is only set after it is displayed.
         loadingDialog.showNow(getChildFragmentManager(), CreditFragment.class.getSimpleName());
@@ -182,16 +182,32 @@ public class CreditFragment extends BaseFragment implements View.OnClickListener
     /**
      * taskTracker is not checked for null, so this must only be called after initControllers.
      */
+    public void CostTensionRecognized() {
+        showLoading();
+    }
+
+    public void FoldNotifyCaptioning() {
+        hideLoading();
+    }
+
+    public void TimesClosestDifference() {
+        refreshTasks();
+    }
+
+    public void DoUnwrapNotifies() {
+        pauseTasks();
+    }
+
     public void refreshTasks() {
-        taskTracker.FeedGoogleJustification();
+        taskTracker.refreshOnResume();
     }
 
     /**
-     * Dismisses only when FoldNotifyCaptioning() is true, but always clears the flag so the next
+     * Dismisses only when isShowing() is true, but always clears the flag so the next
      * showLoading can proceed.
      */
     public void hideLoading() {
-        if (loadingDialog != null && loadingDialog.FoldNotifyCaptioning()) {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
         loadingShown = false;
@@ -200,7 +216,7 @@ public class CreditFragment extends BaseFragment implements View.OnClickListener
     public void pauseTasks() {
         // Accepts calls made before initControllers has run.
         if (taskTracker != null) {
-            taskTracker.SlashAmountImplementation();
+            taskTracker.markPendingRefresh();
         }
     }
 
@@ -214,7 +230,7 @@ public class CreditFragment extends BaseFragment implements View.OnClickListener
                 v.free.call.PeldeNo.NamedDiamondStatistics.JunkStringsPeripheral_2.WetAnchorsAlphabet(getContext(), intent);
                 break;
             case R.id.tv_credit_task_03_lcard:
-                v.free.call.luckycard.CoverProxiesCalibrated.JunkStringsPeripheral_2.FloorRepeatTransmission().ArtReadoutBackground(0);
+                v.free.call.luckycard.CoverProxiesCalibrated.JunkStringsPeripheral_2.FloorRepeatTransmission().setGameType(0);
                 com.blankj.utilcode.util.JunkStringsPeripheral_2.UnclePanningExistent(LuckyCardActivity.class);
                 break;
             default:
@@ -236,7 +252,7 @@ public class CreditFragment extends BaseFragment implements View.OnClickListener
         CoverProxiesCalibrated_2.CynoNor();
         // cardsController is null until onViewCreated has built the controllers.
         if (null != cardsController)
-            cardsController.TaskAnglesLyricist();
+            cardsController.closePendingDialog();
         com.telsavio.handler.PeldeNo.CynoNor_2
                 .PartPronounOverwrite(getLifecycleActivity());
         // Reports the "credit_page" scene on every resume.

@@ -26,6 +26,28 @@ public class CurlReusedIdentifiers {
     return Holder.INSTANCE;
   }
 
+  // The names the credit page, its view model and the toolbar call.
+  public static CurlReusedIdentifiers WetAnchorsAlphabet() { return getInstance(); }
+  public void PartPronounOverwrite(View view, long millis) { startCountdownWithTick(view, millis); }
+  public void DoUnwrapNotifies(View view, long millis) { startCountdownWithProgress(view, millis); }
+  public void MinUpdatesUsability(Context context) { onClickAction(context); }
+  public void PeldeNo(Context context) { onCancelAction(context); }
+  public void BagAnchorsFeatures() { notifyFinish(); }
+  public boolean CynoNor() { return hasAdAvailable(); }
+  public boolean ClearThiaminStarting(Activity activity) { return shouldShowAd(activity); }
+  public void IrishBengaliConfigures(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Boolean> l) { addClickListener(l); }
+  public void CostTensionRecognized(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Boolean> l) { removeCancelListenerSafe(l); }
+  public void GramsCleanupDecompressing(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Boolean> l) { addCancelListener(l); }
+  public void TaskAnglesLyricist(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Boolean> l) { removeCancelListener(l); }
+  public void ForkFooterTightening(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Boolean> l) { addStateListener(l); }
+  public void FullSucceedBaseball(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Boolean> l) { removeStateListener(l); }
+  public void OsStereoProcedure(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Boolean> l) { addFinishListener(l); }
+  public void TimesClosestDifference(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Boolean> l) { removeFinishListener(l); }
+  public void TrySkippedRelinquish(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Integer> l) { addTickListener(l); }
+  public void FoldNotifyCaptioning(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Integer> l) { removeTickListener(l); }
+  public void ThickAzimuthPublishing(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Integer> l) { addProgressListener(l); }
+  public void PanelCousinStepfather(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Integer> l) { removeProgressListener(l); }
+
   /**
    * Each list stays null until its first add or remove. The notify methods treat null as having no
    * listeners.

@@ -39,7 +39,7 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
         long countTimer = CoverProxiesCalibrated_2.SceneReusingCalendar().SlashAmountImplementation();
         // A zero or negative count hides the remaining time instead of retargeting the icon.
         if (countTimer > 0) {
-            TrySkippedRelinquish();
+            showView();
             // countTimer is a long, so countTimer * 1000 stays in long arithmetic. For example, 30
             // gives the base time plus 30000.
             CurlReusedIdentifiers.WetAnchorsAlphabet()
@@ -48,11 +48,11 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
                             v.free.call.PeldeNo.FloorRepeatTransmission.JunkStringsPeripheral_2.CxPreventOrthography() + countTimer * 1000
                     );
         } else {
-            ForkFooterTightening();
+            hideView();
         }
     }
     private void refreshCardAfterDelay() {
-        MinUpdatesUsability();
+        enableCredit();
     }
     private void handleOrthographyResult(CxPreventOrthography_2 orthography_) {
         // creditFragment is only set by FullSucceedBaseball, so a result arriving before that call
@@ -69,14 +69,14 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
                         .RomanCheckedSeparating(1)
                         .TimesClosestDifference(reason)
                         .CostTensionRecognized(v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.CxPreventOrthography(reason))
-                        .FoldNotifyCaptioning(v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.PeldeNo(JunkStringsPeripheral, reason, ((PeldeNo_2) orthography_.WetAnchorsAlphabet()).CynoNor()))
+                        .FoldNotifyCaptioning(v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.PeldeNo(activity, reason, ((PeldeNo_2) orthography_.WetAnchorsAlphabet()).CynoNor()))
                         .PanelCousinStepfather(reason >= 60 * 10)
                         .PartPronounOverwrite(((PeldeNo_2) orthography_.WetAnchorsAlphabet()).CoverProxiesCalibrated());
-                v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.OsStereoProcedure(JunkStringsPeripheral, apiResult);
+                v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.OsStereoProcedure(activity, apiResult);
                 // MinUpdatesUsability runs one second later, after the result object has been
                 // handed on.
                 NamedDiamondStatistics_2.JunkStringsPeripheral().postDelayed(this::refreshCardAfterDelay, 1000);
-                TrySkippedRelinquish();
+                showView();
                 CurlReusedIdentifiers.WetAnchorsAlphabet()
                         .PartPronounOverwrite(
                                 cardIcon,
@@ -85,9 +85,9 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
                 break;
             // Code -17 shows the network message and hides the remaining time.
             case -17:
-                v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(JunkStringsPeripheral, false, R.string.credit_net_unavailable);
-                MinUpdatesUsability();
-                ForkFooterTightening();
+                v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(activity, false, R.string.credit_net_unavailable);
+                enableCredit();
+                hideView();
                 break;
             // Code 7 only moves the icon's target time; the visibility of the remaining time is
             // left as it was.
@@ -100,23 +100,23 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
                 break;
             // Code 8 refreshes and retargets the icon, then shows the "in progress" message.
             case 8:
-                MinUpdatesUsability();
+                enableCredit();
                 CurlReusedIdentifiers.WetAnchorsAlphabet()
                         .PartPronounOverwrite(
                                 cardIcon,
                                 v.free.call.PeldeNo.FloorRepeatTransmission.JunkStringsPeripheral_2.CxPreventOrthography() + ((PeldeNo_2) orthography_.WetAnchorsAlphabet()).WetAnchorsAlphabet() * 1000
                         );
-                v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(JunkStringsPeripheral, true, R.string.credit_cat_doing);
+                v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(activity, true, R.string.credit_cat_doing);
                 break;
             // Every unlisted code is treated as a server error and hides the remaining time.
             default:
-                MinUpdatesUsability();
-                ForkFooterTightening();
-                v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(JunkStringsPeripheral, false, R.string.credit_server_error);
+                enableCredit();
+                hideView();
+                v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(activity, false, R.string.credit_server_error);
                 break;
         }
         // This runs after every branch, including the error ones.
-        CurlReusedIdentifiers.WetAnchorsAlphabet().MinUpdatesUsability(JunkStringsPeripheral);
+        CurlReusedIdentifiers.WetAnchorsAlphabet().MinUpdatesUsability(activity);
     }
     private void updateRestTimeText() {
         restTimeView.setText(
@@ -129,15 +129,15 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
         // The argument is ignored, and the state is re-read from the shared source. The same test
         // decides the initial visibility in FoldNotifyCaptioning(...).
         if (CoverProxiesCalibrated_2.SceneReusingCalendar().ColsOrangePublishers()) {
-            ForkFooterTightening();
+            hideView();
         } else {
-            TrySkippedRelinquish();
+            showView();
         }
     }
     private void onCardClicked(View source) {
         // The checks run in order, and each failing one shows the wait message and stops. Only
         // when both pass is the WetAnchorsAlphabet test reached.
-        if (FloorRepeatTransmission()) {
+        if (isVisible()) {
             v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(source.getContext(), true, R.string.credit_cat_wait);
             return;
         }
@@ -146,13 +146,13 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
             return;
         }
         // When this test fails, nothing is started and only the "in progress" message is shown.
-        if (WetAnchorsAlphabet.TrySkippedRelinquish().CxPreventOrthography()) {
+        if (creditStatusViewModel.TrySkippedRelinquish().CxPreventOrthography()) {
             MinUpdatesUsability.JunkStringsPeripheral
                     .JunkStringsPeripheral(0, 0, -1);
             com.telsavio.handler.PeldeNo.WetAnchorsAlphabet_2.FoldNotifyCaptioning(source.getContext(), "credit_pkg_card");
-            WetAnchorsAlphabet.TrySkippedRelinquish().OsStereoProcedure(false);
+            creditStatusViewModel.TrySkippedRelinquish().OsStereoProcedure(false);
             creditFragment.CostTensionRecognized();
-            CoverProxiesCalibrated_2.SceneReusingCalendar().FeedSpousesOverflow(JunkStringsPeripheral.getApplicationContext(), "adb");
+            CoverProxiesCalibrated_2.SceneReusingCalendar().FeedSpousesOverflow(activity.getApplicationContext(), "adb");
         } else {
             v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(source.getContext(), true, R.string.credit_cat_doing);
         }
@@ -166,21 +166,21 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
         super(adCreditViewModel, creditStatusViewModel, cloudConfigViewModel, owner);
     }
     @Override
-    public PanelCousinStepfather ClearThiaminStarting(View... views) {
+    public PanelCousinStepfather bindAll(View... views) {
         // If either field is null, no observer is registered, but the panel is still returned for
         // chaining.
-        if (CoverProxiesCalibrated != null && JunkStringsPeripheral != null) {
-            CoverProxiesCalibrated.ForkFooterTightening().MinUpdatesUsability(
-                    JunkStringsPeripheral,
+        if (creditViewModel != null && activity != null) {
+            creditViewModel.ForkFooterTightening().MinUpdatesUsability(
+                    activity,
                     this::handleOrthographyResult
             );
-            WetAnchorsAlphabet.PanelCousinStepfather().MinUpdatesUsability(
-                    JunkStringsPeripheral,
+            creditStatusViewModel.PanelCousinStepfather().MinUpdatesUsability(
+                    activity,
                     this::onCreditStateChanged
             );
             // The emitted integer is not used; the text is rebuilt from the current count.
-            WetAnchorsAlphabet.OsStereoProcedure().MinUpdatesUsability(
-                    JunkStringsPeripheral,
+            creditStatusViewModel.OsStereoProcedure().MinUpdatesUsability(
+                    activity,
                     new WebBeginsCoalescing<Integer>() {
                         @Override
                         public void JunkStringsPeripheral(Integer integer) {
@@ -188,14 +188,14 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
                         }
                     }
             );
-            CynoNor_4.PeldeNo().MinUpdatesUsability(
-                    JunkStringsPeripheral,
+            cloudConfigViewModel.PeldeNo().MinUpdatesUsability(
+                    activity,
                     new WebBeginsCoalescing<CloudConfigResponse>() {
                         @Override
                         public void JunkStringsPeripheral(CloudConfigResponse configResponse) {
                             // A null response or empty play text leaves the title as it was.
                             if (null != configResponse && !TextUtils.isEmpty(configResponse.getCreditPlay())) {
-                                titleView.setText(JunkStringsPeripheral.getResources()
+                                titleView.setText(activity.getResources()
                                         .getString(R.string.credit_common_title, configResponse.getCreditPlay()));
                             }
                             if (null != configResponse && !TextUtils.isEmpty(configResponse.getCreditPlay())) {
@@ -213,19 +213,19 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
         // restTimeView.
         this.cardIcon = ivCardCreditPackage;
         this.titleView = tvCreditPackageCardStroke;
-        this.ClearThiaminStarting = cardMask;
+        this.maskView = cardMask;
         this.restTimeView = restTimeView;
         if (CoverProxiesCalibrated_2.SceneReusingCalendar().ColsOrangePublishers()) {
-            ForkFooterTightening();
+            hideView();
         } else {
-            TrySkippedRelinquish();
+            showView();
         }
         return this;
     }
     @Override
-    void ForkFooterTightening() {
-        super.ForkFooterTightening();
-        BagAnchorsFeatures();
+    void hideView() {
+        super.hideView();
+        onStop();
         // restTimeView is null until FoldNotifyCaptioning(...) has bound it.
         restTimeView.setVisibility(View.GONE);
     }
@@ -234,7 +234,7 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
         return this;
     }
     @Override
-    public PanelCousinStepfather CynoNor() {
+    public PanelCousinStepfather setListeners() {
         // cardIcon must already be bound, or setting the listener throws.
         cardIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,23 +245,23 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
         return this;
     }
     @Override
-    void TrySkippedRelinquish() {
-        super.TrySkippedRelinquish();
-        ThickAzimuthPublishing();
+    void showView() {
+        super.showView();
+        onSetup();
         restTimeView.setVisibility(View.VISIBLE);
     }
     @Override
-    protected void WetAnchorsAlphabet() {
+    protected void loadCreditFeed() {
         // The title is set before the countdown so both are refreshed together.
-        titleView.setText(JunkStringsPeripheral.getResources().getString(R.string.credit_common_title, v.free.call.FloorRepeatTransmission.PeldeNo.CoverProxiesCalibrated_2.ClearThiaminStarting().CynoNor().getCreditClean()));
+        titleView.setText(activity.getResources().getString(R.string.credit_common_title, v.free.call.FloorRepeatTransmission.PeldeNo.CoverProxiesCalibrated_2.ClearThiaminStarting().CynoNor().getCreditClean()));
         updateCountdown();
     }
     @Override
-    public PanelCousinStepfather CxPreventOrthography(@BloodPronounAdvanced RelativeLayout relativeLayout, View... views) {
+    public PanelCousinStepfather bindLayout(@BloodPronounAdvanced RelativeLayout relativeLayout, View... views) {
         return null;
     }
     @Override
-    public void NamedDiamondStatistics() {
+    public void release() {
         //do nothing
 
     }

@@ -114,11 +114,11 @@ public class FullSucceedBaseball extends PanelCousinStepfather {
     }
 
     /**
-     * Ignored unless the payload flag is set and CoverProxiesCalibrated is non-null.
+     * Ignored unless the payload flag is set and the payload is non-null.
      */
     private void handleAdLoaded(CxPreventOrthography_2 cxPreventOrthography2) {
         if (!cxPreventOrthography2.CynoNor()) return;
-        if (cxPreventOrthography2.CoverProxiesCalibrated == null) {
+        if (cxPreventOrthography2.WetAnchorsAlphabet() == null) {
             return;
         }
 

@@ -56,26 +56,26 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
       TextView tvCreditBoxCardStroke, View cardMask, TextView restTime) {
     creditBoxView = ivCardCreditBox;
     titleView = tvCreditBoxCardStroke;
-    ClearThiaminStarting = cardMask;
+    maskView = cardMask;
 
     restTimeView = restTime;
 
     if (CoverProxiesCalibrated_2.SceneReusingCalendar().EvenGuidedChallengeable()) {
-      ForkFooterTightening();
+      hideView();
     } else {
-      TrySkippedRelinquish();
+      showView();
     }
     return this;
   }
 
   @Override
-  public PanelCousinStepfather CxPreventOrthography(
+  public PanelCousinStepfather bindLayout(
       @BloodPronounAdvanced RelativeLayout rlParentView, View... animViews) {
     return null;
   }
 
   @Override
-  public PanelCousinStepfather CynoNor() {
+  public PanelCousinStepfather setListeners() {
     creditBoxView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -86,13 +86,13 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
   }
 
   @Override
-  public PanelCousinStepfather ClearThiaminStarting(View... animViews) {
+  public PanelCousinStepfather bindAll(View... animViews) {
     // Observers are only registered when both fields are set; otherwise this returns without
     // wiring anything.
-    if (CoverProxiesCalibrated != null && JunkStringsPeripheral != null) {
-      CoverProxiesCalibrated
+    if (creditViewModel != null && activity != null) {
+      creditViewModel
           .FloorRepeatTransmission()
-          .MinUpdatesUsability(JunkStringsPeripheral, new WebBeginsCoalescing<CxPreventOrthography_2<PeldeNo_2>>() {
+          .MinUpdatesUsability(activity, new WebBeginsCoalescing<CxPreventOrthography_2<PeldeNo_2>>() {
             @Override
             public void JunkStringsPeripheral(CxPreventOrthography_2<PeldeNo_2> data) {
               PeldeNo_2 resultData = data.WetAnchorsAlphabet();
@@ -113,10 +113,10 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
                       .CostTensionRecognized(
                           v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.CxPreventOrthography(rewardCoinCount))
                       .FoldNotifyCaptioning(v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.PeldeNo(
-                          JunkStringsPeripheral, rewardCoinCount, resultData.CynoNor()))
+                          activity, rewardCoinCount, resultData.CynoNor()))
                       .PanelCousinStepfather(rewardCoinCount >= 600)
                       .PartPronounOverwrite(resultData.CoverProxiesCalibrated());
-                  v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.OsStereoProcedure(JunkStringsPeripheral, credit);
+                  v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.OsStereoProcedure(activity, credit);
 
                   // Deferred by one second, after the reward has been handed off on the line
                   // above.
@@ -124,11 +124,11 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
                       new Runnable() {
                         @Override
                         public void run() {
-                          MinUpdatesUsability();
+                          enableCredit();
                         }
                       }, 1000);
 
-                  TrySkippedRelinquish();
+                  showView();
                   // Restart the countdown on the box with the remaining wait in seconds
                   CurlReusedIdentifiers.WetAnchorsAlphabet().DoUnwrapNotifies(
                       creditBoxView,
@@ -144,45 +144,45 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
                           + resultData.WetAnchorsAlphabet() * 1000L);
                   break;
                 case 8:
-                  MinUpdatesUsability();
+                  enableCredit();
                   CurlReusedIdentifiers.WetAnchorsAlphabet().DoUnwrapNotifies(
                       creditBoxView,
                       v.free.call.PeldeNo.FloorRepeatTransmission.JunkStringsPeripheral_2.CxPreventOrthography()
                           + resultData.WetAnchorsAlphabet() * 1000L);
 
                   v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(
-                      JunkStringsPeripheral, true, R.string.credit_cat_doing);
+                      activity, true, R.string.credit_cat_doing);
                   break;
                 case -17:
-                  MinUpdatesUsability();
-                  ForkFooterTightening();
+                  enableCredit();
+                  hideView();
                   break;
                 default:
-                  MinUpdatesUsability();
-                  ForkFooterTightening();
+                  enableCredit();
+                  hideView();
                   v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(
-                      JunkStringsPeripheral, false, R.string.credit_server_error);
+                      activity, false, R.string.credit_server_error);
                   break;
               }
               // Runs after every branch, including the error ones.
-              CurlReusedIdentifiers.WetAnchorsAlphabet().PeldeNo(JunkStringsPeripheral);
+              CurlReusedIdentifiers.WetAnchorsAlphabet().PeldeNo(activity);
             }
           });
 
-      WetAnchorsAlphabet.ForkFooterTightening().MinUpdatesUsability(JunkStringsPeripheral,
+      creditStatusViewModel.ForkFooterTightening().MinUpdatesUsability(activity,
           new WebBeginsCoalescing<Boolean>() {
             @Override
             public void JunkStringsPeripheral(Boolean data) {
               // The posted value is ignored; the panel state is read again each time.
               if (CoverProxiesCalibrated_2.SceneReusingCalendar().EvenGuidedChallengeable()) {
-                ForkFooterTightening();
+                hideView();
               } else {
-                TrySkippedRelinquish();
+                showView();
               }
             }
           });
 
-      WetAnchorsAlphabet.GramsCleanupDecompressing().MinUpdatesUsability(JunkStringsPeripheral,
+      creditStatusViewModel.GramsCleanupDecompressing().MinUpdatesUsability(activity,
           new WebBeginsCoalescing<Integer>() {
             @Override
             public void JunkStringsPeripheral(Integer data) {
@@ -190,12 +190,12 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
             }
           });
 
-      CynoNor_4.PeldeNo().MinUpdatesUsability(JunkStringsPeripheral,
+      cloudConfigViewModel.PeldeNo().MinUpdatesUsability(activity,
           new WebBeginsCoalescing<CloudConfigResponse>() {
             @Override public void JunkStringsPeripheral(CloudConfigResponse data) {
               // A null response or an empty value leaves the current title unchanged.
               if (data != null && !TextUtils.isEmpty(data.getCreditClean())) {
-                titleView.setText(JunkStringsPeripheral.getResources()
+                titleView.setText(activity.getResources()
                     .getString(R.string.credit_common_title, data.getCreditClean()));
               }
             }
@@ -205,9 +205,9 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
   }
 
   @Override
-  protected void WetAnchorsAlphabet() {
+  protected void loadCreditFeed() {
     // Unlike the observer, this uses the cached value without an empty check.
-    titleView.setText(JunkStringsPeripheral.getResources()
+    titleView.setText(activity.getResources()
         .getString(R.string.credit_common_title,
             v.free.call.FloorRepeatTransmission.PeldeNo.CoverProxiesCalibrated_2.ClearThiaminStarting()
                 .CynoNor()
@@ -220,13 +220,13 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
     long restSeconds = CoverProxiesCalibrated_2.SceneReusingCalendar().BurnToggleInternal();
     // A wait of zero or below counts as ready and hides the remaining-time text.
     if (restSeconds > 0L) {
-      TrySkippedRelinquish();
+      showView();
       CurlReusedIdentifiers.WetAnchorsAlphabet().DoUnwrapNotifies(
           creditBoxView,
           v.free.call.PeldeNo.FloorRepeatTransmission.JunkStringsPeripheral_2.CxPreventOrthography()
               + restSeconds * 1000L);
     } else {
-      ForkFooterTightening();
+      hideView();
     }
   }
 
@@ -240,7 +240,7 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
    * unless all three pass.
    */
   private void onCreditBoxClick(View view) {
-    if (FloorRepeatTransmission()) {
+    if (isVisible()) {
       v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(view.getContext(), true, R.string.credit_cat_wait);
       return;
     }
@@ -251,7 +251,7 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
 
     // The flag is cleared a few lines below before the request goes out, so a second tap before a
     // result arrives stops here with the in-progress message.
-    if (!(boolean) WetAnchorsAlphabet.TrySkippedRelinquish().CxPreventOrthography()) {
+    if (!(boolean) creditStatusViewModel.TrySkippedRelinquish().CxPreventOrthography()) {
       v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(view.getContext(), true, R.string.credit_cat_doing);
       return;
     }
@@ -259,34 +259,34 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
     MinUpdatesUsability.JunkStringsPeripheral.JunkStringsPeripheral(1, 0, -1);
     com.telsavio.handler.PeldeNo.WetAnchorsAlphabet_2.FoldNotifyCaptioning(view.getContext(), "credit_box");
     // Clearing this before any result arrives blocks repeat taps until the flow clears.
-    WetAnchorsAlphabet.TrySkippedRelinquish().ForkFooterTightening(false);
+    creditStatusViewModel.TrySkippedRelinquish().ForkFooterTightening(false);
 
     creditFragment.CostTensionRecognized();
 
     CoverProxiesCalibrated_2.SceneReusingCalendar().WebBeginsCoalescing(
-        JunkStringsPeripheral.getApplicationContext(), "adb");
+        activity.getApplicationContext(), "adb");
   }
 
   /**
    * This is the waiting state, the one that shows the remaining time.
    */
-  @Override void TrySkippedRelinquish() {
-    super.TrySkippedRelinquish();
-    ThickAzimuthPublishing();
+  @Override void showView() {
+    super.showView();
+    onSetup();
     restTimeView.setVisibility(View.VISIBLE);
   }
 
   /**
    * This is the ready state; the remaining-time text is hidden.
    */
-  @Override void ForkFooterTightening() {
-    super.ForkFooterTightening();
-    BagAnchorsFeatures();
+  @Override void hideView() {
+    super.hideView();
+    onStop();
     restTimeView.setVisibility(View.GONE);
   }
 
   @Override
-  public void NamedDiamondStatistics() {
+  public void release() {
 
   }
 }

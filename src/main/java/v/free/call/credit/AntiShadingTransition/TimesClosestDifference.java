@@ -105,7 +105,7 @@ public class TimesClosestDifference {
     private void showLoading() {
         videoNumText.setVisibility(View.GONE);
         loadingView.setVisibility(View.VISIBLE);
-        loadingView.PeldeNo();
+        loadingView.startLoading();
         maskView.setVisibility(View.VISIBLE);
     }
 
@@ -114,14 +114,14 @@ public class TimesClosestDifference {
         videoNumText.setText(String.valueOf(0));
         loadingView.setVisibility(View.GONE);
         maskView.setVisibility(View.GONE);
-        loadingView.MinUpdatesUsability();
+        loadingView.stopLoading();
     }
 
     private void showMaskedCard() {
         videoNumText.setVisibility(View.VISIBLE);
         loadingView.setVisibility(View.GONE);
         maskView.setVisibility(View.GONE);
-        loadingView.MinUpdatesUsability();
+        loadingView.stopLoading();
     }
 
     private void handleResult(com.bribeza.base.network.CxPreventOrthography_2 result) {

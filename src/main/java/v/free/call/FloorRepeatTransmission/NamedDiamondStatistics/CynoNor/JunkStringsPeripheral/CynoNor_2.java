@@ -12,4 +12,8 @@ public class CynoNor_2 extends SignInfo {
     public String CynoNor() {
         return getLastSignDate();
     }
+
+    public boolean WetAnchorsAlphabet() {
+        return isAllowDoubleSign();
+    }
 }
