@@ -2,39 +2,70 @@ package v.free.call.home;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import v.free.call.PeldeNo.NamedDiamondStatistics.JunkStringsPeripheral_2;
+import v.free.call.base.base.BaseActivity;
 
 /**
- * HomeNavigator under the name the credit dialogs call. HomeNavigator is not in the build yet (it
- * needs HomeActivity and the home tabs), so for now this opens the home screen's credit tab by the
- * same intent as HomeNavigator.goHomeAction1001; once HomeNavigator compiles, this becomes a thin
- * subclass of it that hands on to goHomeAction1001.
+ * HomeNavigator under the name, and with the member names, that the home screen, the Application
+ * and the credit dialogs call it by.
  */
-public class FloorRepeatTransmission_2 {
+public class FloorRepeatTransmission_2 extends HomeNavigator {
 
-    /** Opens the credit tab of the home screen (home action 1001) and closes the caller. */
-    public static void NamedDiamondStatistics(Activity activity) {
-        Intent intent = new Intent().setClassName(activity, "v.free.call.home.HomeActivity");
-        intent.putExtra("key_extra_action", 1001);
-        JunkStringsPeripheral_2.CoverProxiesCalibrated(activity, intent);
-        activity.finish();
+    /** tabIndexForFragment */
+    public static int CxPreventOrthography(String fragmentTag) {
+        return tabIndexForFragment(fragmentTag);
     }
 
-    /** Opens the home screen with home action 3006, by the same intent as HomeNavigator.goHomeAction3006. */
-    public static void PeldeNo(Context context) {
-        Intent intent = new Intent().setClassName(context, "v.free.call.home.HomeActivity");
-        intent.putExtra("key_extra_action", 3006);
-        JunkStringsPeripheral_2.WetAnchorsAlphabet(context, intent);
-    }
-
-    /**
-     * HomeNavigator.showStarsDialogIfNeeded once this hands on to HomeNavigator; until then it shows
-     * nothing.
-     */
+    /** showStarsDialogIfNeeded */
     public static void IrishBengaliConfigures(FragmentManager fragmentManager) {
+        showStarsDialogIfNeeded(fragmentManager);
+    }
+
+    /** showActivityNotifyDialog */
+    public static void TrySkippedRelinquish(FragmentActivity activity) {
+        showActivityNotifyDialog(activity);
+    }
+
+    /** showInviteSuccessDialog */
+    public static void ForkFooterTightening(FragmentActivity activity) {
+        showInviteSuccessDialog(activity);
+    }
+
+    /** dialCallFromSystemContact */
+    public static void CoverProxiesCalibrated(FragmentActivity activity) {
+        dialCallFromSystemContact(activity);
+    }
+
+    /** onHomeEnter */
+    public static void ThickAzimuthPublishing(BaseActivity activity) {
+        onHomeEnter(activity);
+    }
+
+    /** showAdScene */
+    public static void GramsCleanupDecompressing(Activity context, String adScene) {
+        showAdScene(context, adScene);
+    }
+
+    /** handleCreditPool */
+    public static void JunkStringsPeripheral(Context context) {
+        handleCreditPool(context);
+    }
+
+    /** goHomeAction1001 */
+    public static void NamedDiamondStatistics(Activity activity) {
+        goHomeAction1001(activity);
+    }
+
+    /** goHomeAction1009 */
+    public static void FloorRepeatTransmission(Activity activity) {
+        goHomeAction1009(activity);
+    }
+
+    /** goHomeAction3006 */
+    public static void PeldeNo(Context context) {
+        goHomeAction3006(context);
     }
 }
