@@ -1,0 +1,13 @@
+package v.free.call.invite;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * InviteRewardChecker under the name the home screen calls.
+ */
+public class CoverProxiesCalibrated_2 extends InviteRewardChecker {
+    /** checkReward */
+    public void JunkStringsPeripheral(FragmentActivity activity) {
+        checkReward(activity);
+    }
+}
