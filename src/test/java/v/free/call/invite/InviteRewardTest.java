@@ -1,0 +1,116 @@
+package v.free.call.invite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bribeza.base.auth.BaseAuthManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2;
+import appserver.AppServer;
+import appserver.ServerState;
+import v.free.call.FloorRepeatTransmission.AppServerRule;
+import v.free.call.credit.InviteRewardDialog;
+import x.free.unlimited.global.call.R;
+
+/** The home screen's invite reward check: the installing user's stored invite code, paid once. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
+public class InviteRewardTest {
+    private static final String CODE_KEY = "sp_key_invite_install_by_invite_code";
+    private final AppServer server = new AppServer();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2 accounts =
+            v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2.NoteLoadingAlongside();
+    private final v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2 credits =
+            v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar();
+    private ServerState.Account inviter, invitee;
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        java.lang.reflect.Field instance = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(app);
+        FloorRepeatTransmission_2.ThickAzimuthPublishing(app);
+        com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "", R.raw.zz, server.start(), "gp", "");
+        BaseAuthManager.JunkStringsPeripheral.CynoNor(accounts);
+        List<Object> done = new ArrayList<>();
+        accounts.BurnToggleInternal(done::add);
+        AppServerRule.await(() -> done.size() == 1);
+        inviter = server.state.account(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
+        accounts.LinerDomainsTerminal(app, "google-user-2", done::add);
+        AppServerRule.await(() -> done.size() == 2);
+        invitee = server.state.account(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        accounts.SceneReusingCalendar();
+        server.stop();
+    }
+
+    private void check() throws Exception {
+        new CoverProxiesCalibrated_2().JunkStringsPeripheral(activity);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theStoredCodePaysBothOnceAndShowsTheReward() throws Exception {
+        FloorRepeatTransmission_2.GramsCleanupDecompressing(CODE_KEY, inviter.profile.get("code").getAsString());
+
+        check();
+
+        assertEquals(ServerState.REGISTRATION_CREDIT + ServerState.INVITE_CREDIT, invitee.credit);
+        assertEquals(ServerState.REGISTRATION_CREDIT + ServerState.INVITE_CREDIT, inviter.credit);
+        assertEquals(invitee.credit, credits.FeedGoogleJustification());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof InviteRewardDialog);
+        TextView info = ShadowDialog.getLatestDialog().findViewById(R.id.tv_invited_reward_info);
+        assertTrue(info.getText().toString(), info.getText().toString().contains(String.valueOf(ServerState.INVITE_CREDIT)));
+        assertTrue(InviteHelper.isInviteRewardFinished());
+
+        // Finished: the next start asks nothing.
+        ShadowDialog.reset();
+        check();
+        assertEquals(ServerState.REGISTRATION_CREDIT + ServerState.INVITE_CREDIT, invitee.credit);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aRefusedCodeIsNotMarkedFinishedAndNoCodeAsksNothing() throws Exception {
+        check();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        FloorRepeatTransmission_2.GramsCleanupDecompressing(CODE_KEY, invitee.profile.get("code").getAsString());
+        check();
+        assertEquals(ServerState.REGISTRATION_CREDIT, invitee.credit);
+        assertFalse(InviteHelper.isInviteRewardFinished());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}
