@@ -3,15 +3,11 @@ package v.free.call.credit;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * InviteRewardDialog under the name the invite reward check calls.
+ * InviteRewardDialog under the name the invite reward check shows it by.
  */
-public class ChildNaturalNanograms extends InviteRewardDialog {
-    public ChildNaturalNanograms(FragmentActivity context, long reward) {
-        super(context, reward);
-    }
-
+public class ChildNaturalNanograms {
     /** showDialog */
-    public static void FoldNotifyCaptioning(FragmentActivity context, long reward) {
-        showDialog(context, reward);
+    public static void FoldNotifyCaptioning(FragmentActivity activity, long reward) {
+        InviteRewardDialog.showDialog(activity, reward);
     }
 }

@@ -3,7 +3,7 @@ package v.free.call.invite;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * InviteRewardChecker under the name the home screen calls.
+ * InviteRewardChecker under the name the home screen runs it by.
  */
 public class CoverProxiesCalibrated_2 extends InviteRewardChecker {
     /** checkReward */
