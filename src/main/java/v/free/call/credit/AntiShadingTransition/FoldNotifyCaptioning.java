@@ -73,7 +73,7 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
                         .PanelCousinStepfather(reason >= 60 * 10)
                         .PartPronounOverwrite(((PeldeNo_2) orthography_.WetAnchorsAlphabet()).CoverProxiesCalibrated());
                 v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.OsStereoProcedure(activity, apiResult);
-                // MinUpdatesUsability runs one second later, after the result object has been
+                // enableCredit runs one second later, after the result object has been
                 // handed on.
                 NamedDiamondStatistics_2.JunkStringsPeripheral().postDelayed(this::refreshCardAfterDelay, 1000);
                 showView();

@@ -1,0 +1,231 @@
+package v.free.call.credit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bribeza.base.auth.BaseAuthManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import appserver.AppServer;
+import appserver.ServerState;
+import v.free.call.FloorRepeatTransmission.AppServerRule;
+import x.free.unlimited.global.call.R;
+
+/** The credits page against the server stand-in: check-in, its once-a-day rule, a task's reward. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
+public class CreditPageTest {
+    private final AppServer server = new AppServer();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2 accounts =
+            v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2.NoteLoadingAlongside();
+    private final v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2 credits =
+            v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar();
+    private ActivityController<FragmentActivity> host;
+    private ServerState.Account account;
+
+    @Before
+    public void setUp() throws Exception {
+        java.lang.reflect.Field instance = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(app);
+        CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.ThickAzimuthPublishing(app);
+        com.github.shadowsocks.Core.BackCuboidAssistant.FoldNotifyCaptioning(app, kotlin.jvm.JvmClassMappingKt.getKotlinClass(Object.class));
+        com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "", R.raw.zz, server.start(), "gp", "");
+        BaseAuthManager.JunkStringsPeripheral.CynoNor(accounts);
+        List<Object> done = new ArrayList<>();
+        accounts.BurnToggleInternal(done::add);
+        AppServerRule.await(() -> !done.isEmpty());
+        account = server.state.account(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
+        // One action today unlocks the first task, worth 3 credits.
+        server.state.config.add("point_task_info", com.google.gson.JsonParser.parseString(
+                "[{\"first\":1,\"second\":3},{\"first\":50,\"second\":10},{\"first\":100,\"second\":20},{\"first\":200,\"second\":40}]"));
+        resetCloudConfig();
+        v.free.call.FloorRepeatTransmission.PeldeNo.CoverProxiesCalibrated_2 cloud =
+                v.free.call.FloorRepeatTransmission.PeldeNo.CoverProxiesCalibrated_2.ClearThiaminStarting();
+        cloud.ThickAzimuthPublishing(app);
+        AppServerRule.await(() -> cloud.CynoNor().getPointTaskInfo() != null && cloud.CynoNor().getPointTaskInfo().size() == 4);
+
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new CreditFragment(), "credit").commitNow();
+        idle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (!host.get().isDestroyed()) host.pause().stop().destroy();
+        accounts.SceneReusingCalendar();
+        resetCloudConfig();
+        server.stop();
+    }
+
+    private static void resetCloudConfig() throws Exception {
+        for (String field : new String[]{"cachedConfig", "isFetching"}) {
+            java.lang.reflect.Field f = v.free.call.FloorRepeatTransmission.PeldeNo.CloudConfigManager.class.getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(v.free.call.FloorRepeatTransmission.PeldeNo.CloudConfigManager.getInstance(), field.equals("isFetching") ? false : null);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Time for a request that should not have been sent to come back. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    private <T extends View> T view(int id) {
+        return host.get().findViewById(id);
+    }
+
+    private void checkIn() throws Exception {
+        view(R.id.tv_credit).performClick();
+        AppServerRule.await(() -> {
+            idle();
+            return ShadowDialog.getLatestDialog() instanceof BurnToggleInternal;
+        });
+    }
+
+    @Test
+    public void checkInFromThePagePaysTheDaysCreditAndOffersTheVideo() throws Exception {
+        checkIn();
+
+        assertEquals(ServerState.REGISTRATION_CREDIT + 5, account.credit);
+        assertEquals(account.credit, credits.FeedGoogleJustification());
+        TextView got = ShadowDialog.getLatestDialog().findViewById(R.id.tv_credit_quantity);
+        assertEquals("+5", got.getText().toString());
+        // The panel moves on to the video offer.
+        assertEquals(View.GONE, view(R.id.tv_credit_task_01_checkin).getVisibility());
+        assertEquals(View.VISIBLE, view(R.id.tv_check_01_not_ad).getVisibility());
+    }
+
+    @Test
+    public void aSecondCheckInTheSameDayIsRefusedWithoutAskingTheServer() throws Exception {
+        checkIn();
+        List<Integer> answers = new ArrayList<>();
+        credits.DiskPrivateInsufficient(task -> answers.add(task.JunkStringsPeripheral()));
+        view(R.id.tv_credit_task_01_checkin).setVisibility(View.VISIBLE);
+
+        view(R.id.tv_credit).performClick();
+        settle();
+
+        assertTrue(answers.isEmpty());
+        assertEquals(app.getString(R.string.dialog_check_complete), ShadowToast.getTextOfLatestToast());
+        assertEquals(ServerState.REGISTRATION_CREDIT + 5, account.credit);
+    }
+
+    @Test
+    public void aTaskUnlockedByTodaysActionsPaysItsRewardOnce() throws Exception {
+        View task = view(R.id.view_credit_one);
+        assertTrue(!task.isClickable());
+        checkIn();
+        assertTrue(task.isClickable());
+
+        task.performClick();
+        AppServerRule.await(() -> account.credit == ServerState.REGISTRATION_CREDIT + 5 + 3);
+        AppServerRule.await(() -> {
+            idle();
+            return credits.FeedGoogleJustification() == account.credit;
+        });
+        TextView reward = view(R.id.tv_reward_one);
+        assertEquals("+3", reward.getText().toString());
+        assertEquals(app.getColor(R.color.color_B48FF7), reward.getCurrentTextColor());
+
+        // Claimed today: a second tap only says so.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        task.performClick();
+        settle();
+        assertEquals(ServerState.REGISTRATION_CREDIT + 5 + 3, account.credit);
+        assertEquals(app.getString(R.string.task_has_finished_toast), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theCreditBoxPaysThenWaitsItsTimeOut() throws Exception {
+        view(R.id.iv_credit_card_3).performClick();
+        AppServerRule.await(() -> {
+            idle();
+            return ShadowDialog.getLatestDialog() instanceof PaceRoundedAdditional;
+        });
+        assertEquals(ServerState.REGISTRATION_CREDIT + ServerState.BOXES[0][0], account.credit);
+        assertEquals(View.VISIBLE, view(R.id.credit_card3_rest_time).getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        view(R.id.iv_credit_card_3).performClick();
+        settle();
+        assertEquals(app.getString(R.string.credit_cat_wait), ShadowToast.getTextOfLatestToast());
+        assertEquals(ServerState.REGISTRATION_CREDIT + ServerState.BOXES[0][0], account.credit);
+    }
+
+    private v.free.call.common.credit.server.request.CreditVideoRequest video(boolean watched) {
+        v.free.call.common.credit.server.request.CreditVideoRequest request =
+                new v.free.call.common.credit.server.request.CreditVideoRequest();
+        request.setDate(java.time.LocalDate.now().toString());
+        request.setVideoStartTime(1000);
+        request.setVideoEndTime(31000);
+        request.setDone(watched);
+        request.setVideoPlatform("adb");
+        return request;
+    }
+
+    @Test
+    public void aWatchedVideoIsPaidAndTheVideoCardShowsItsCredit() throws Exception {
+        credits.TypeMachineCoordinated(app, video(true), true);
+        AppServerRule.await(() -> {
+            idle();
+            return ShadowDialog.getLatestDialog() instanceof PaceRoundedAdditional;
+        });
+        assertEquals(ServerState.REGISTRATION_CREDIT + ServerState.VIDEO_CREDIT, account.credit);
+        assertEquals(account.credit, credits.FeedGoogleJustification());
+
+        // A video left before its end earns nothing and the card says the server refused.
+        credits.TypeMachineCoordinated(app, video(false), false);
+        AppServerRule.await(() -> {
+            idle();
+            return app.getString(R.string.credit_server_error).equals(ShadowToast.getTextOfLatestToast());
+        });
+        assertEquals(ServerState.REGISTRATION_CREDIT + ServerState.VIDEO_CREDIT, account.credit);
+    }
+
+    @Test
+    public void aCountdownEndingWhileTheAppIsAwayPostsTheCreditReminder() {
+        android.app.NotificationManager nm = app.getSystemService(android.app.NotificationManager.class);
+        CurlReusedIdentifiers.WetAnchorsAlphabet().MinUpdatesUsability(app);
+        assertEquals(0, shadowOf(nm).size());
+
+        host.pause().stop().destroy();
+        CurlReusedIdentifiers.WetAnchorsAlphabet().MinUpdatesUsability(app);
+        assertEquals(1, shadowOf(nm).size());
+        android.content.Intent opens = shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals("v.free.call.home.HomeActivity", opens.getComponent().getClassName());
+        assertEquals(2004, opens.getIntExtra("key_extra_action", 0));
+    }
+}
