@@ -69,6 +69,16 @@ public class CreditPageTest {
         cloud.ThickAzimuthPublishing(app);
         AppServerRule.await(() -> cloud.CynoNor().getPointTaskInfo() != null && cloud.CynoNor().getPointTaskInfo().size() == 4);
 
+        // The foreground count is process-wide; activities other tests left started would keep it up.
+        Class<?> lifecycle = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl");
+        instance = lifecycle.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        Object tracker = instance.get(null);
+        for (String field : new String[]{"mForegroundCount", "mIsBackground"}) {
+            java.lang.reflect.Field f = lifecycle.getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(tracker, field.equals("mIsBackground") ? (Object) true : (Object) 0);
+        }
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
         host.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new CreditFragment(), "credit").commitNow();
