@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -12,10 +13,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
+import com.bribeza.base.auth.BaseAuthManager;
 
 import org.junit.After;
-import org.junit.Rule;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,33 +25,45 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
+import appserver.AppServer;
+import appserver.ServerState;
 import v.free.call.FloorRepeatTransmission.AppServerRule;
-import v.free.call.base.i18n.phonenumber.PhoneNumber;
-import v.free.call.common.contact.ContactData;
 import v.free.call.common.db.DatabaseManager;
-import v.free.call.common.db.entity.JunkStringsPeripheral_2;
 import v.free.call.contact.fragment.ContactFragment;
 import x.free.unlimited.global.call.R;
 
-/** The contacts tab lists the app's contacts as favourites; a contact is added on its screen and shown in details. */
+/** Contacts through their screens against the server stand-in: added, shown, edited, listed as favourites, deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.bribeza.base.app.BaseApplication.class)
 public class ContactScreensTest {
-    @Rule
-    public AppServerRule app = new AppServerRule();
+    private final AppServer server = new AppServer();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2 accounts =
+            v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2.NoteLoadingAlongside();
+    private ServerState.Account account;
 
-    private final com.bribeza.base.auth.BaseAuthManager auth = new com.bribeza.base.auth.BaseAuthManager();
-
-    @org.junit.Before
-    public void setUp() {
-        com.bribeza.base.auth.BaseAuthManager.JunkStringsPeripheral.CynoNor(auth);
-        auth.PanelCousinStepfather(new Gson().fromJson("{\"uid\":\"u1\"}", com.bribeza.base.auth.bean.User.class));
+    @Before
+    public void setUp() throws Exception {
+        Field instance = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(app);
+        CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.ThickAzimuthPublishing(app);
+        com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "", R.raw.zz, server.start(), "gp", "");
+        BaseAuthManager.JunkStringsPeripheral.CynoNor(accounts);
+        List<Object> done = new ArrayList<>();
+        accounts.BurnToggleInternal(done::add);
+        AppServerRule.await(() -> !done.isEmpty());
+        account = server.state.account(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
     }
 
     @After
     public void tearDown() throws Exception {
-        auth.PanelCousinStepfather(null);
+        accounts.SceneReusingCalendar();
+        server.stop();
         Field f = DatabaseManager.class.getDeclaredField("instance");
         f.setAccessible(true);
         DatabaseManager db = (DatabaseManager) f.get(null);
@@ -58,53 +71,61 @@ public class ContactScreensTest {
         f.set(null, null);
     }
 
-    private static String contact(String id, String name, long number) {
-        JunkStringsPeripheral_2 c = new JunkStringsPeripheral_2();
-        c.JunkStringsPeripheral = id;
-        c.CoverProxiesCalibrated = new ContactData(name, new PhoneNumber("BD", 880, number), "s");
-        return new Gson().toJson(c);
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void contactsTabListsAppContactsAsFavouritesAndAsksToImportPhoneContacts() throws Exception {
-        app.answer(0, "{\"contacts\":[" + contact("c1", "Rahim", 1711000000L) + "," + contact("c2", "Nila", 1811000000L) + "]}");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ContactFragment()).commitNow();
-        View fav = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(1).getView();
-        RecyclerView list = fav.findViewById(R.id.contact_list);
-        AppServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        assertTrue(app.take()[0].endsWith("contacts/get"));
-        assertEquals(View.VISIBLE, list.getVisibility());
-        assertEquals(View.GONE, fav.findViewById(R.id.ll_contact_empty).getVisibility());
-    }
-
-    @Test
-    public void addedContactIsSavedAndItsDetailsShown() throws Exception {
-        Intent in = new Intent(RuntimeEnvironment.getApplication(), AddContactActivity.class)
+    public void contactIsAddedShownEditedListedAndDeletedThroughItsScreens() throws Exception {
+        Intent in = new Intent(app, AddContactActivity.class)
                 .putExtra("NationalNumber", 1711000000L).putExtra("RegionCode", "BD").putExtra("contact_name", "Rahim");
         AddContactActivity add = Robolectric.buildActivity(AddContactActivity.class, in).setup().get();
-        app.answer(0, "{\"contacts\":[" + contact("c9", "Rahim", 1711000000L) + "]}");
         add.findViewById(R.id.finish).performClick();
         AppServerRule.await(add::isFinishing);
-        String[] sent = app.take();
-        assertTrue(sent[0].endsWith("contacts/add"));
-        assertTrue(sent[1].contains("Rahim"));
+        assertEquals(1, account.contacts.size());
+        String id = account.contacts.keySet().iterator().next();
 
         Intent detail = shadowOf(add).getNextStartedActivity();
-        assertEquals(ContactDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(id, detail.getStringExtra("contact_id"));
         ContactDetailActivity shown = Robolectric.buildActivity(ContactDetailActivity.class, detail).setup().get();
-        AppServerRule.await(() -> "Rahim".equals(((TextView) shown.findViewById(R.id.contact_name)).getText().toString()));
-        assertEquals("1711000000", ((TextView) shown.findViewById(R.id.contact_phone)).getText().toString());
+        AppServerRule.await(() -> "Rahim".equals(text(shown, R.id.contact_name)));
+        assertEquals("1711000000", text(shown, R.id.contact_phone));
+        assertEquals("+880", text(shown, R.id.region_isd_code));
+
+        shown.NamedDiamondStatistics();   // the menu's edit
+        EditContactActivity edit = Robolectric.buildActivity(EditContactActivity.class,
+                shadowOf(shown).getNextStartedActivity()).setup().get();
+        EditText name = edit.findViewById(R.id.edit_contact_name);
+        AppServerRule.await(() -> "Rahim".equals(name.getText().toString()));
+        name.setText("Rahim Uddin");
+        edit.findViewById(R.id.finish).performClick();
+        AppServerRule.await(edit::isFinishing);
+        assertTrue(account.contacts.get(id).toString().contains("Rahim Uddin"));
+
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ContactFragment()).commitNow();
+        View fav = home.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(1).getView();
+        RecyclerView list = fav.findViewById(R.id.contact_list);
+        AppServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, fav.findViewById(R.id.ll_contact_empty).getVisibility());
+
+        ContactDetailActivity again = Robolectric.buildActivity(ContactDetailActivity.class,
+                shadowOf(edit).getNextStartedActivity()).setup().get();
+        AppServerRule.await(() -> "Rahim Uddin".equals(text(again, R.id.contact_name)));
+        again.CoverProxiesCalibrated();   // the menu's delete
+        assertTrue(again.isFinishing());
+        AppServerRule.await(account.contacts::isEmpty);
+        assertTrue(account.contacts.isEmpty());
     }
 
     @Test
-    public void emptyNameIsRefusedBeforeAnythingIsSent() throws Exception {
-        Intent in = new Intent(RuntimeEnvironment.getApplication(), AddContactActivity.class)
-                .putExtra("NationalNumber", 1711000000L).putExtra("RegionCode", "BD");
+    public void emptyNameIsRefusedBeforeAnythingIsSaved() throws Exception {
+        Intent in = new Intent(app, AddContactActivity.class).putExtra("NationalNumber", 1711000000L).putExtra("RegionCode", "BD");
         AddContactActivity add = Robolectric.buildActivity(AddContactActivity.class, in).setup().get();
         add.findViewById(R.id.finish).performClick();
         AppServerRule.await(() -> add.findViewById(R.id.name_error_hint).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, add.findViewById(R.id.name_error_hint).getVisibility());
-        assertEquals(0, app.server.getRequestCount());
+        assertEquals(View.INVISIBLE, add.findViewById(R.id.phone_error_hint).getVisibility());
+        assertTrue(account.contacts.isEmpty());
     }
 }
