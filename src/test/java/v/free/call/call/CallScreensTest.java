@@ -1,0 +1,147 @@
+package v.free.call.call;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bribeza.base.auth.bean.User;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import v.free.call.FloorRepeatTransmission.AppServerRule;
+import v.free.call.base.i18n.phonenumber.PhoneNumber;
+import v.free.call.call.confirm.CallConfirmDialogFragment;
+import v.free.call.call.result.CallResultActivity;
+import v.free.call.call.result.fragment.ResultMessageFragment;
+import v.free.call.common.call.Callee;
+import v.free.call.common.call.CalleeInfo;
+import v.free.call.common.contact.ContactData;
+import v.free.call.core.utils.BagAnchorsFeatures;
+import v.free.call.core.utils.MinUpdatesUsability;
+
+import x.free.unlimited.global.call.R;
+
+/** The call screens on the pjsua2 stand-in: call confirm, the calling screen, hang up and the result screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
+public class CallScreensTest {
+    @Rule
+    public AppServerRule app = new AppServerRule();
+
+    @Before
+    public void accounts() {
+        // No one signed in: no number counts as the user's own.
+        com.bribeza.base.auth.BaseAuthManager.JunkStringsPeripheral.CynoNor(
+                v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2.NoteLoadingAlongside());
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Callee callee() {
+        Callee callee = new Callee();
+        callee.BackCuboidAssistant = new ContactData();
+        callee.BackCuboidAssistant.setPhoneNumber(new PhoneNumber("GB", 44, 2071234567L));
+        callee.RollHistoryDiscontinuity = new Gson().fromJson("{\"credit_rate\":5,\"afford_mins\":30,"
+                + "\"call_token\":\"token\",\"callee_nickname\":\"Ann\",\"tz\":\"Europe/London\"}", CalleeInfo.class);
+        return callee;
+    }
+
+    private static void registerSip() throws InterruptedException {
+        User user = new User();
+        user.setUid("u1");
+        user.setSipPwd("p1");
+        MinUpdatesUsability.getInstance().createAccount(user, false);
+        AppServerRule.await(() -> BagAnchorsFeatures.CoverProxiesCalibrated);
+    }
+
+    @Test
+    public void aCallIsConfirmedConnectedHungUpAndItsTimeAndCreditShown() throws Exception {
+        registerSip();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WetAnchorsAlphabet_2.PeldeNo(host, callee());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag")
+                instanceof CallConfirmDialogFragment);
+
+        Intent intent = new Intent(host, CallingActivity.class).putExtra(CallHelper.EXTRA_CALLEE, callee());
+        ActivityController<CallingActivity> controller = Robolectric.buildActivity(CallingActivity.class, intent).setup();
+        CallingActivity calling = controller.get();
+        assertEquals("Ann", ((TextView) calling.findViewById(R.id.name_calling_textView)).getText().toString());
+        assertEquals("5", ((TextView) calling.findViewById(R.id.rate_calling_textView)).getText().toString());
+        assertEquals("30", ((TextView) calling.findViewById(R.id.balance_calling_textView)).getText().toString());
+        View timer = calling.findViewById(R.id.timer_state_calling_textView);
+        AppServerRule.await(() -> timer.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, timer.getVisibility());
+
+        AudioManager audio = (AudioManager) calling.getSystemService(Context.AUDIO_SERVICE);
+        boolean muted = audio.isMicrophoneMute();
+        boolean speaker = audio.isSpeakerphoneOn();
+        calling.findViewById(R.id.mute_call_btn_imageButton).performClick();
+        calling.findViewById(R.id.speaker_call_btn_imageButton).performClick();
+        assertEquals(!muted, audio.isMicrophoneMute());
+        assertEquals(!speaker, audio.isSpeakerphoneOn());
+
+        Thread.sleep(1100);
+        calling.findViewById(R.id.hangup_call_btn_imageView).performClick();
+        AppServerRule.await(calling::isFinishing);
+        assertTrue(calling.isFinishing());
+        Intent result = shadowOf(calling).getNextStartedActivity();
+        while (result != null && !CallResultActivity.class.getName().equals(result.getComponent().getClassName())) {
+            result = shadowOf(calling).getNextStartedActivity();
+        }
+        assertNotNull(result);
+        CallingInfo info = result.getParcelableExtra(CallHelper.EXTRA_CALLING_INFO);
+        assertTrue(info.BackCuboidAssistant >= 1);
+        assertEquals(CallingInfo.calculateCost(info.BackCuboidAssistant, 5), info.RollHistoryDiscontinuity);
+        controller.destroy();
+
+        CallResultActivity screen = Robolectric.buildActivity(CallResultActivity.class, result).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.message_call_result_layout)
+                instanceof ResultMessageFragment);
+        assertEquals(String.valueOf(info.BackCuboidAssistant % 60),
+                ((TextView) screen.findViewById(R.id.second_call_result_textView)).getText().toString());
+        assertEquals(String.valueOf(info.RollHistoryDiscontinuity),
+                ((TextView) screen.findViewById(R.id.point_call_result_textView)).getText().toString());
+    }
+
+    @Test
+    public void anUnregisteredAccountIsToldSoAndNoConfirmDialogOpens() {
+        boolean registered = BagAnchorsFeatures.CoverProxiesCalibrated;
+        BagAnchorsFeatures.CoverProxiesCalibrated = false;
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        try {
+            WetAnchorsAlphabet_2.PeldeNo(host, callee());
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            BagAnchorsFeatures.CoverProxiesCalibrated = registered;
+        }
+        assertFalse(host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag") != null);
+        assertEquals(host.getString(R.string.activity_call_account_not_register), ShadowToast.getTextOfLatestToast());
+    }
+}
