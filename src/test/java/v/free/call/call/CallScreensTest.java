@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeza.base.auth.bean.User;
 import com.google.gson.Gson;
@@ -37,12 +38,16 @@ import v.free.call.call.result.fragment.ResultMessageFragment;
 import v.free.call.common.call.Callee;
 import v.free.call.common.call.CalleeInfo;
 import v.free.call.common.contact.ContactData;
+import v.free.call.common.db.DatabaseManager;
+import v.free.call.common.db.entity.CallRecordEntity;
+import v.free.call.record.RecordFragment;
+import v.free.call.record.detail.RecordDetailActivity;
 import v.free.call.core.utils.BagAnchorsFeatures;
 import v.free.call.core.utils.MinUpdatesUsability;
 
 import x.free.unlimited.global.call.R;
 
-/** The call screens on the pjsua2 stand-in: call confirm, the calling screen, hang up and the result screen. */
+/** The call screens on the pjsua2 stand-in (call confirm, calling, hang up, result) and the call records screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.bribeza.base.app.BaseApplication.class)
 public class CallScreensTest {
@@ -57,9 +62,15 @@ public class CallScreensTest {
     }
 
     @After
-    public void settle() throws InterruptedException {
+    public void settle() throws Exception {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
+        // The calling screen saves its record: the database is process-wide.
+        java.lang.reflect.Field f = DatabaseManager.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        DatabaseManager db = (DatabaseManager) f.get(null);
+        if (db != null) db.close();
+        f.set(null, null);
     }
 
     private static Callee callee() {
@@ -143,5 +154,36 @@ public class CallScreensTest {
         }
         assertFalse(host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag") != null);
         assertEquals(host.getString(R.string.activity_call_account_not_register), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void recordsAreListedAndARecordOpensItsDetails() throws Exception {
+        CallRecordEntity record = new CallRecordEntity();
+        record.TrimPendingOwnership = "Karim";
+        record.SeeksDialingPrivileged = 880;
+        record.AdobeEnergyServices = 1711000001L;
+        record.MovieReverseException = "BD";
+        record.YardsSpacesParagraph = 1000L;
+        record.GaspBeaconsPlayable = 125;
+        record.SwapEnergyAttempting = 15;
+        record.SlantServerBackground = CallRecordEntity.TYPE_OUTGOING;
+        new Thread(() -> DatabaseManager.PaceRoundedAdditional().SlashAmountImplementation().insertRecords(record)).start();
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new RecordFragment(false)).commitNow();
+        RecyclerView list = host.findViewById(R.id.record_record_recyclerView);
+        AppServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        View item = list.getChildAt(0);
+        assertEquals("Karim", ((TextView) item.findViewById(R.id.username_record_textView)).getText().toString());
+
+        item.findViewById(R.id.detail_record_linearLayout).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(RecordDetailActivity.class.getName(), opened.getComponent().getClassName());
+        RecordDetailActivity detail = Robolectric.buildActivity(RecordDetailActivity.class, opened).setup().get();
+        assertEquals("2", ((TextView) detail.findViewById(R.id.minute_call_detail_textView)).getText().toString());
+        assertEquals("5", ((TextView) detail.findViewById(R.id.second_call_detail_textView)).getText().toString());
+        assertEquals("15", ((TextView) detail.findViewById(R.id.point_call_detail_textView)).getText().toString());
     }
 }
