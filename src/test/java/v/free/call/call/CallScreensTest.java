@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 import v.free.call.FloorRepeatTransmission.AppServerRule;
 import v.free.call.base.i18n.phonenumber.PhoneNumber;
 import v.free.call.call.confirm.CallConfirmDialogFragment;
+import v.free.call.call.widget.DialNumberInputView;
+import v.free.call.call.widget.DialPadView;
 import v.free.call.call.result.CallResultActivity;
 import v.free.call.call.result.fragment.ResultMessageFragment;
 import v.free.call.common.call.Callee;
@@ -94,8 +96,15 @@ public class CallScreensTest {
     public void aCallIsConfirmedConnectedHungUpAndItsTimeAndCreditShown() throws Exception {
         registerSip();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WetAnchorsAlphabet_2.PeldeNo(host, callee());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CallFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
+        DialPadView pad = host.findViewById(R.id.call_dial_pad_view);
+        pad.getDialBtn().performClick();
+        assertEquals(host.getString(R.string.activity_call_empty_phone_number),
+                ((TextView) host.findViewById(R.id.dial_number_input_error_text)).getText().toString());
+        ((DialNumberInputView) host.findViewById(R.id.number_input_view)).setNumberInputStr("2025550143");
+        pad.getDialBtn().performClick();
+        AppServerRule.await(() -> host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag") != null);
         assertTrue(host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag")
                 instanceof CallConfirmDialogFragment);
 
