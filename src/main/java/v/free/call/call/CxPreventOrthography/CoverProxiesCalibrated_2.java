@@ -32,6 +32,11 @@ public class CoverProxiesCalibrated_2 extends ContactPicker {
         onActivityResult(activity, requestCode, data, callback);
     }
 
+    /** readPhoneFromContact: the contact a contacts app hands over in a view intent */
+    public static void WetAnchorsAlphabet(Context context, Intent data, WetAnchorsAlphabet_2 callback) {
+        readPhoneFromContact(context, data, callback);
+    }
+
     /** pickContact */
     public static void CxPreventOrthography(v.free.call.base.base.BaseActivity activity) {
         pickContact(activity);
