@@ -45,7 +45,9 @@ import v.free.call.common.db.entity.CallRecordEntity;
 import v.free.call.record.RecordFragment;
 import v.free.call.record.detail.RecordDetailActivity;
 import v.free.call.core.utils.BagAnchorsFeatures;
+import v.free.call.core.utils.CallIntents;
 import v.free.call.core.utils.MinUpdatesUsability;
+import v.free.call.core.utils.SipCall;
 
 import x.free.unlimited.global.call.R;
 
@@ -82,6 +84,14 @@ public class CallScreensTest {
         callee.RollHistoryDiscontinuity = new Gson().fromJson("{\"credit_rate\":5,\"afford_mins\":30,"
                 + "\"call_token\":\"token\",\"callee_nickname\":\"Ann\",\"tz\":\"Europe/London\"}", CalleeInfo.class);
         return callee;
+    }
+
+    private static int status(SipCall call) {
+        try {
+            return call.getInfo().getLastStatusCode().swigValue();
+        } catch (Exception e) {
+            return -1;
+        }
     }
 
     private static void registerSip() throws InterruptedException {
@@ -194,5 +204,40 @@ public class CallScreensTest {
         assertEquals("2", ((TextView) detail.findViewById(R.id.minute_call_detail_textView)).getText().toString());
         assertEquals("5", ((TextView) detail.findViewById(R.id.second_call_detail_textView)).getText().toString());
         assertEquals("15", ((TextView) detail.findViewById(R.id.point_call_detail_textView)).getText().toString());
+    }
+
+    @Test
+    public void anIncomingCallIsAnsweredAndAnotherDeclined() throws Exception {
+        registerSip();
+        MinUpdatesUsability sip = MinUpdatesUsability.getInstance();
+        int first = sip.accountManager.receiveCall("\"4420\" <sip:4420@host>",
+                "INVITE sip:u1@host SIP/2.0\r\ncallee: 4420\r\ncredit_rate: 5\r\nafford_seconds: 600\r\n");
+        AppServerRule.await(() -> sip.accountManager.getCurrentIncomingCall() != null
+                && sip.accountManager.getCurrentIncomingCall().getId() == first);
+        ActivityController<IncomingCallActivity> controller = Robolectric.buildActivity(IncomingCallActivity.class,
+                new Intent(CallIntents.ACTION_RECEIVE_CALL)).setup();
+        IncomingCallActivity incoming = controller.get();
+        assertEquals("5", ((TextView) incoming.findViewById(R.id.rate_calling_textView)).getText().toString());
+        incoming.findViewById(R.id.incoming_call_receive_call_btn).performClick();
+        View ringingButtons = incoming.findViewById(R.id.ringing_state_container);
+        AppServerRule.await(() -> ringingButtons.getVisibility() == View.GONE);
+        assertEquals(View.GONE, ringingButtons.getVisibility());
+        assertEquals(View.VISIBLE, incoming.findViewById(R.id.accepted_state_container).getVisibility());
+        incoming.findViewById(R.id.hangup_call_btn_imageView).performClick();
+        AppServerRule.await(incoming::isFinishing);
+        assertTrue(incoming.isFinishing());
+        controller.destroy();
+
+        int second = sip.accountManager.receiveCall("<sip:99@host>", "INVITE\r\ncallee: 99\r\n");
+        AppServerRule.await(() -> sip.accountManager.getCurrentIncomingCall().getId() == second);
+        SipCall declined = sip.accountManager.getCurrentIncomingCall();
+        IncomingCallActivity ringing = Robolectric.buildActivity(IncomingCallActivity.class,
+                new Intent(CallIntents.ACTION_RECEIVE_CALL)).setup().get();
+        ringing.findViewById(R.id.incoming_call_decline_btn).performClick();
+        AppServerRule.await(() -> status(declined) == 603);
+        assertEquals(603, status(declined));
+        assertTrue(ringing.isFinishing());
+        assertEquals(v.free.call.home.HomeActivity.class.getName(),
+                shadowOf(ringing).getNextStartedActivity().getComponent().getClassName());
     }
 }
