@@ -235,6 +235,10 @@ public class CallScreensTest {
                 new Intent(CallIntents.ACTION_RECEIVE_CALL)).setup().get();
         ringing.findViewById(R.id.incoming_call_decline_btn).performClick();
         AppServerRule.await(() -> status(declined) == 603);
+        // The account keeps its last incoming call: leave none for later tests.
+        java.lang.reflect.Field current = v.free.call.core.utils.SipAccount.class.getDeclaredField("currentIncomingCall");
+        current.setAccessible(true);
+        current.set(sip.accountManager, null);
         assertEquals(603, status(declined));
         assertTrue(ringing.isFinishing());
         assertEquals(v.free.call.home.HomeActivity.class.getName(),
