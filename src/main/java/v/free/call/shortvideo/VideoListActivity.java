@@ -22,7 +22,7 @@ import x.free.unlimited.global.call.R;
 public class VideoListActivity extends ToolbarCommonActivity {
 
     private RecyclerView recyclerView;
-    private FloorRepeatTransmission_2 adapter;
+    private VideoFeedAdapter adapter;
     private TwinklingRefreshLayout refreshLayout;
     private View loadingView;
 
@@ -57,16 +57,16 @@ public class VideoListActivity extends ToolbarCommonActivity {
         String lastNextToken = CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.MinUpdatesUsability("sp_key_short_video_videos_last_next_token",
                 "");
         // Loading more continues from the in-memory token, a refresh starts from the stored one
-        v.free.call.shortvideo.request.JunkStringsPeripheral_2.CoverProxiesCalibrated(this, isLoadMore ? MinUpdatesUsability.CoverProxiesCalibrated : lastNextToken,
-                new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.shortvideo.response.JunkStringsPeripheral_2>() {
+        v.free.call.shortvideo.request.ShortVideoApi.requestVideoList(this, isLoadMore ? VideoDataStore.nextToken : lastNextToken,
+                new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.shortvideo.response.VideoListResponse>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.shortvideo.response.JunkStringsPeripheral_2> task) {
+                    public void JunkStringsPeripheral(@BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.shortvideo.response.VideoListResponse> task) {
                         // Nothing below runs unless task.CynoNor() is true and the
                         // wrapper is non-null.
                         if (!task.CynoNor()) {
                             return;
                         }
-                        v.free.call.shortvideo.response.JunkStringsPeripheral_2 wrapper = task.WetAnchorsAlphabet();
+                        v.free.call.shortvideo.response.VideoListResponse wrapper = task.WetAnchorsAlphabet();
                         if (wrapper == null) {
                             return;
                         }
@@ -74,19 +74,19 @@ public class VideoListActivity extends ToolbarCommonActivity {
                         // the next load-more and the next refresh both continue from this
                         // response.
                         CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.GramsCleanupDecompressing("sp_key_short_video_videos_last_next_token",
-                                MinUpdatesUsability.CoverProxiesCalibrated = wrapper.CoverProxiesCalibrated);
+                                VideoDataStore.nextToken = wrapper.nextToken);
                         if (isLoadMore) {
-                            MinUpdatesUsability.JunkStringsPeripheral(wrapper.JunkStringsPeripheral);
+                            VideoDataStore.addVideos(wrapper.playlist);
                             // Only correct because line 68 has already grown the item count by the
                             // new batch. For example, 20 items plus 10 new gives a count of 30 and
                             // startPos 20.
-                            int startPos = adapter.getItemCount() - wrapper.JunkStringsPeripheral.size();
-                            adapter.notifyItemRangeInserted(startPos, wrapper.JunkStringsPeripheral.size());
+                            int startPos = adapter.getItemCount() - wrapper.playlist.size();
+                            adapter.notifyItemRangeInserted(startPos, wrapper.playlist.size());
                             refreshLayout.finishLoadmore();
                         } else {
                             // A refresh redraws everything, because old positions cannot be
                             // assumed to line up with the new list.
-                            MinUpdatesUsability.CoverProxiesCalibrated(wrapper.JunkStringsPeripheral);
+                            VideoDataStore.setVideos(wrapper.playlist);
                             adapter.notifyDataSetChanged();
                             refreshLayout.finishRefreshing();
                         }
@@ -108,7 +108,7 @@ public class VideoListActivity extends ToolbarCommonActivity {
         // The list's size does not depend on its content, so item changes need not relayout the
         // parent.
         recyclerView.setHasFixedSize(true);
-        adapter = new FloorRepeatTransmission_2();
+        adapter = new VideoFeedAdapter();
         recyclerView.setAdapter(adapter);
         refreshLayout = (TwinklingRefreshLayout) findViewById(R.id.video_entrance_list_refresh_layout);
         ProgressLayout headerView = new ProgressLayout(this);
