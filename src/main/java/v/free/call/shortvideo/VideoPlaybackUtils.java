@@ -163,7 +163,7 @@ public class VideoPlaybackUtils {
                                                      RomanCheckedSeparating.JunkStringsPeripheral("PlayerView Progress", "second ==" + second);
                                                  }
 
-                                                 updateProgress(progressBar, WetAnchorsAlphabet_2.JunkStringsPeripheral);
+                                                 updateProgress(progressBar, WetAnchorsAlphabet_2.cntSeconds);
                                              }
 
                                              @Override
@@ -181,7 +181,7 @@ public class VideoPlaybackUtils {
                 true);
 
         // Draws the ring once before any player event arrives.
-        updateProgress(progressBar, WetAnchorsAlphabet_2.JunkStringsPeripheral);
+        updateProgress(progressBar, WetAnchorsAlphabet_2.cntSeconds);
     }
 
     /**

@@ -65,7 +65,7 @@ public class VideoPreviewHelper {
                 // before DoUnwrapNotifies runs.
                 VideoDataStore.clickedPosition = position;
 
-                VideoDetailActivity.DoUnwrapNotifies(context);
+                context.startActivity(new android.content.Intent().setClassName(context, "v.free.call.shortvideo.VideoDetailActivity").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)); // TEMP: VideoDetailActivity.start(context) once the detail screen builds
             }
         });
 

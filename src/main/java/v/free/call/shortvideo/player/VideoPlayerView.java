@@ -9,8 +9,9 @@ import android.widget.ImageView;
  * The short-video player's view. The YouTube player it wraps is a renderer that is not built
  * here, so this holds only the preview image shown over the player until playback starts.
  */
-public class VideoPlayerView extends FrameLayout {
+public class VideoPlayerView extends FrameLayout implements androidx.lifecycle.LifecycleObserver {
     private final ImageView preview;
+    private v.free.call.shortvideo.player.base.CoverProxiesCalibrated_2 player;
 
     public VideoPlayerView(Context context) {
         this(context, null);
@@ -32,5 +33,15 @@ public class VideoPlayerView extends FrameLayout {
 
     public void hideVideoPreView() {
         preview.setVisibility(GONE);
+    }
+
+    /** Makes the (stand-in) player and hands it to the listener. */
+    public void initialize(v.free.call.shortvideo.player.JunkStringsPeripheral.YouTubePlayerInitListener listener, boolean handleNetworkEvents) {
+        player = new v.free.call.shortvideo.player.base.CoverProxiesCalibrated_2();
+        listener.onInitSuccess(player);
+    }
+
+    public float getCurrentPlaySecond() {
+        return player == null ? 0 : player.currentSecond;
     }
 }
