@@ -39,4 +39,8 @@ public class CoverProxiesCalibrated_2 extends InviteShareHelper {
                                               int shareTextContent, String utmCampaign, int shareCredit) {
         shareToTarget(activity, info, shareImgUri, shareImgBitmap, shareTextContent, utmCampaign, shareCredit);
     }
+
+    public static String PeldeNo(Context context, String channel, String utmCampaign, int shareCredit) {
+        return buildShareText(context, channel, utmCampaign, shareCredit);
+    }
 }
