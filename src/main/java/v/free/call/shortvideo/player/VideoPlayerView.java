@@ -7,7 +7,8 @@ import android.widget.ImageView;
 
 /**
  * The short-video player's view. The YouTube player it wraps is a renderer that is not built
- * here, so this holds only the preview image shown over the player until playback starts.
+ * here: this holds the preview image shown until playback starts and the player stand-in
+ * (stubs/) that reports state changes without playing.
  */
 public class VideoPlayerView extends FrameLayout implements androidx.lifecycle.LifecycleObserver {
     private final ImageView preview;
