@@ -65,7 +65,8 @@ public class VideoPreviewHelper {
                 // before DoUnwrapNotifies runs.
                 VideoDataStore.clickedPosition = position;
 
-                context.startActivity(new android.content.Intent().setClassName(context, "v.free.call.shortvideo.VideoDetailActivity").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)); // TEMP: VideoDetailActivity.start(context) once the detail screen builds
+                context.startActivity(new android.content.Intent().setClassName(context, "v.free.call.shortvideo.VideoDetailActivity").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                // By name: VideoDetailActivity is not in the build yet (README, "Out of the build").
             }
         });
 
