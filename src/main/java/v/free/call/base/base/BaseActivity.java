@@ -9,9 +9,10 @@ import android.widget.EditText;
 
 /**
  * The base of the app's screens: the language the app is set to (LocalizationActivity) on top of
- * the base framework's activity, which routes permission results to every screen.
+ * the base framework's activity, which routes permission results to every screen. Its fragments
+ * cast it to a lifecycle owner by the scrambled name.
  */
-public class BaseActivity extends LocalizationActivity {
+public class BaseActivity extends LocalizationActivity implements androidx.lifecycle.PanelCousinStepfather {
 
     /**
      * Watches every touch on the view: a touch outside the focused text field closes the soft
