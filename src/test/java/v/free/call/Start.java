@@ -45,11 +45,11 @@ public class Start {
         AppServer server = new AppServer();
         String url = server.start();
         try {
-            // Robolectric has made the Application of the manifest; its base URL setting now
-            // points at the server, as the Application's own BaseConfig call does with its host.
-            System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-            com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("APP_KEY_PLACEHOLDER", "",
-                    x.free.unlimited.global.call.R.raw.zz, url, "gp", "SECRET_KEY_PLACEHOLDER");
+            // The base URL setting points the app at the server; the Application of the manifest
+            // (made by Robolectric) set its own host, which the setting overrides.
+            System.setProperty(com.bribeza.base.app.BaseConfig.BASE_URL_SETTING, url);
+            System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName()
+                    + ", server: " + com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.CynoNor());
 
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
@@ -77,6 +77,7 @@ public class Start {
                 write("3-" + cls.getSimpleName(), home);
             }
         } finally {
+            System.clearProperty(com.bribeza.base.app.BaseConfig.BASE_URL_SETTING);
             server.stop();
         }
     }

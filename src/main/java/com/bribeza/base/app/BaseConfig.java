@@ -33,11 +33,14 @@ public class BaseConfig {
     }
 
     /**
-     * The server's base URL.
+     * The server's base URL: the setting {@link #BASE_URL_SETTING} (a system property) when it is
+     * set, else the one given at start. The setting outlasts the start's and the hot start's calls.
      */
     public String CynoNor() {
-        return baseUrl;
+        return System.getProperty(BASE_URL_SETTING, baseUrl);
     }
+
+    public static final String BASE_URL_SETTING = "app.baseUrl";
 
     /**
      * The app key, sent with each request.
@@ -51,7 +54,7 @@ public class BaseConfig {
     }
 
     public String getBaseUrl() {
-        return baseUrl;
+        return CynoNor();
     }
 
     /**
