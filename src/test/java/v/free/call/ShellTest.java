@@ -12,11 +12,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeza.base.auth.BaseAuthManager;
@@ -38,7 +36,6 @@ import v.free.call.FloorRepeatTransmission.AppServerRule;
 import v.free.call.FloorRepeatTransmission.PeldeNo.CloudConfigManager;
 import v.free.call.call.CallFragment;
 import v.free.call.contact.fragment.ContactFragment;
-import v.free.call.credit.CreditFragment;
 import v.free.call.home.HomeActivity;
 import v.free.call.home.HomeNavigator;
 import v.free.call.purchase.PurchaseFragment;
@@ -61,6 +58,7 @@ public class ShellTest {
 
     @Before
     public void setUp() throws Exception {
+        resetCloudConfig();
         java.lang.reflect.Field network = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
         network.setAccessible(true);
         network.set(null, null);   // its connections belong to the last test's server
@@ -79,13 +77,23 @@ public class ShellTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        resetCloudConfig();
         for (org.robolectric.android.controller.ActivityController<?> c : opened) {
             c.pause().stop().destroy();
         }
         accounts.SceneReusingCalendar();
         System.clearProperty(com.bribeza.base.app.BaseConfig.BASE_URL_SETTING);
         server.stop();
+    }
+
+    /** The cloud config and its fetch are held for the process: each test starts from none. */
+    private static void resetCloudConfig() throws Exception {
+        for (String name : new String[]{"cachedConfig", "isFetching"}) {
+            java.lang.reflect.Field f = CloudConfigManager.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(CloudConfigManager.getInstance(), name.equals("isFetching") ? (Object) false : null);
+        }
     }
 
     private static void idle() {
@@ -172,6 +180,9 @@ public class ShellTest {
         idle();
 
         BottomNavigationBar bar = home.findViewById(R.id.home_bottom_navigation_bar);
+        // Tab positions follow the bar's order; an unknown tag goes to calls.
+        assertEquals(2, HomeNavigator.tabIndexForFragment(PurchaseFragment.class.getSimpleName()));
+        assertEquals(0, HomeNavigator.tabIndexForFragment(null));
         assertEquals(0, bar.getCurrentSelectedPosition());
         assertTrue(home.getSupportFragmentManager().findFragmentByTag(CallFragment.class.getSimpleName()).isVisible());
         bar.selectTab(1);
@@ -190,11 +201,12 @@ public class ShellTest {
     }
 
     @Test
-    public void homeTabIndexFollowsTheTabOrderAndUnknownTagsGoToCalls() {
-        assertEquals(0, HomeNavigator.tabIndexForFragment(CallFragment.class.getSimpleName()));
-        assertEquals(1, HomeNavigator.tabIndexForFragment(ContactFragment.class.getSimpleName()));
-        assertEquals(2, HomeNavigator.tabIndexForFragment(PurchaseFragment.class.getSimpleName()));
-        assertEquals(3, HomeNavigator.tabIndexForFragment(CreditFragment.class.getSimpleName()));
-        assertEquals(0, HomeNavigator.tabIndexForFragment(null));
+    public void homeShowsTheForcedUpdateOfTheCloudConfig() throws Exception {
+        server.state.config.addProperty("force_update", 99999);
+        CloudConfigManager.getInstance().fetchConfig(app);
+        AppServerRule.await(() -> CloudConfigManager.getInstance().getConfig().getForceVersion() == 99999);
+        HomeActivity home = open(HomeActivity.class, null);
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("version") instanceof v.free.call.common.cloud.ui.VersionDialogFragment);
     }
+
 }

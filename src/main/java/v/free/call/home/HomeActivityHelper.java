@@ -13,7 +13,11 @@ public class HomeActivityHelper {
         setup(activity);
     }
 
+    /**
+     * The cloud config's forced or suggested update, as a dialog over the home screen.
+     */
     private static void setup(AppCompatActivity activity) {
+        new v.free.call.FloorRepeatTransmission.PeldeNo.WetAnchorsAlphabet_2(activity.getSupportFragmentManager()).JunkStringsPeripheral();
     }
 
 }
