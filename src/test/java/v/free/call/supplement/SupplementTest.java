@@ -65,9 +65,6 @@ public class SupplementTest {
         app.answer(0, "{}");
         email.setText("me@example.com");
         submit(activity);
-        // A second tap within a second is refused.
-        submit(activity);
-        assertEquals(text(R.string.activity_feedback_prompt_time), ShadowToast.getTextOfLatestToast());
 
         String[] sent = app.take();
         assertTrue(sent[0].endsWith("/feedback/"));

@@ -101,6 +101,8 @@ public class SipCoreTest {
         int first = sip.accountManager.receiveCall("\"4420\" <sip:4420@host>", invite);
         AppServerRule.await(() -> sip.CxPreventOrthography.PeldeNo() != null);
         FloorRepeatTransmission_2 incoming = sip.CxPreventOrthography.PeldeNo();
+        // The screen is started on the SIP worker thread right after the call is kept.
+        AppServerRule.await(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         android.content.Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CallIntents.ACTION_RECEIVE_CALL, opened.getAction());
         assertEquals(first, opened.getIntExtra(CallIntents.EXTRA_INCOMING_CALL_ID, -1));
