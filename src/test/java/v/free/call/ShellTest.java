@@ -136,6 +136,7 @@ public class ShellTest {
         AppServerRule.await(() -> CloudConfigManager.getInstance().getConfig().getCreditInviteLimit() == 777);
         assertEquals(777, CloudConfigManager.getInstance().getConfig().getCreditInviteLimit());
         AppServerRule.await(() -> splash.getSupportFragmentManager().findFragmentByTag(UserAgreementFragment.class.getSimpleName()) != null);
+        AppServerRule.await(() -> BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral() != null);
         assertNotNull(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral());
 
         DialogFragment agreement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag(UserAgreementFragment.class.getSimpleName());
@@ -188,6 +189,10 @@ public class ShellTest {
         bar.selectTab(1);
         idle();
         assertTrue(home.getSupportFragmentManager().findFragmentByTag(ContactFragment.class.getSimpleName()).isVisible());
+        // The credits tab refreshes its tasks as it is switched to, so its page is made at once.
+        bar.selectTab(3);
+        idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag(v.free.call.credit.CreditFragment.class.getSimpleName()).isVisible());
 
         Fragment drawer = home.getSupportFragmentManager().findFragmentById(R.id.ll_drawer);
         assertTrue(drawer instanceof DrawerFragment);

@@ -352,7 +352,8 @@ public class HomeActivity extends SlideToolbarCommonActivity {
                 } else {
                     transaction.hide(from).show(to);
                 }
-                transaction.commit();
+                // At once, so a tab's page exists when its refresh runs right after the switch.
+                transaction.commitNow();
                 // This runs only after the transaction call returns. If it throws, the catch below
                 // leaves currentFragment on the old fragment.
                 currentFragment = to;

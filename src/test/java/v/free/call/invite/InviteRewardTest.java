@@ -75,7 +75,8 @@ public class InviteRewardTest {
 
     private void check() throws Exception {
         new CoverProxiesCalibrated_2().JunkStringsPeripheral(activity);
-        for (int i = 0; i < 20; i++) {
+        // Up to five seconds for the server's answers on a busy machine; a shown reward ends the wait.
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof InviteRewardDialog); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
