@@ -35,6 +35,10 @@ public class PushMessagingService extends FirebaseMessagingService {
         Intent data = new Intent(this, HomeActivity.class);
         data.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         data.putExtra(JunkStringsPeripheral_2.JunkStringsPeripheral, JunkStringsPeripheral_2.WetAnchorsAlphabet);
+        // Types are the notify types (CoverProxiesCalibrated_2): invite 1, campaign 3, basic 4 to 6,
+        // message 8, anything else the default (7); type 2, credit, is posted by the app itself.
+        // Actions follow the home screen's: 2001 invite, 2002/2003 campaign (its handler picks),
+        // 2004 credit, then 2005 to 2008 for types 4 to 7, and 2101 a new message.
         switch (type) {
             case CoverProxiesCalibrated_2.WetAnchorsAlphabet:
                 InviteNotificationHandler.handle(this, data, remoteMessage, JunkStringsPeripheral_2.FullSucceedBaseball);
