@@ -37,7 +37,7 @@ public class VideoDetailActivity extends LocalizationActivity
 
     private RecyclerView recyclerView;
     private PagerLayoutManager layoutManager;
-    private CxPreventOrthography_2 videoAdapter;
+    private DetailListAdapter videoAdapter;
 
     private ShineButton likeButton;
     private View likeCreditLayout;
@@ -76,7 +76,7 @@ public class VideoDetailActivity extends LocalizationActivity
         }
         // The progress threshold used in the progress callback is replaced on every result with a
         // body, even when the task did not succeed.
-        ClearThiaminStarting_2.CoverProxiesCalibrated = ((v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.BagAnchorsFeatures) task.WetAnchorsAlphabet()).CoverProxiesCalibrated();
+        ShortVideoConstants.VIDEO_PREVIEW_SECONDS = ((v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.BagAnchorsFeatures) task.WetAnchorsAlphabet()).CoverProxiesCalibrated();
         if (task.CynoNor()) {
             // 执行加金币
             long credits = ((v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.BagAnchorsFeatures) task.WetAnchorsAlphabet()).JunkStringsPeripheral();
@@ -100,11 +100,11 @@ public class VideoDetailActivity extends LocalizationActivity
     // 下一个视频播放
     private void onNextVideoClick(int position, View v) {
         try {
-            List<VideoItemDO> videoList = MinUpdatesUsability.JunkStringsPeripheral;
+            List<VideoItemDO> videoList = VideoDataStore.videos;
             // At the last item, get(position + 1) throws and the catch swallows it, so the
             // countdown click does nothing there.
             if (videoList.get(position + 1) != null) {
-                recyclerView.WantsCutterSpelling(position + 1);
+                recyclerView.smoothScrollToPosition(position + 1);
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -115,14 +115,14 @@ public class VideoDetailActivity extends LocalizationActivity
         likeButton.showAnim();
         // A like counts once per video tid for as long as the shared set holds it. The animation
         // still plays on repeat taps.
-        if (BagAnchorsFeatures.WetAnchorsAlphabet.contains(video.videoId)) {
+        if (VideoPlaybackUtils.videoIds.contains(video.videoId)) {
             return;
         }
-        BagAnchorsFeatures.WetAnchorsAlphabet.add(video.videoId);
-        v.free.call.shortvideo.request.JunkStringsPeripheral_2.WetAnchorsAlphabet(getApplicationContext(), video.videoId);
+        VideoPlaybackUtils.videoIds.add(video.videoId);
+        v.free.call.shortvideo.request.ShortVideoApi.likeVideo(getApplicationContext(), video.videoId);
         // Shows the stored count plus one, for example 41 becomes 42. The item's own count field
         // is not changed here.
-        likeCountText.setText(BagAnchorsFeatures.WetAnchorsAlphabet(video.likeCount.add(new BigDecimal(1))));
+        likeCountText.setText(VideoPlaybackUtils.formatCount(video.likeCount.add(new BigDecimal(1))));
     }
 
     private void claimWatchReward() {
@@ -139,46 +139,46 @@ public class VideoDetailActivity extends LocalizationActivity
         // Loads only when the selected position is the last item. With 10 items, position 9
         // requests and position 8 returns. With an empty list the bound is -1, so position 0 still
         // requests.
-        if (position < (MinUpdatesUsability.JunkStringsPeripheral.size() - 1)) {
+        if (position < (VideoDataStore.videos.size() - 1)) {
             return;
         }
         if (isRequesting) {
             return;
         }
         isRequesting = true;
-        v.free.call.shortvideo.request.JunkStringsPeripheral_2.CoverProxiesCalibrated(this, MinUpdatesUsability.CoverProxiesCalibrated,
-                new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.shortvideo.response.JunkStringsPeripheral_2>() {
+        v.free.call.shortvideo.request.ShortVideoApi.requestVideoList(this, VideoDataStore.nextToken,
+                new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.shortvideo.response.VideoListResponse>() {
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.shortvideo.response.JunkStringsPeripheral_2> task) {
+            public void JunkStringsPeripheral(@BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.shortvideo.response.VideoListResponse> task) {
                 // Cleared before any early return, so a failed call or a null body never blocks
                 // later page loads.
                 isRequesting = false;
                 if (!task.CynoNor()) {
                     return;
                 }
-                v.free.call.shortvideo.response.JunkStringsPeripheral_2 response = task.WetAnchorsAlphabet();
+                v.free.call.shortvideo.response.VideoListResponse response = task.WetAnchorsAlphabet();
                 if (response == null) {
                     return;
                 }
                 // 本地保存 lastNextToken
-                CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.GramsCleanupDecompressing("sp_key_short_video_videos_last_next_token", response.CoverProxiesCalibrated);
+                CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.GramsCleanupDecompressing("sp_key_short_video_videos_last_next_token", response.nextToken);
                 // 更新到缓存
-                MinUpdatesUsability.CoverProxiesCalibrated = response.CoverProxiesCalibrated;
+                VideoDataStore.nextToken = response.nextToken;
                 // 更新播放视频列表缓存
-                MinUpdatesUsability.JunkStringsPeripheral(response.JunkStringsPeripheral);
+                VideoDataStore.addVideos(response.playlist);
 
                 // By this point the appended page is already counted in getItemCount, so the new
                 // block starts at count minus page size. For example, 10 old items plus 5 new
                 // gives a count of 15, so the insert starts at 10.
-                int insertPosition = videoAdapter.getItemCount() - response.JunkStringsPeripheral.size();
-                videoAdapter.notifyItemRangeInserted(insertPosition, response.JunkStringsPeripheral.size());
+                int insertPosition = videoAdapter.getItemCount() - response.playlist.size();
+                videoAdapter.notifyItemRangeInserted(insertPosition, response.playlist.size());
             }
         });
     }
 
     // 当前视频选择改变的时候需要做什么处理
     private void onVideoSelected(int position) {
-        final VideoItemDO video = MinUpdatesUsability.JunkStringsPeripheral.get(position);
+        final VideoItemDO video = VideoDataStore.videos.get(position);
 
         // Takes the first attached child as the selected page. If nothing is attached yet, the
         // selection is ignored and no player or ad is bound.
@@ -186,33 +186,33 @@ public class VideoDetailActivity extends LocalizationActivity
         if (itemView == null) {
             return;
         }
-        final PeldeNo_2.JunkStringsPeripheral_2 holder = new PeldeNo_2.JunkStringsPeripheral_2(itemView);
+        final VideoDetailItemBinder.VideoItemViewHolder holder = new VideoDetailItemBinder.VideoItemViewHolder(itemView);
 
         // Ad positions hide the like and credit UI and the close button. They also switch the
         // layout manager flag off for 2000 ms before turning it back on.
-        if (PeldeNo_2.JunkStringsPeripheral(position)) {
+        if (VideoDetailItemBinder.shouldShowAd(position)) {
             likeCreditLayout.setVisibility(View.GONE);
             countDownButton.setVisibility(View.VISIBLE);
             countDownButton.startCountDown();
             closeButton.setVisibility(View.GONE);
 
             if (null != layoutManager) {
-                layoutManager.LogBottomRevealed(false);
+                layoutManager.setCanScroll(false);
             }
             // The delayed task checks again, because layoutManager may still be null when it runs.
             v.free.call.PeldeNo.NamedDiamondStatistics.NamedDiamondStatistics_2.JunkStringsPeripheral().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (null != layoutManager) {
-                        layoutManager.LogBottomRevealed(true);
+                        layoutManager.setCanScroll(true);
                     }
                 }
             }, 2000);
 
             countDownButton.setOnClickListener(v -> onNextVideoClick(position, v));
             // 播放广告
-            v.free.call.FloorRepeatTransmission.CynoNor.ClearThiaminStarting.WetAnchorsAlphabet_2.GramsCleanupDecompressing(getApplicationContext(), holder.PaceRoundedAdditional,
-                    new v.free.call.FloorRepeatTransmission.CynoNor.ClearThiaminStarting.WetAnchorsAlphabet_2.CoverProxiesCalibrated_2() {
+            v.free.call.FloorRepeatTransmission.CynoNor.ClearThiaminStarting.AdDisplayHelper.showContainerAd(getApplicationContext(), holder.nativeAdContainer,
+                    new v.free.call.FloorRepeatTransmission.CynoNor.ClearThiaminStarting.AdDisplayHelper.ClickShowListener() {
                 @Override
                 public void onShow() {
 
@@ -228,20 +228,20 @@ public class VideoDetailActivity extends LocalizationActivity
             countDownButton.setVisibility(View.GONE);
             closeButton.setVisibility(View.VISIBLE);
             if (null != layoutManager) {
-                layoutManager.LogBottomRevealed(true);
+                layoutManager.setCanScroll(true);
             }
-            likeCountText.setText(BagAnchorsFeatures.WetAnchorsAlphabet(video.likeCount));
+            likeCountText.setText(VideoPlaybackUtils.formatCount(video.likeCount));
             // 停止广告倒计时
             countDownButton.stopCountDown();
 
-            holder.BurnToggleInternal.setControlRootTouchListener(new v.free.call.base.widget.JunkStringsPeripheral_2(new v.free.call.base.widget.JunkStringsPeripheral_2.CoverProxiesCalibrated_2() {
+            holder.playerView.setControlRootTouchListener(new v.free.call.base.widget.MultiClickListener(new v.free.call.base.widget.MultiClickListener.ClickCallback() {
                 @Override
-                public void JunkStringsPeripheral() {
-                    holder.BurnToggleInternal.onControlRootPressed();
+                public void onSingleClick() {
+                    holder.playerView.onControlRootPressed();
                 }
 
                 @Override
-                public void CoverProxiesCalibrated() {
+                public void onDoubleClick() {
                     onLikeClick(video);
                 }
             }));
@@ -253,7 +253,7 @@ public class VideoDetailActivity extends LocalizationActivity
                 }
             });
 
-            BagAnchorsFeatures.PeldeNo(getApplicationContext(), getLifecycle(), video, progressBar, holder, player, this);
+            VideoPlaybackUtils.bindVideoItem(getApplicationContext(), getLifecycle(), video, progressBar, holder, player, this);
 
             // The check keeps each tid once, even when a page is selected again.
             if (!playedVideoTids.contains(video.videoId)) {
@@ -265,17 +265,17 @@ public class VideoDetailActivity extends LocalizationActivity
     // 重置 itemView 的 UI
     private void resetItemAt(int index) {
         View itemView = recyclerView.getChildAt(index);
-        PeldeNo_2.JunkStringsPeripheral_2 holder = new PeldeNo_2.JunkStringsPeripheral_2(itemView);
-        holder.BurnToggleInternal.resetUI();
-        holder.BurnToggleInternal.stop();
-        holder.SlashAmountImplementation.setSelected(false);
+        VideoDetailItemBinder.VideoItemViewHolder holder = new VideoDetailItemBinder.VideoItemViewHolder(itemView);
+        holder.playerView.resetUI();
+        holder.playerView.stop();
+        holder.titleView.setSelected(false);
     }
 
     private void initEvent() {
         player = new v.free.call.PeldeNo.FloorRepeatTransmission.WetAnchorsAlphabet_2(this);
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.shortvideo.GramsCleanupDecompressing.JunkStringsPeripheral_2.class)
-                .FloorRepeatTransmission()
+                .JunkStringsPeripheral(v.free.call.shortvideo.GramsCleanupDecompressing.VideoListViewModel.class)
+                .getResponses()
                 .MinUpdatesUsability(this, task -> handleCreditResult(task));
 
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
@@ -318,9 +318,9 @@ public class VideoDetailActivity extends LocalizationActivity
         findViewById(R.id.rl_timer_coin).setOnClickListener(this);
 
         if (null != layoutManager) {
-            layoutManager.WeakFooterDecameters(new v.free.call.shortvideo.widget.JunkStringsPeripheral_2() {
+            layoutManager.setOnViewPagerListener(new v.free.call.shortvideo.widget.OnViewPagerListener() {
                 @Override
-                public void JunkStringsPeripheral(boolean isBottom, int position) {
+                public void onPageRelease(boolean isBottom, int position) {
                     RomanCheckedSeparating.WetAnchorsAlphabet(TAG, "释放位置:" + position + " 下一页:" + isBottom);
                     // Which attached child gets released depends on direction: moving to the next
                     // page resets child 0, and moving back resets child 1.
@@ -328,18 +328,18 @@ public class VideoDetailActivity extends LocalizationActivity
                 }
 
                 @Override
-                public void WetAnchorsAlphabet(int position, boolean isBottom) {
+                public void onPageSelected(int position, boolean isBottom) {
                     RomanCheckedSeparating.WetAnchorsAlphabet(TAG, "选择位置:" + position + " 下一页:" + isBottom);
 
                     // The position is stored before binding so initView can restore it, and finish
                     // passes the same value on.
-                    MinUpdatesUsability.WetAnchorsAlphabet = position;
+                    VideoDataStore.clickedPosition = position;
                     onVideoSelected(position);
                     loadMoreVideos(position);
                 }
 
                 @Override
-                public void CoverProxiesCalibrated() {
+                public void onInitComplete() {
 
                 }
             });
@@ -365,12 +365,12 @@ public class VideoDetailActivity extends LocalizationActivity
             layoutManager = new PagerLayoutManager(this,
                     OrientationHelper.VERTICAL,
                     false,
-                    MinUpdatesUsability.WetAnchorsAlphabet);
-            videoAdapter = new CxPreventOrthography_2(MinUpdatesUsability.WetAnchorsAlphabet);
+                    VideoDataStore.clickedPosition);
+            videoAdapter = new DetailListAdapter(VideoDataStore.clickedPosition);
             recyclerView.setItemViewCacheSize(-1);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(videoAdapter);
-            recyclerView.CauseBuilderFilename(MinUpdatesUsability.WetAnchorsAlphabet);
+            recyclerView.scrollToPosition(VideoDataStore.clickedPosition);
         } catch (Throwable e) {
             e.printStackTrace();
             finish();
@@ -382,9 +382,9 @@ public class VideoDetailActivity extends LocalizationActivity
         playTickCount++;
         // Fires on every tick at or above the threshold last set by handleCreditResult, not just
         // once per video.
-        if (progress >= ClearThiaminStarting_2.CoverProxiesCalibrated) {
+        if (progress >= ShortVideoConstants.VIDEO_PREVIEW_SECONDS) {
             player.ClearThiaminStarting();
-            v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().RomanCheckedSeparating(getApplicationContext(), ClearThiaminStarting_2.CoverProxiesCalibrated);
+            v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().RomanCheckedSeparating(getApplicationContext(), ShortVideoConstants.VIDEO_PREVIEW_SECONDS);
         }
     }
 
@@ -404,7 +404,7 @@ public class VideoDetailActivity extends LocalizationActivity
         if (null != player) {
             player.CynoNor();
         }
-        v.free.call.shortvideo.GramsCleanupDecompressing.WetAnchorsAlphabet_2.CoverProxiesCalibrated().WetAnchorsAlphabet(MinUpdatesUsability.WetAnchorsAlphabet);
+        v.free.call.shortvideo.GramsCleanupDecompressing.PlayingPositionHub.getInstance().notifyPositionChanged(VideoDataStore.clickedPosition);
     }
 
     @Override
@@ -435,7 +435,7 @@ public class VideoDetailActivity extends LocalizationActivity
         setContentView(R.layout.activity_video_detail);
         initView();
         initEvent();
-        v.free.call.FloorRepeatTransmission.CynoNor.ClearThiaminStarting.WetAnchorsAlphabet_2.TrySkippedRelinquish(this);
+        v.free.call.FloorRepeatTransmission.CynoNor.ClearThiaminStarting.AdDisplayHelper.showShortNotice(this);
         startTimeMillis = System.currentTimeMillis();
         // Replaces any existing helper, so each activity instance registers its own.
         watchRewardHelper = new v.free.call.credit.VividTokensFormatting.JunkStringsPeripheral_2();

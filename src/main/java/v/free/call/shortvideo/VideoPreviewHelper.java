@@ -62,11 +62,10 @@ public class VideoPreviewHelper {
             @Override
             public void onClick(View v) {
                 // The position is captured at bind time and stored in the shared clickedPosition
-                // before DoUnwrapNotifies runs.
+                // before start runs.
                 VideoDataStore.clickedPosition = position;
 
-                context.startActivity(new android.content.Intent().setClassName(context, "v.free.call.shortvideo.VideoDetailActivity").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-                // By name: VideoDetailActivity is not in the build yet (README, "Out of the build").
+                VideoDetailActivity.start(context);
             }
         });
 

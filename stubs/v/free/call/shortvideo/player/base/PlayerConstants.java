@@ -4,4 +4,10 @@ package v.free.call.shortvideo.player.base;
 
 public final class PlayerConstants {
     public enum PlayerError { UNKNOWN, INVALID_PARAMETER_IN_REQUEST, HTML_5_PLAYER, VIDEO_NOT_FOUND, VIDEO_NOT_PLAYABLE_IN_EMBEDDED_PLAYER }
+
+    public enum PlayerState { UNSTARTED, ENDED, PLAYING, PAUSED, BUFFERING, VIDEO_CUED }
+
+    public enum PlaybackQuality { }
+
+    public enum PlaybackRate { }
 }

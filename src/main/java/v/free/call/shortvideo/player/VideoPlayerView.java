@@ -3,16 +3,16 @@ package v.free.call.shortvideo.player;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
+
+import v.free.call.shortvideo.player.ui.YouTubePlayerUIController;
 
 /**
- * The short-video player's view. The YouTube player it wraps is a renderer that is not built
- * here: this holds the preview image shown until playback starts and the player stand-in
- * (stubs/) that reports state changes without playing.
+ * The short-video player's view. Its controls (YouTubePlayerUIController) hold the preview image
+ * shown until playback starts and the YouTube player, a renderer that is not built here: the
+ * player stand-in (stubs/) reports state changes without playing.
  */
 public class VideoPlayerView extends FrameLayout implements androidx.lifecycle.LifecycleObserver {
-    private final ImageView preview;
-    private v.free.call.shortvideo.player.base.CoverProxiesCalibrated_2 player;
+    private final YouTubePlayerUIController playerUIController;
 
     public VideoPlayerView(Context context) {
         this(context, null);
@@ -20,29 +20,41 @@ public class VideoPlayerView extends FrameLayout implements androidx.lifecycle.L
 
     public VideoPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        preview = new ImageView(context);
-        preview.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        preview.setVisibility(GONE);
-        addView(preview, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        playerUIController = new YouTubePlayerUIController(this);
     }
 
     /** Shows the video's thumbnail over the player. */
     public void showVideoPreView(Context context, String thumbnailUrl) {
-        preview.setVisibility(VISIBLE);
-        v.free.call.PeldeNo.CxPreventOrthography.ImageLoader.loadUrl(context, preview, thumbnailUrl);
+        playerUIController.showVideoPreViewWithUrl(context, thumbnailUrl);
     }
 
     public void hideVideoPreView() {
-        preview.setVisibility(GONE);
+        playerUIController.hideVideoPreView();
     }
 
-    /** Makes the (stand-in) player and hands it to the listener. */
+    /** Hands the player to the listener once it is made. */
     public void initialize(v.free.call.shortvideo.player.JunkStringsPeripheral.YouTubePlayerInitListener listener, boolean handleNetworkEvents) {
-        player = new v.free.call.shortvideo.player.base.CoverProxiesCalibrated_2();
-        listener.onInitSuccess(player);
+        playerUIController.initialize(listener, new v.free.call.shortvideo.player.base.PlayerOptions());
     }
 
     public float getCurrentPlaySecond() {
-        return player == null ? 0 : player.currentSecond;
+        return playerUIController.getCurrentPlaySecond();
+    }
+
+    public void setControlRootTouchListener(OnTouchListener touchListener) {
+        playerUIController.setControlsRootTouchListener(touchListener);
+    }
+
+    /** A single tap on the controls plays or pauses. */
+    public void onControlRootPressed() {
+        playerUIController.onPlayButtonPressed();
+    }
+
+    public void resetUI() {
+        playerUIController.resetUI();
+    }
+
+    public void stop() {
+        playerUIController.stop();
     }
 }

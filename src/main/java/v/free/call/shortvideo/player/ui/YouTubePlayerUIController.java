@@ -525,7 +525,7 @@ public class YouTubePlayerUIController implements YouTubePlayerListener, View.On
     {
         // The black background is drawn behind the preview image.
         mImgVideoPreView.setBackgroundColor(context.getResources().getColor(R.color.black));
-        ImageLoader.loadImage(context, mImgVideoPreView, url, 630, 1120);
+        ImageLoader.loadUrlSized(context, mImgVideoPreView, url, 630, 1120);
         mImgVideoPreView.setVisibility(View.VISIBLE);
 
         if (youTubePlayer != null)
