@@ -263,14 +263,10 @@ public class ServerState {
                 }
                 return new Answer(3, "Unknown task", null);
             }
-            case "video/reward": {
-                long reward = Math.min(num(req, "duration") / 10_000, 5);   // 1 credit for each 10 s watched, 5 at most
-                if (reward == 0) return new Answer(3, "Watch a little longer", null);
-                a.earn(reward);
-                JsonObject data = obj("reward", reward);
-                data.addProperty("next_after", 0);
-                return ok(data);
-            }
+            case "video/list":
+            case "video/like":
+            case "video/reward":
+                return video(path, req, a);
             case "event/reward": {
                 String eid = str(req, "eid");
                 if (!a.done.add("event:" + eid)) return new Answer(7, "Reward taken", null);
@@ -430,6 +426,65 @@ public class ServerState {
                 return ok(obj("webtoken", UUID.nameUUIDFromBytes((a.uid + a.token).getBytes()).toString()));
             default:
                 return null;
+        }
+    }
+
+    /** Short videos: the feed in its order, and the accounts that liked each video. */
+    public final List<JsonObject> videos = new ArrayList<>();
+    public final Map<String, Set<String>> videoLikes = new HashMap<>();
+    /** Credits for a stretch of short videos watched, and the seconds of the next stretch. */
+    public static final long SHORT_VIDEO_CREDIT = 2, SHORT_VIDEO_SECONDS = 30;
+
+    {
+        for (int i = 1; i <= 25; i++) {
+            JsonObject video = obj("vid", "v" + i);
+            video.addProperty("vurl", "yt" + i);
+            video.addProperty("plat", "youtube");
+            video.addProperty("tid", "t" + i);
+            video.addProperty("title", "Short video " + i);
+            video.addProperty("view_count", 1000 * i);
+            video.addProperty("like_count", 10 * i);
+            video.addProperty("duration", 20 + i);
+            videos.add(video);
+        }
+    }
+
+    /**
+     * "video/list" pages through the feed (next_token is the index of the next video; after the
+     * last one it starts over), with each video's likes counted in; "video/like" counts an
+     * account's like of a video once; "video/reward" pays a stretch of videos watched
+     * ("duration", in seconds) and names the seconds of the next one.
+     */
+    private Answer video(String path, JsonObject req, Account a) {
+        switch (path) {
+            case "video/list": {
+                String token = str(req, "next_token");
+                int from = token.matches("\\d{1,9}") ? Integer.parseInt(token) % videos.size() : 0;
+                int size = (int) Math.min(num(req, "size") > 0 ? num(req, "size") : 20, videos.size());
+                JsonArray playlist = new JsonArray();
+                for (int i = 0; i < size; i++) {
+                    JsonObject video = videos.get((from + i) % videos.size()).deepCopy();
+                    video.addProperty("like_count", video.get("like_count").getAsLong()
+                            + videoLikes.getOrDefault(str(video, "vid"), new HashSet<>()).size());
+                    playlist.add(video);
+                }
+                JsonObject data = obj("next_token", String.valueOf((from + size) % videos.size()));
+                data.add("playlist", playlist);
+                return ok(data);
+            }
+            case "video/like": {
+                String vid = str(req, "vid");
+                if (videos.stream().noneMatch(video -> str(video, "vid").equals(vid))) return new Answer(3, "Unknown video", null);
+                if (!videoLikes.computeIfAbsent(vid, v -> new HashSet<>()).add(a.uid)) return new Answer(7, "Liked before", null);
+                return ok(new JsonObject());
+            }
+            default: {
+                if (num(req, "duration") <= 0) return new Answer(3, "Nothing watched", null);
+                a.earn(SHORT_VIDEO_CREDIT);
+                JsonObject data = obj("reward", SHORT_VIDEO_CREDIT);
+                data.addProperty("next_after", SHORT_VIDEO_SECONDS);
+                return ok(data);
+            }
         }
     }
 

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,27 +54,6 @@ public class ShortVideoApiTest {
         sent = app.take();
         assertTrue(sent[0].endsWith("video/like"));
         assertTrue(sent[1].contains("\"vid\":\"v1\""));
-    }
-
-    @Test
-    public void listScreenShowsTheServersVideos() throws Exception {
-        app.answer(0, "{\"next_token\":\"t2\",\"playlist\":[{\"vid\":\"v1\",\"title\":\"Cats\",\"like_count\":1500,\"view_count\":42,\"duration\":125},{\"vid\":\"v2\",\"title\":\"Dogs\",\"like_count\":0,\"view_count\":0}]}");
-        VideoListActivity activity = org.robolectric.Robolectric.buildActivity(VideoListActivity.class).setup().get();
-        try {
-            RecyclerView list = activity.findViewById(x.free.unlimited.global.call.R.id.video_entrance_list_view);
-            AppServerRule.await(() -> list.getAdapter().getItemCount() == 2);
-            assertTrue(app.take()[0].endsWith("video/list"));
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 1920);
-            TextView title = list.getChildAt(0).findViewById(x.free.unlimited.global.call.R.id.tv_video_preview_video_title);
-            TextView likes = list.getChildAt(0).findViewById(x.free.unlimited.global.call.R.id.tv_video_preview_like_count);
-            assertEquals("Cats", title.getText().toString());
-            assertEquals("1.5K", likes.getText().toString());
-            assertEquals("t2", VideoDataStore.nextToken);
-        } finally {
-            VideoDataStore.videos = new ArrayList<>();
-            VideoDataStore.nextToken = null;
-        }
     }
 
     @Test

@@ -1,0 +1,113 @@
+package v.free.call.shortvideo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bribeza.base.auth.BaseAuthManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import appserver.AppServer;
+import appserver.ServerState;
+import v.free.call.FloorRepeatTransmission.AppServerRule;
+import x.free.unlimited.global.call.R;
+
+/** Short videos against the server stand-in: the list shows its feed, a tapped video opens, is liked and pays for watching. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.bribeza.base.app.BaseApplication.class)
+public class ShortVideoScreensTest {
+    private final AppServer server = new AppServer();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2 accounts =
+            v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2.NoteLoadingAlongside();
+    private ServerState.Account account;
+    private ActivityController<VideoDetailActivity> detail;
+
+    @Before
+    public void setUp() throws Exception {
+        Field instance = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(app);
+        CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.ThickAzimuthPublishing(app);
+        com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "", R.raw.zz, server.start(), "gp", "");
+        // The SDK's store (the list keeps its page token there), as the Application sets it up at start.
+        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.ThickAzimuthPublishing(app);
+        BaseAuthManager.JunkStringsPeripheral.CynoNor(accounts);
+        List<Object> done = new ArrayList<>();
+        accounts.BurnToggleInternal(done::add);
+        AppServerRule.await(() -> !done.isEmpty());
+        account = server.state.account(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (detail != null) {
+            // The screen's watch counter runs on a timer thread of its own that the screen only pauses.
+            Field counter = VideoDetailActivity.class.getDeclaredField("player");
+            counter.setAccessible(true);
+            ((v.free.call.PeldeNo.FloorRepeatTransmission.TenthSecondCounter) counter.get(detail.get())).stop();
+            if (!detail.get().isDestroyed()) detail.pause().stop().destroy();
+        }
+        ShortVideoConstants.VIDEO_PREVIEW_SECONDS = 30;
+        VideoPlaybackUtils.videoIds.clear();
+        VideoDataStore.videos = new ArrayList<>();
+        VideoDataStore.nextToken = null;
+        accounts.SceneReusingCalendar();
+        server.stop();
+    }
+
+    @Test
+    public void tappedVideoOpensIsLikedAndPaysForWatching() throws Exception {
+        VideoListActivity list = Robolectric.buildActivity(VideoListActivity.class).setup().get();
+        RecyclerView feed = list.findViewById(R.id.video_entrance_list_view);
+        AppServerRule.await(() -> feed.getAdapter().getItemCount() == 20);
+        feed.measure(0, 0);
+        feed.layout(0, 0, 1080, 1920);
+        assertEquals("Short video 2", ((TextView) feed.getChildAt(1).findViewById(R.id.tv_video_preview_video_title)).getText().toString());
+
+        // A watched stretch of a second pays, so the test need not wait the default half minute.
+        ShortVideoConstants.VIDEO_PREVIEW_SECONDS = 1;
+        feed.getChildAt(1).performClick();
+        Intent started = shadowOf(list).getNextStartedActivity();
+        assertEquals(VideoDetailActivity.class.getName(), started.getComponent().getClassName());
+        detail = Robolectric.buildActivity(VideoDetailActivity.class, started).setup();
+        VideoDetailActivity screen = detail.get();
+        RecyclerView pager = screen.findViewById(R.id.short_video_recycler);
+        AppServerRule.await(() -> pager.getChildCount() > 0);
+        TextView likes = screen.findViewById(R.id.tv_short_video_like_num);
+        assertEquals("Short video 2", ((TextView) pager.getChildAt(0).findViewById(R.id.tv_video_video_title)).getText().toString());
+        assertEquals("20", likes.getText().toString());
+
+        screen.findViewById(R.id.img_short_video_like).performClick();
+        AppServerRule.await(() -> server.state.videoLikes.containsKey("v2"));
+        assertTrue(server.state.videoLikes.get("v2").contains(account.uid));
+        assertEquals("21", likes.getText().toString());
+
+        long before = account.credit;
+        TextView earned = screen.findViewById(R.id.tv_current_video_credit);
+        String shown = screen.getString(R.string.short_video_current_credit, String.valueOf(ServerState.SHORT_VIDEO_CREDIT));
+        AppServerRule.await(() -> shown.equals(earned.getText().toString()));
+        assertEquals(shown, earned.getText().toString());
+        assertEquals(before + ServerState.SHORT_VIDEO_CREDIT, account.credit);
+    }
+}
