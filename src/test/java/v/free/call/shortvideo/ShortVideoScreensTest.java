@@ -87,6 +87,7 @@ public class ShortVideoScreensTest {
 
         // A watched stretch of a second pays, so the test need not wait the default half minute.
         ShortVideoConstants.VIDEO_PREVIEW_SECONDS = 1;
+        long before = account.credit;
         feed.getChildAt(1).performClick();
         Intent started = shadowOf(list).getNextStartedActivity();
         assertEquals(VideoDetailActivity.class.getName(), started.getComponent().getClassName());
@@ -103,7 +104,6 @@ public class ShortVideoScreensTest {
         assertTrue(server.state.videoLikes.get("v2").contains(account.uid));
         assertEquals("21", likes.getText().toString());
 
-        long before = account.credit;
         TextView earned = screen.findViewById(R.id.tv_current_video_credit);
         String shown = screen.getString(R.string.short_video_current_credit, String.valueOf(ServerState.SHORT_VIDEO_CREDIT));
         AppServerRule.await(() -> shown.equals(earned.getText().toString()));
