@@ -38,7 +38,8 @@ public class AppServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         http.createContext("/", this::handle);
         http.start();
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        state.baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return state.baseUrl;
     }
 
     public synchronized void stop() {
@@ -52,6 +53,10 @@ public class AppServer {
         try {
             // The app joins some paths to a base URL that ends in "/" (e.g. "//login/visitor").
             String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").replaceFirst("^/", "");
+            if (path.matches("avatar/[0-9]+\\.png")) {
+                avatar(exchange, Integer.parseInt(path.replaceAll("[^0-9]", "")));
+                return;
+            }
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JsonObject request = body.isEmpty() ? query(exchange.getRequestURI().getRawQuery()) : decrypt(exchange, body);
             if (request == null) {
@@ -71,6 +76,22 @@ public class AppServer {
         } catch (Exception e) {
             e.printStackTrace();
             reply(exchange, 500, null, false);
+        }
+    }
+
+    /** A default avatar of "avatar/default": a plain circle in a colour of its own. */
+    private static void avatar(HttpExchange exchange, int n) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.getHSBColor(n / (float) (ServerState.AVATARS + 1), 0.5f, 0.9f));
+        g.fillOval(0, 0, 96, 96);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream stream = exchange.getResponseBody()) {
+            png.writeTo(stream);
         }
     }
 

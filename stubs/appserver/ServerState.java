@@ -101,6 +101,21 @@ public class ServerState {
             + "{\"product_id\":\"credit_600\",\"credits\":600,\"price\":4.99,\"available\":true,\"is_hot\":true}]}").getAsJsonArray("l");
     public final JsonArray subscriptions = json("{\"l\":[{\"subscription_id\":\"vip_month\",\"title\":\"VIP\",\"credits\":1000,\"price\":9.99}]}").getAsJsonArray("l");
 
+    /** The VPN server list ("cfg/ssv3"): groups of servers, all on this machine. */
+    public final JsonObject vpnServers = json("{\"server_list\":[{\"iso_code\":\"US\",\"group_id\":\"us\",\"desc\":\"United States\","
+            + "\"normal_show_cnt\":2,\"vip_show_cnt\":1,\"servers\":[{\"name\":\"US 1\",\"host\":\"127.0.0.1\",\"port\":8388,"
+            + "\"password\":\"pass\",\"method\":\"aes-256-gcm\"},{\"name\":\"US 2\",\"host\":\"127.0.0.1\",\"port\":8389,"
+            + "\"password\":\"pass\",\"method\":\"aes-256-gcm\"},{\"name\":\"US VIP\",\"host\":\"127.0.0.1\",\"port\":8390,"
+            + "\"password\":\"pass\",\"method\":\"aes-256-gcm\",\"vip\":true}]}],"
+            + "\"special_mcc\":[],\"special_lang\":[],\"special_region\":[],\"special_language\":[]}");
+    /** The default avatars ("avatar/default"), served by AppServer under its base URL. */
+    public static final int AVATARS = 4;
+    /** The base URL that AppServer listens on, set at its start. */
+    public String baseUrl = "";
+    /** The callee's time zone by country calling code ("" for the rest), as the call screens read it. */
+    public final JsonObject timeZones = json("{\"1\":\"America/New_York\",\"44\":\"Europe/London\",\"91\":\"Asia/Kolkata\","
+            + "\"880\":\"Asia/Dhaka\",\"\":\"UTC\"}");
+
     /** Feedback sent from the app's feedback screen. */
     public final List<JsonObject> feedback = new ArrayList<>();
 
@@ -129,12 +144,14 @@ public class ServerState {
                 });
                 return ok(obj("cnl", channel));
             }
+            case "cfg/ssv3":
+                return ok(vpnServers);
             case "login/visitor":
                 return signIn("did:" + str(req, "did"), "visitor");
             case "login/google":
-                return signIn("google:" + str(req, "gtoken"), "google");
+                return signIn("google:" + str(req, "gtoken"), "Google");
             case "login/facebook":
-                return signIn("facebook:" + str(req, "ftoken"), "facebook");
+                return signIn("facebook:" + str(req, "ftoken"), "Facebook");
             default:
                 break;
         }
@@ -156,6 +173,11 @@ public class ServerState {
         switch (path) {
             case "profile":
                 return ok(a.profile);
+            case "avatar/default": {
+                JsonArray avatars = new JsonArray();
+                for (int i = 1; i <= AVATARS; i++) avatars.add(baseUrl + "avatar/" + i + ".png");
+                return ok(objOf("default_avatar", avatars));
+            }
             case "profile/update":
                 for (String field : new String[]{"avatar", "nickname", "cat_name"}) {
                     if (req.has(field)) a.profile.add(field, req.get(field));
@@ -168,7 +190,7 @@ public class ServerState {
                 Account holder = bySignIn.get(id);
                 if (holder != null && holder != a) return new Answer(3, "This account is bound to another user", null);
                 bySignIn.put(id, a);
-                a.profile.addProperty("plat", plat);
+                bind(a, plat.equals("google") ? "Google" : "Facebook");
                 a.profile.addProperty("visitor", false);
                 return ok(obj("nickname", a.profile.has("nickname") ? a.profile.get("nickname").getAsString() : a.uid));
             }
@@ -344,7 +366,8 @@ public class ServerState {
             case "call/callee_rate":
                 return calleeRate(a, str(req, "callee").replaceAll("[^0-9]", ""));
             case "playingcard/deal": {
-                if (a.credit < LUCKY_CARD_COST) return new Answer(3, "Not enough credit", null);
+                // The deal is dealt whatever the balance: the app holds the balance against its cost
+                // and shows its credit-limit notice itself; the bid pays.
                 a.hand = LUCKY_CARDS.clone();
                 JsonArray cards = new JsonArray();
                 for (int i = a.hand.length - 1; i >= 0; i--) {
@@ -360,6 +383,7 @@ public class ServerState {
             case "playingcard/bid": {
                 long card = num(req, "card");
                 if (a.hand == null || java.util.Arrays.stream(a.hand).noneMatch(c -> c == card)) return new Answer(3, "No such card dealt", null);
+                if (a.credit < LUCKY_CARD_COST) return new Answer(3, "Not enough credit", null);
                 a.hand = null;
                 a.credit -= LUCKY_CARD_COST;
                 a.earn(card);
@@ -474,6 +498,7 @@ public class ServerState {
         data.addProperty("afford_mins", a.credit / rate);
         data.addProperty("high_afford_mins", a.credit / (rate * 2));
         data.addProperty("area", code.isEmpty() ? "" : "+" + code);
+        data.addProperty("tz", timeZones.get(code).getAsString());
         data.addProperty("call_token", UUID.randomUUID().toString());
         data.addProperty("use_tls", false);
         JsonArray servers = new JsonArray();
@@ -493,7 +518,8 @@ public class ServerState {
             a = new Account(String.valueOf(100001 + byUid.size()));
             a.profile.addProperty("nickname", "User" + a.uid);
             a.profile.addProperty("code", Long.toString(Long.parseLong(a.uid) * 7919, 36).toUpperCase());
-            a.profile.addProperty("plat", plat);
+            a.profile.addProperty("plat", "");
+            if (!plat.equals("visitor")) bind(a, plat);
             a.profile.addProperty("visitor", plat.equals("visitor"));
             a.profile.addProperty("visible_reward_invite", true);
             a.credit = REGISTRATION_CREDIT;
@@ -502,6 +528,14 @@ public class ServerState {
         }
         a.token = UUID.randomUUID().toString().replace("-", "");
         return ok(accountInfo(a, created ? REGISTRATION_CREDIT : 0));
+    }
+
+    /** Adds a platform to the account's bound ones, named and joined as the profile reads them ("Google,Facebook"). */
+    private static void bind(Account a, String plat) {
+        String bound = str(a.profile, "plat");
+        if (!java.util.Arrays.asList(bound.split(",")).contains(plat)) {
+            a.profile.addProperty("plat", bound.isEmpty() ? plat : bound + "," + plat);
+        }
     }
 
     private static JsonObject accountInfo(Account a, long regCredit) {

@@ -18,6 +18,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribeza.base.auth.BaseAuthManager;
+import com.github.shadowsocks.bg.BaseService;
+import com.github.shadowsocks.preference.MMKVStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +46,9 @@ import v.free.call.ui.bottomnavigation.BottomNavigationBar;
 import v.free.call.ui.toolbar.DrawerFragment;
 import v.free.call.welcome.SplashActivity;
 import v.free.call.welcome.UserAgreementFragment;
+import v.free.call.vpn.ForkFooterTightening;
+import v.free.call.vpn.TurnOnVpnFragment;
+import v.free.call.vpn.VpnHelper;
 import v.free.call.welcome.WelcomeActivity;
 
 import x.free.unlimited.global.call.R;
@@ -129,7 +134,7 @@ public class ShellTest {
     }
 
     @Test
-    public void splashReadsTheCloudConfigSignsInAndGoesHomeAfterTheAgreement() throws Exception {
+    public void splashReadsTheCloudConfigSignsInAndGoesHomeAfterTheAgreementAndStaysSignedIn() throws Exception {
         server.state.config.addProperty("credit_invite_limit", 777);
         SplashActivity splash = open(SplashActivity.class, null);
 
@@ -142,8 +147,46 @@ public class ShellTest {
         DialogFragment agreement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag(UserAgreementFragment.class.getSimpleName());
         agreement.getDialog().findViewById(R.id.btn_agree_user_agreement).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertNotNull(awaitStarted(HomeActivity.class));
+        Intent toHome = awaitStarted(HomeActivity.class);
+        assertNotNull(toHome);
         assertTrue(splash.isFinishing());
+
+        // Home refreshes the VPN list without the user's token as it opens; a signed request after it still succeeds.
+        open(HomeActivity.class, toHome);
+        String uid = BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid();
+        server.state.account(uid).credit = 123;
+        v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2 credits =
+                v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar();
+        credits.JunkFittingIntervention(app);
+        AppServerRule.await(() -> credits.FeedGoogleJustification() == 123);
+        assertEquals(123, credits.FeedGoogleJustification());
+        assertEquals(uid, BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
+        for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
+            assertFalse(i.getComponent().getClassName().equals(v.free.call.auth.AuthActivity.class.getName()));
+        }
+    }
+
+    @Test
+    public void homeGetsTheServersVpnListAndItsPromptTurnsOnOneOfThem() throws Exception {
+        java.lang.reflect.Field held = ForkFooterTightening.class.getDeclaredField("CxPreventOrthography");
+        held.setAccessible(true);
+        held.set(null, null);   // the list is held for the process
+        signIn();
+        HomeActivity home = open(HomeActivity.class, null);
+        AppServerRule.await(() -> ForkFooterTightening.FloorRepeatTransmission() != null
+                && ForkFooterTightening.FloorRepeatTransmission().serverList != null);
+        assertEquals(3, ForkFooterTightening.FloorRepeatTransmission().serverList.get(0).servers.size());
+
+        VpnHelper.promptIfNeeded(home, home.getSupportFragmentManager());
+        TurnOnVpnFragment prompt = (TurnOnVpnFragment) home.getSupportFragmentManager().findFragmentByTag(TurnOnVpnFragment.class.getSimpleName());
+        prompt.getDialog().findViewById(R.id.turn_on_vpn_turn_on_btn).performClick();
+        idle();
+        try {
+            assertEquals(BaseService.State.Connected, MMKVStore.JunkStringsPeripheral.TrySkippedRelinquish());
+            assertEquals("127.0.0.1", MMKVStore.JunkStringsPeripheral.WetAnchorsAlphabet());
+        } finally {
+            com.github.shadowsocks.Core.BackCuboidAssistant.stopService();
+        }
     }
 
     @Test
