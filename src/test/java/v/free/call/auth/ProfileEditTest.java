@@ -1,63 +1,95 @@
 package v.free.call.auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bribeza.base.auth.BaseAuthManager;
-import com.bribeza.base.auth.bean.User;
-import com.bribeza.base.auth.bean.UserProfile;
 import com.facebook.login.LoginManager;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 
 import org.junit.After;
-import org.junit.Rule;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import appserver.AppServer;
 import v.free.call.FloorRepeatTransmission.AppServerRule;
 import x.free.unlimited.global.call.R;
 
-/** The profile screen: the signed-in profile shown, and a Facebook account bound through its stand-in. */
+/** The profile screen against the server stand-in: Facebook and Google bound through their stand-ins, both still bound after a reload. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.bribeza.base.app.BaseApplication.class)
 public class ProfileEditTest {
-    @Rule
-    public AppServerRule app = new AppServerRule();
+    private final AppServer server = new AppServer();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2 accounts =
+            v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2.NoteLoadingAlongside();
+
+    @Before
+    public void setUp() throws Exception {
+        Field instance = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(app);
+        CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.ThickAzimuthPublishing(app);
+        com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "", R.raw.zz, server.start(), "gp", "");
+        BaseAuthManager.JunkStringsPeripheral.CynoNor(accounts);
+        List<Object> done = new ArrayList<>();
+        accounts.BurnToggleInternal(done::add);
+        AppServerRule.await(() -> !done.isEmpty());
+    }
 
     @After
     public void tearDown() {
         LoginManager.standInSignIn(null);
+        GoogleSignIn.standInSignIn(null);
+        accounts.SceneReusingCalendar();
+        server.stop();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void aFacebookAccountIsBoundToTheShownProfile() throws Exception {
-        BaseAuthManager auth = new BaseAuthManager();
-        BaseAuthManager.JunkStringsPeripheral.CynoNor(auth);
-        User user = new User();
-        user.setUid("u5");
-        user.setToken("t5");
-        user.setUserProfile(new com.google.gson.Gson().fromJson("{\"nickname\":\"Bea\",\"visitor\":true}", UserProfile.class));
-        auth.PanelCousinStepfather(user);
-
-        ProfileEditActivity activity = Robolectric.buildActivity(ProfileEditActivity.class).setup().get();
-        AppServerRule.await(() -> "Bea".equals(((EditText) activity.findViewById(R.id.edit_nickname)).getText().toString()));
-        TextView facebookState = activity.findViewById(R.id.bind_state_facebook);
-        assertEquals("Bind Facebook", facebookState.getText().toString());
+    public void facebookAndGoogleBoundOneAfterTheOtherAreBothShownBoundAfterAReload() throws Exception {
+        ActivityController<ProfileEditActivity> shown = Robolectric.buildActivity(ProfileEditActivity.class).setup();
+        ProfileEditActivity activity = shown.get();
+        String nickname = BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUserProfile().getNickname();
+        AppServerRule.await(() -> nickname.equals(((EditText) activity.findViewById(R.id.edit_nickname)).getText().toString()));
+        assertEquals("Bind Facebook", text(activity, R.id.bind_state_facebook));
 
         LoginManager.standInSignIn("fb-bind-token");
-        app.answer(0, "{}");
         activity.findViewById(R.id.jump_to_bind_facebook).performClick();
-        AppServerRule.await(() -> "Bound".contentEquals(facebookState.getText()));
-
-        String[] sent = app.take();
-        assertEquals("/bind/facebook", sent[0]);
-        assertTrue(sent[1].contains("fb-bind-token"));
+        AppServerRule.await(() -> "Bound".equals(text(activity, R.id.bind_state_facebook)));
         assertEquals(View.GONE, activity.findViewById(R.id.jump_to_bind_facebook).getVisibility());
+
+        GoogleSignIn.standInSignIn("google-bind-token");
+        activity.findViewById(R.id.jump_to_bind_google).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        AppServerRule.await(() -> "Bound".equals(text(activity, R.id.bind_state_google)));
+        shown.pause().stop().destroy();
+
+        // Each bind reloads the profile from the server: a new screen shows both accounts bound.
+        ProfileEditActivity again = Robolectric.buildActivity(ProfileEditActivity.class).setup().get();
+        AppServerRule.await(() -> "Bound".equals(text(again, R.id.bind_state_google)) && "Bound".equals(text(again, R.id.bind_state_facebook)));
+        assertEquals("Bound", text(again, R.id.bind_state_facebook));
+        assertEquals("Bound", text(again, R.id.bind_state_google));
     }
 }
