@@ -5,6 +5,16 @@
  * that NetworkManager puts into every request; an unknown token is answered with code 6 (the app
  * signs out). Codes the app acts on: 0 done, 3 refused (the app shows msg), 6 token expired,
  * 7 already done (today) or not yet, 8 daily limit reached, 82 purchase credited before.
+ *
+ * Served paths. Without a signed-in user: cfg, cfg/telsavio, cfg/ssv3 (the VPN server list),
+ * ad/push/config, install_call, login/visitor, login/google, login/facebook. With the user's uid and
+ * token: profile, profile/update, avatar/default, bind/google, bind/facebook, bind/phone,
+ * delete_account, fcm; credit/info, sign/status, sign, ad/sign_double, box/1, box/2, box/multi,
+ * ad/video, credit/task, video/reward, event/reward; invite/by, invite/info, invite/count;
+ * contacts/get, contacts/add, contacts/update, contacts/del; pay/products, pay/history, pay/gp,
+ * vip/status, exchange_token; feedback/; call/callee_rate; playingcard/deal, playingcard/bid,
+ * ad/wheel; number/send_sms, number/conversation_list, number/conversation. AppServer serves the
+ * default avatars' images (avatar/N.png) itself.
  */
 package appserver;
 
