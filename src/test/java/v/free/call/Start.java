@@ -51,6 +51,9 @@ public class Start {
             System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName()
                     + ", server: " + com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.CynoNor());
 
+            // Google Play on the device: the billing client's bind reaches the billing stand-in.
+            v.free.call.FloorRepeatTransmission.PlayStore.install(RuntimeEnvironment.getApplication(), server.state);
+
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();

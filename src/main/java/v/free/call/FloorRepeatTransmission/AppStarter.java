@@ -101,8 +101,9 @@ public class AppStarter {
      * the final step of startApp, so it can run without either.
      */
     public static void startHotScene(Activity activity) {
-        // Runs before every other step here; "gp" is the same string as BuildConstants.FLAVOR.
-        BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("YOUR_APP_ID", "",
+        // Runs before every other step here; "gp" is the same string as BuildConstants.FLAVOR. The
+        // app key is the Application's: requests are signed with the key read at the first one.
+        BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("APP_KEY_PLACEHOLDER", "",
                 WetAnchorsAlphabet_2.TrySkippedRelinquish.zz,
                 v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.WetAnchorsAlphabet,
                 "gp", "YOUR_APP_KEY");
