@@ -83,8 +83,17 @@ public class PurchasePageTest {
         ActivityController<HomeActivity> c = Robolectric.buildActivity(HomeActivity.class).setup();
         opened.add(c);
         home = c.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // Home's start leaves no one signed in in this host; the user signs in again.
+        // Home's start asks for the VPN servers (cfg/ssv3), which the server stand-in answers as a
+        // stale token, and the app signs the user out; once that answer is in, the user signs in again.
+        java.lang.reflect.Field fetching = v.free.call.vpn.ForkFooterTightening.class.getDeclaredField("WetAnchorsAlphabet");
+        fetching.setAccessible(true);
+        AppServerRule.await(() -> {
+            try {
+                return !fetching.getBoolean(null);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         if (BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral() == null) {
             signIn();
         }
