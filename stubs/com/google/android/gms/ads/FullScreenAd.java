@@ -1,6 +1,6 @@
 // Stand-in for Google AdMob (com.google.android.gms.ads), which no public registry serves: only the
 // members this project calls. Loads succeed and answer on the main thread; shows report impression
-// (and reward) then dismissal.
+// (and, after a rewarded ad's play time, the reward) then dismissal.
 package com.google.android.gms.ads;
 
 import android.app.Activity;
@@ -33,7 +33,13 @@ public abstract class FullScreenAd {
         return responseInfo;
     }
 
-    /** Impression, then the earned step (the reward, if any), then dismissal; each on the main thread. */
+    /** How long a rewarded ad plays between its impression and its reward, on the main looper's clock. */
+    public static final long PLAY_TIME_MS = 5000;
+
+    /**
+     * Impression, then the earned step (the reward, if any), then dismissal; each on the main
+     * thread. An ad with a reward plays for PLAY_TIME_MS before its reward and dismissal.
+     */
     protected void present(Activity activity, final Runnable earned) {
         final FullScreenContentCallback callback = contentCallback;
         MainThread.post(new Runnable() {
@@ -42,6 +48,11 @@ public abstract class FullScreenAd {
                 if (callback != null) {
                     callback.onAdShowedFullScreenContent();
                 }
+            }
+        });
+        MainThread.postDelayed(new Runnable() {
+            @Override
+            public void run() {
                 if (earned != null) {
                     earned.run();
                 }
@@ -49,6 +60,6 @@ public abstract class FullScreenAd {
                     callback.onAdDismissedFullScreenContent();
                 }
             }
-        });
+        }, earned == null ? 0 : PLAY_TIME_MS);
     }
 }

@@ -179,7 +179,8 @@ public class CreditPageTest {
     }
 
     @Test
-    public void theCreditBoxPaysThenWaitsItsTimeOut() throws Exception {
+    public void theCreditBoxPaysAndItsDoubleOfferPaysOnceMoreThenItWaitsItsTimeOut() throws Exception {
+        loadRewardVideo();
         view(R.id.iv_credit_card_3).performClick();
         AppServerRule.await(() -> {
             idle();
@@ -188,11 +189,24 @@ public class CreditPageTest {
         assertEquals(ServerState.REGISTRATION_CREDIT + ServerState.BOXES[0][0], account.credit);
         assertEquals(View.VISIBLE, view(R.id.credit_card3_rest_time).getVisibility());
 
+        // The offer to double: ticked, its reward video watched to the end, the double pays.
+        android.app.Dialog offer = ShadowDialog.getLatestDialog();
+        ((android.widget.CheckBox) offer.findViewById(R.id.cb_credit_double)).setChecked(true);
+        offer.findViewById(R.id.tv_credit_get).performClick();
+        watchToTheEnd();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CreditVideoDoubleDialog);
+        AppServerRule.await(() -> account.credit == ServerState.REGISTRATION_CREDIT + 2 * ServerState.BOXES[0][0]);
+        AppServerRule.await(() -> {
+            idle();
+            return credits.FeedGoogleJustification() == account.credit;
+        });
+        assertEquals(ServerState.REGISTRATION_CREDIT + 2 * ServerState.BOXES[0][0], account.credit);
+
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         view(R.id.iv_credit_card_3).performClick();
         settle();
         assertEquals(app.getString(R.string.credit_cat_wait), ShadowToast.getTextOfLatestToast());
-        assertEquals(ServerState.REGISTRATION_CREDIT + ServerState.BOXES[0][0], account.credit);
+        assertEquals(ServerState.REGISTRATION_CREDIT + 2 * ServerState.BOXES[0][0], account.credit);
     }
 
     private v.free.call.common.credit.server.request.CreditVideoRequest video(boolean watched) {
@@ -206,9 +220,35 @@ public class CreditPageTest {
         return request;
     }
 
+    /** A reward video configured and loaded, as the ad config gives it; the SDK spaces shows apart, so none counts as shown yet. */
+    private void loadRewardVideo() throws Exception {
+        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral.JunkStringsPeripheral_2 config =
+                new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral.JunkStringsPeripheral_2();
+        config.RomanCheckedSeparating(new ArrayList<>());
+        config.CostTensionRecognized(new ArrayList<>(java.util.Collections.singletonList(
+                new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral.CoverProxiesCalibrated_2("reward_adx", 110009, 1, "reward-unit"))));
+        config.PanelCousinStepfather(2);
+        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.NamedDiamondStatistics_2.MinUpdatesUsability(config);
+        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.NamedDiamondStatistics_2.NamedDiamondStatistics(true);
+        java.lang.reflect.Field lastShow = com.telsavio.handler.PeldeNo.CynoNor_2.class.getDeclaredField("lastShowTime");
+        lastShow.setAccessible(true);
+        lastShow.setLong(null, 0L);
+        com.telsavio.handler.FloorRepeatTransmission.CxPreventOrthography_2.DoUnwrapNotifies().MinUpdatesUsability(host.get());
+        idle();
+    }
+
+    /** The shown video plays to its end; the app times it by the wall clock in whole seconds. */
+    private static void watchToTheEnd() throws InterruptedException {
+        idle();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(com.google.android.gms.ads.FullScreenAd.PLAY_TIME_MS));
+    }
+
     @Test
-    public void aWatchedVideoIsPaidAndTheVideoCardShowsItsCredit() throws Exception {
-        credits.TypeMachineCoordinated(app, video(true), true);
+    public void theVideoCardWatchedToItsEndIsPaidAtTheServer() throws Exception {
+        loadRewardVideo();
+        view(R.id.iv_credit_card_1).performClick();
+        watchToTheEnd();
         AppServerRule.await(() -> {
             idle();
             return ShadowDialog.getLatestDialog() instanceof PaceRoundedAdditional;
