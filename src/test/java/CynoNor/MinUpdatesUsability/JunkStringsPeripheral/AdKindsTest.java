@@ -128,7 +128,7 @@ public class AdKindsTest {
                 events.add("closed");
             }
         });
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(com.google.android.gms.ads.FullScreenAd.PLAY_TIME_MS));
 
         assertEquals(Arrays.asList("shown", "started", "rewarded reward-unit", "closed"), events);
     }

@@ -69,7 +69,7 @@ public class TurntableSpinTest {
         shadowOf(Looper.getMainLooper()).idle();
         app.answer(error, prize);
         activity.findViewById(R.id.ll_btn_rotation).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(com.google.android.gms.ads.FullScreenAd.PLAY_TIME_MS));
         String[] sent = app.take();
         assertEquals("/ad/wheel", sent[0]);
         assertTrue(sent[1], sent[1].contains("\"is_done\":true"));

@@ -80,7 +80,7 @@ public class RewardedVideoCreditTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         provider.PanelCousinStepfather(activity, "ad_scenes_play_clean_reward", loader().PeldeNo());
-        AppServerRule.await(() -> !shown.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(com.google.android.gms.ads.FullScreenAd.PLAY_TIME_MS));
 
         // Shown once, at the reward; the close that follows finds the record released.
         assertEquals(1, shown.size());
