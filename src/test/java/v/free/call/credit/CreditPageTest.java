@@ -79,6 +79,12 @@ public class CreditPageTest {
             f.setAccessible(true);
             f.set(tracker, field.equals("mIsBackground") ? (Object) true : (Object) 0);
         }
+        // The credit dialogs' holder is process-wide; the dialogs it kept belong to earlier tests' screens.
+        for (String field : new String[]{"slashDialog", "additionalDialog", "scannedDialog", "maskedDialog"}) {
+            java.lang.reflect.Field f = v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.class.getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
         host.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new CreditFragment(), "credit").commitNow();
