@@ -206,6 +206,27 @@ public class ShellTest {
     }
 
     @Test
+    public void theCreditCatGreetingOnHomeOpensTheCatHomeWithTheCreditPage() throws Exception {
+        // A visitor whose credit is spent signs in again on this first run: home greets with the cat.
+        signIn();
+        server.state.account(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid()).credit = 0;
+        accounts.SceneReusingCalendar();
+        signIn();
+        HomeActivity home = open(HomeActivity.class, null);
+        idle();
+
+        DialogFragment greeting = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("credit_cat");
+        greeting.getDialog().findViewById(R.id.tv_common_btn).performClick();
+        Intent cat = shadowOf(home).getNextStartedActivity();
+        assertEquals(v.free.call.credit.CreditCatHomeActivity.class.getName(), cat.getComponent().getClassName());
+        android.app.Activity catHome = open(v.free.call.credit.CreditCatHomeActivity.class, cat);
+        idle();
+        Fragment page = ((androidx.fragment.app.FragmentActivity) catHome).getSupportFragmentManager().findFragmentById(R.id.home_content_container);
+        assertTrue(page instanceof v.free.call.credit.CreditFragment);
+        assertTrue(page.isVisible());
+    }
+
+    @Test
     public void homeShowsTheForcedUpdateOfTheCloudConfig() throws Exception {
         server.state.config.addProperty("force_update", 99999);
         CloudConfigManager.getInstance().fetchConfig(app);

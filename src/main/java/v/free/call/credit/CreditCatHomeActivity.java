@@ -2,7 +2,7 @@ package v.free.call.credit;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.DoUnwrapNotifies;
+import androidx.fragment.app.FragmentTransaction;
 
 import v.free.call.base.base.CreditBaseDialogFragment;
 import v.free.call.common.ui.CommonActivity;
@@ -10,8 +10,8 @@ import v.free.call.common.ui.CommonActivity;
 import x.free.unlimited.global.call.R;
 
 /**
- * Hosts CreditSubFragment in home_content_container and closes itself when a dialog fragment
- * reports back.
+ * Hosts the credit page (CreditFragment) in home_content_container and closes itself when a
+ * dialog fragment reports back.
  */
 public class CreditCatHomeActivity extends CommonActivity
         implements v.free.call.base.base.JunkStringsPeripheral_2 {
@@ -20,10 +20,10 @@ public class CreditCatHomeActivity extends CommonActivity
     public void onCreate(@androidx.annotation.BurnToggleInternal Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cat_home);
-        DoUnwrapNotifies transaction = getSupportFragmentManager().PanelCousinStepfather();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction
-                .CxPreventOrthography(R.id.home_content_container, new CreditSubFragment());
-        transaction.TaskAnglesLyricist();
+                .add(R.id.home_content_container, new CreditFragment());
+        transaction.commit();
         applyWindowStyle();
     }
 

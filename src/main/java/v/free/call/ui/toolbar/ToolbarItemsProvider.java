@@ -49,6 +49,9 @@ public class ToolbarItemsProvider {
     private static void initItems() {
         if(visibleRewardItems == null || defaultItems.size() == 0) {
             visibleRewardItems = new ArrayList<>();
+            visibleRewardItems.add(ITEM_0);
+            visibleRewardItems.add(ITEM_1);
+            visibleRewardItems.add(ITEM_2);
         }
         if(defaultItems == null || defaultItems.size() == 0) {
             // Default order on the toolbar is ITEM_5, ITEM_6, ITEM_3, ITEM_9, ITEM_8.
