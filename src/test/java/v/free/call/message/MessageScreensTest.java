@@ -2,6 +2,7 @@ package v.free.call.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -29,7 +30,7 @@ import appserver.ServerState;
 import v.free.call.FloorRepeatTransmission.AppServerRule;
 import x.free.unlimited.global.call.R;
 
-/** A message typed on the chat screen is sent and charged; the message list then shows the conversation. */
+/** A message typed on the chat screen is sent and charged; the message list then shows the conversation and starts new ones. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.bribeza.base.app.BaseApplication.class)
 public class MessageScreensTest {
@@ -83,6 +84,22 @@ public class MessageScreensTest {
         RecyclerView rows = list.findViewById(R.id.recycler_message_list);
         AppServerRule.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         assertEquals(1, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aNewMessageFromTheListToATypedNumberIsSent() throws Exception {
+        MessageActivity list = Robolectric.buildActivity(MessageActivity.class,
+                new Intent(app, MessageActivity.class).putExtra(MessageActivity.EXTRA_KEY_SEC_NUMBER_DO, "8801711000000")).setup().get();
+        list.toolbarRightLayout.performClick();
+        Intent started = shadowOf(list).getNextStartedActivity();
+        MessageChatListActivity chat = Robolectric.buildActivity(MessageChatListActivity.class, started).setup().get();
+
+        ((EditText) chat.findViewById(R.id.et_number_input_view)).setText("9876543210");
+        ((EditText) chat.findViewById(R.id.et_send_message)).setText("hi");
+        chat.findViewById(R.id.tv_send_message).performClick();
+        // The number is taken in the default region (India).
+        AppServerRule.await(() -> account.conversations.containsKey("8801711000000-+919876543210"));
+        assertTrue(account.conversations.get("8801711000000-+919876543210").toString().contains("\"body\":\"hi\""));
     }
 
     @Test
