@@ -129,6 +129,8 @@ public class ServerState {
                 });
                 return ok(obj("cnl", channel));
             }
+            case "cfg/ssv3":   // the VPN's server groups, asked for without a signed-in user (none kept here)
+                return ok(json("{\"server_list\":[]}"));
             case "login/visitor":
                 return signIn("did:" + str(req, "did"), "visitor");
             case "login/google":

@@ -112,6 +112,15 @@ public class ShellTest {
         return found[0];
     }
 
+    /** The drawer's row of the given item, scrolled into view; none when the drawer does not list it. */
+    private static View drawerItem(HomeActivity home, int item) {
+        RecyclerView items = home.findViewById(R.id.draw_list);
+        int position = ((v.free.call.ui.toolbar.DrawerAdapter) items.getAdapter()).getItems().indexOf(item);
+        items.scrollToPosition(position);
+        idle();
+        return items.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private void signIn() throws Exception {
         List<Object> done = new ArrayList<>();
         accounts.BurnToggleInternal(done::add);
@@ -196,12 +205,7 @@ public class ShellTest {
 
         Fragment drawer = home.getSupportFragmentManager().findFragmentById(R.id.ll_drawer);
         assertTrue(drawer instanceof DrawerFragment);
-        RecyclerView items = drawer.getView().findViewById(R.id.draw_list);
-        View settings = null;
-        for (int i = 0; i < items.getChildCount(); i++) {
-            if (Integer.valueOf(5).equals(items.getChildAt(i).getTag())) settings = items.getChildAt(i);
-        }
-        settings.performClick();
+        drawerItem(home, 5).performClick();
         assertEquals(SettingsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -224,6 +228,41 @@ public class ShellTest {
         Fragment page = ((androidx.fragment.app.FragmentActivity) catHome).getSupportFragmentManager().findFragmentById(R.id.home_content_container);
         assertTrue(page instanceof v.free.call.credit.CreditFragment);
         assertTrue(page.isVisible());
+    }
+
+    @Test
+    public void theDrawerListsThePromoCodeWhoseScreenAnswersAWrongAndARightCode() throws Exception {
+        signIn();
+        String friendsCode = BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUserProfile().getCode();
+        accounts.SceneReusingCalendar();
+        // A Google account is bound, as the promo code asks; the server shows it the reward items.
+        List<Object> done = new ArrayList<>();
+        accounts.LinerDomainsTerminal(app, "google-user-3", done::add);
+        AppServerRule.await(() -> !done.isEmpty());
+        appserver.ServerState.Account me = server.state.account(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
+        HomeActivity home = open(HomeActivity.class, null);
+        idle();
+
+        drawerItem(home, 2).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(v.free.call.invite.PromoCodeActivity.class.getName(), opened.getComponent().getClassName());
+        android.app.Activity screen = open(v.free.call.invite.PromoCodeActivity.class, opened);
+        android.widget.EditText code = screen.findViewById(R.id.enter_promo_code_editText);
+
+        code.setText("NOSUCH");
+        screen.findViewById(R.id.apply_promo_relativeLayout).performClick();
+        String refused = app.getString(R.string.activity_promo_code_now_available, "NOSUCH");
+        AppServerRule.await(() -> refused.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(refused, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(appserver.ServerState.REGISTRATION_CREDIT, me.credit);
+
+        Thread.sleep(1100);   // the screen takes one code a second
+        code.setText(friendsCode);
+        screen.findViewById(R.id.apply_promo_relativeLayout).performClick();
+        // Both are paid, and the screen shows the reward.
+        AppServerRule.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof v.free.call.credit.SlashAmountImplementation);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(appserver.ServerState.REGISTRATION_CREDIT + appserver.ServerState.INVITE_CREDIT, me.credit);
     }
 
     @Test

@@ -102,7 +102,7 @@ public class AppStarter {
      */
     public static void startHotScene(Activity activity) {
         // Runs before every other step here; "gp" is the same string as BuildConstants.FLAVOR.
-        BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("YOUR_APP_ID", "",
+        BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("APP_KEY_PLACEHOLDER", "",
                 WetAnchorsAlphabet_2.TrySkippedRelinquish.zz,
                 v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.WetAnchorsAlphabet,
                 "gp", "YOUR_APP_KEY");
