@@ -4,7 +4,8 @@
  * answer, with the fields the app's response beans read. Accounts are found by the uid and token
  * that NetworkManager puts into every request; an unknown token is answered with code 6 (the app
  * signs out). Codes the app acts on: 0 done, 3 refused (the app shows msg), 6 token expired,
- * 7 already done (today) or not yet, 8 daily limit reached, 82 purchase credited before.
+ * 7 already done (today) or not yet, 8 daily limit reached, 31-33 invite code refused (invite/by),
+ * 82 purchase credited before.
  *
  * Served paths. Without a signed-in user: cfg, cfg/telsavio, cfg/ssv3 (the VPN server list),
  * ad/push/config, install_call, login/visitor, login/google, login/facebook. With the user's uid and
@@ -13,8 +14,8 @@
  * ad/video, credit/task, video/reward, event/reward; invite/by, invite/info, invite/count;
  * contacts/get, contacts/add, contacts/update, contacts/del; pay/products, pay/history, pay/gp,
  * vip/status, exchange_token; feedback/; call/callee_rate; playingcard/deal, playingcard/bid,
- * ad/wheel; number/send_sms, number/conversation_list, number/conversation. AppServer serves the
- * default avatars' images (avatar/N.png) itself.
+ * ad/wheel; number/send_sms, number/conversation_list, number/conversation; video/list,
+ * video/like. AppServer serves the default avatars' images (avatar/N.png) itself.
  */
 package appserver;
 
@@ -312,8 +313,11 @@ public class ServerState {
                 for (Account other : byUid.values()) {
                     if (other.profile.get("code").getAsString().equalsIgnoreCase(str(req, "invite_code"))) inviter = other;
                 }
-                if (inviter == null || inviter == a) return new Answer(3, "Invalid invite code", null);
-                if (a.invitedBy != null) return new Answer(7, "An invite code was entered before", null);
+                // The codes the promo screen and the install reward tell apart: 31 no such code,
+                // 32 the user's own, 33 a code entered before.
+                if (inviter == null) return new Answer(31, "No such invite code", null);
+                if (inviter == a) return new Answer(32, "Own invite code", null);
+                if (a.invitedBy != null) return new Answer(33, "An invite code was entered before", null);
                 a.invitedBy = inviter.uid;
                 inviter.invites++;
                 inviter.earn(INVITE_CREDIT);

@@ -294,7 +294,7 @@ public class ShellTest {
 
         code.setText("NOSUCH");
         screen.findViewById(R.id.apply_promo_relativeLayout).performClick();
-        String refused = app.getString(R.string.activity_promo_code_now_available, "NOSUCH");
+        String refused = app.getString(R.string.activity_promo_code_error_31);
         AppServerRule.await(() -> refused.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(refused, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(appserver.ServerState.REGISTRATION_CREDIT, me.credit);

@@ -152,7 +152,7 @@ public class AppServerTest {
         credits.PartPronounOverwrite(app, inviter.profile.get("code").getAsString());
         await(3);
 
-        assertEquals(List.of(3, 0, 7), codes);
+        assertEquals(List.of(32, 0, 33), codes);
         assertEquals(ServerState.REGISTRATION_CREDIT + ServerState.INVITE_CREDIT, inviter.credit);
         assertEquals(invitee.credit, credits.FeedGoogleJustification());
     }

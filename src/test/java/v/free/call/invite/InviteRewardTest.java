@@ -104,14 +104,15 @@ public class InviteRewardTest {
     }
 
     @Test
-    public void aRefusedCodeIsNotMarkedFinishedAndNoCodeAsksNothing() throws Exception {
+    public void anOwnCodeIsFinishedWithoutCreditAndNoCodeAsksNothing() throws Exception {
         check();
         assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(InviteHelper.isInviteRewardFinished());
 
         FloorRepeatTransmission_2.GramsCleanupDecompressing(CODE_KEY, invitee.profile.get("code").getAsString());
         check();
         assertEquals(ServerState.REGISTRATION_CREDIT, invitee.credit);
-        assertFalse(InviteHelper.isInviteRewardFinished());
+        assertTrue(InviteHelper.isInviteRewardFinished());
         assertNull(ShadowDialog.getLatestDialog());
     }
 }
