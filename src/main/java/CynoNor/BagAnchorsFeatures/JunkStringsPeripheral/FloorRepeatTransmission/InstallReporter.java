@@ -105,7 +105,7 @@ public class InstallReporter {
             return;
         }
         System.currentTimeMillis();
-        ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.CxPreventOrthography,
+        ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(com.bribeza.base.network.NamedDiamondStatistics.ApiConstants.atBaseUrl(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.CxPreventOrthography),
                 request, com.bribeza.base.installl.bean.CoverProxiesCalibrated_2.class, response -> {
             // result codes 0, 7 and 8 count as a successful lookup
             if (

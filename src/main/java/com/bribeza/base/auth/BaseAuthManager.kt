@@ -123,7 +123,7 @@ open class BaseAuthManager {
         if (loadUser() != null && !loadUser()?.uid!!.isBlank()) {
             return
         }
-        ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.NamedDiamondStatistics, BaseRequest(), com.bribeza.base.auth.JunkStringsPeripheral::class.java,
+        ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(com.bribeza.base.network.NamedDiamondStatistics.ApiConstants.atBaseUrl(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.NamedDiamondStatistics), BaseRequest(), com.bribeza.base.auth.JunkStringsPeripheral::class.java,
                 object : TaskListener<com.bribeza.base.auth.JunkStringsPeripheral> {
                     override fun JunkStringsPeripheral(task: CxPreventOrthography_2<JunkStringsPeripheral>) {
                         // A failed task leaves the stored user unchanged.

@@ -101,11 +101,12 @@ public class AppStarter {
      * the final step of startApp, so it can run without either.
      */
     public static void startHotScene(Activity activity) {
-        // Runs before every other step here; "gp" is the same string as BuildConstants.FLAVOR.
-        BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("YOUR_APP_ID", "",
+        // Runs before every other step here, with the values the Application gives at the cold
+        // start, so requests stay signed and addressed as before; "gp" is BuildConstants.FLAVOR.
+        BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("APP_KEY_PLACEHOLDER", "",
                 WetAnchorsAlphabet_2.TrySkippedRelinquish.zz,
-                v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.WetAnchorsAlphabet,
-                "gp", "YOUR_APP_KEY");
+                "https://" + v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.WetAnchorsAlphabet,
+                "gp", "SECRET_KEY_PLACEHOLDER");
         JunkStringsPeripheral_2.JunkStringsPeripheral();
         JunkStringsPeripheral_2.WetAnchorsAlphabet(v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.JunkStringsPeripheral_2.CoverProxiesCalibrated);
         JunkStringsPeripheral_2.CoverProxiesCalibrated(activity.getApplicationContext());

@@ -137,7 +137,7 @@ public class VipManager {
         BaseRequest vipStatusRequest = new BaseRequest();
         final long startTime = System.currentTimeMillis();
         PeldeNo_2.CoverProxiesCalibrated(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.ThickAzimuthPublishing);
-        ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.ThickAzimuthPublishing, vipStatusRequest, VipStatusResponse.class, new JunkStringsPeripheral_2<VipStatusResponse>() {
+        ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.CoverProxiesCalibrated_2.JunkStringsPeripheral(v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.WetAnchorsAlphabet, "vip/status"), vipStatusRequest, VipStatusResponse.class, new JunkStringsPeripheral_2<VipStatusResponse>() {
 
             @Override
             public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<VipStatusResponse> task) {

@@ -13,7 +13,7 @@ public class CynoNor_2 {
     /** Path of the telsavio ad config. */
     public static String TypeMachineCoordinated = ApiEndpoints.CFG_TELSAVIO;
 
-    /** VIP status address. */
+    /** VIP status address as ApiEndpoints joined it when it loaded; it names the request in the stats. */
     public static String ThickAzimuthPublishing = ApiEndpoints.VIP_STATUS_URL;
 
     /** Privacy policy page. */
