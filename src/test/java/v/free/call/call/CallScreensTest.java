@@ -105,7 +105,7 @@ public class CallScreensTest {
     @Test
     public void aCallIsConfirmedConnectedHungUpAndItsTimeAndCreditShown() throws Exception {
         registerSip();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(v.free.call.base.base.BaseActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CallFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         DialPadView pad = host.findViewById(R.id.call_dial_pad_view);
@@ -113,12 +113,25 @@ public class CallScreensTest {
         assertEquals(host.getString(R.string.activity_call_empty_phone_number),
                 ((TextView) host.findViewById(R.id.dial_number_input_error_text)).getText().toString());
         ((DialNumberInputView) host.findViewById(R.id.number_input_view)).setNumberInputStr("2025550143");
+        // The ad SDK asks for its push config first; then the confirm asks for the callee's rate.
+        app.server.enqueue(new okhttp3.mockwebserver.MockResponse().setBody("{\"error\":0,\"data\":{\"creatives\":[]}}"));
+        app.answer(0, "{\"credit_rate\":5,\"afford_mins\":30,\"call_token\":\"token\",\"callee_nickname\":\"Ann\",\"tz\":\"America/New_York\"}");
         pad.getDialBtn().performClick();
         AppServerRule.await(() -> host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag") != null);
-        assertTrue(host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag")
-                instanceof CallConfirmDialogFragment);
+        CallConfirmDialogFragment confirm = (CallConfirmDialogFragment) host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag");
+        assertTrue(app.server.takeRequest().getPath().startsWith("/ad/push/config"));
+        assertEquals("/call/callee_rate", app.take()[0]);
+        TextView rate = confirm.getDialog().findViewById(R.id.rate_call_confirm_textView);
+        AppServerRule.await(() -> rate.getText().toString().equals("5"));
+        assertEquals("5", rate.getText().toString());
 
-        Intent intent = new Intent(host, CallingActivity.class).putExtra(CallHelper.EXTRA_CALLEE, callee());
+        // Its confirm button places the call with the number and the server's answer.
+        shadowOf(host.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        confirm.getDialog().findViewById(R.id.confirm_call_confirm_relativeLayout).performClick();
+        Intent[] started = {null};
+        AppServerRule.await(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null);
+        Intent intent = started[0];
+        assertEquals(CallingActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<CallingActivity> controller = Robolectric.buildActivity(CallingActivity.class, intent).setup();
         CallingActivity calling = controller.get();
         assertEquals("Ann", ((TextView) calling.findViewById(R.id.name_calling_textView)).getText().toString());

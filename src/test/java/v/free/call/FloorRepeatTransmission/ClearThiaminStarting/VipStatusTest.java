@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import v.free.call.FloorRepeatTransmission.AppServerRule;
-import v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2;
 
 /** The VIP status asked of the server, as the home screen asks it, switches the ads off and on. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +26,6 @@ public class VipStatusTest {
 
     @Test
     public void vipStatusFromTheServerSwitchesAdsOffAndANonVipAnswerSwitchesThemOn() throws Exception {
-        // The address is joined once at class load; point it at this test's server as the app's
-        // start does with its own.
-        CynoNor_2.ThickAzimuthPublishing = v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.CoverProxiesCalibrated_2
-                .JunkStringsPeripheral(CynoNor_2.WetAnchorsAlphabet, "vip/status");
         CxPreventOrthography_2 vip = CxPreventOrthography_2.FloorRepeatTransmission();
         vip.CynoNor(heard::add);
         com.telsavio.handler.PeldeNo.CoverProxiesCalibrated_2.adEnabled = true;
