@@ -52,6 +52,8 @@ public class InstallAttributionTest {
     private Application app;
     private final List<Boolean> organic = new ArrayList<>();
     private final List<WetAnchorsAlphabet_2> infos = new ArrayList<>();
+    private final List<Boolean> taken = new ArrayList<>();
+    private final appserver.AppServer server = new appserver.AppServer();
 
     @Before
     public void setUp() throws Exception {
@@ -97,6 +99,7 @@ public class InstallAttributionTest {
     @After
     public void tearDown() {
         AttributionBackend.setAttribution(null);
+        server.stop();
     }
 
     private static AdjustAttribution attribution(String network, String campaign, String adgroup, String creative) {
@@ -120,6 +123,7 @@ public class InstallAttributionTest {
 
             @Override
             public void CoverProxiesCalibrated() {
+                taken.add(true);
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -134,8 +138,16 @@ public class InstallAttributionTest {
     }
 
     @Test
-    public void googleAttributionBecomesTheStoredAndReportedInstallInfo() {
+    public void googleAttributionBecomesTheStoredAndReportedInstallInfo() throws Exception {
         AttributionBackend.setAttribution(attribution("Google Ads ACI", "Spring Sale (12345)", "group-7", "creative-9"));
+        // The app's server, as the Application points the app at it; a request left unanswered
+        // by an earlier test would hold the report back.
+        Field network = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
+        network.setAccessible(true);
+        network.set(null, null);
+        com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "",
+                x.free.unlimited.global.call.R.raw.zz, server.start(), "gp", "");
+        InstallReporter.requestInProgress = false;
 
         startInstallCheck();
 
@@ -157,6 +169,12 @@ public class InstallAttributionTest {
         // the install event went out once, with the utm fields
         assertEquals(1, eventCount(InstallReporter.PLAY_STORE_INSTALL));
         assertTrue(FloorRepeatTransmission_2.CynoNor(CynoNor_2.CxPreventOrthography, false));
+        // the install report reached the server, which took it; the next start sends none
+        v.free.call.FloorRepeatTransmission.AppServerRule.await(() -> !taken.isEmpty());
+        assertEquals(1, taken.size());
+        startInstallCheck();
+        assertFalse(InstallReporter.requestInProgress);
+        assertEquals(1, taken.size());
     }
 
     @Test

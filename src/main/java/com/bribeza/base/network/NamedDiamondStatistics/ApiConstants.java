@@ -18,7 +18,7 @@ public class ApiConstants {
     public static String visitorLoginUrl = baseUrl + "/login/visitor";
 
     public static String atBaseUrl(String url) {
-        return BaseConfig.config.getBaseUrl() + url.substring(baseUrl.length());
+        return BaseConfig.config.getBaseUrl().replaceFirst("/$", "") + url.substring(baseUrl.length());
     }
 
 }
