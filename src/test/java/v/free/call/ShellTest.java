@@ -206,6 +206,28 @@ public class ShellTest {
     }
 
     @Test
+    public void afterComingBackToTheFrontSignedRequestsStillSucceedAndVipTurnsAdsOff() throws Exception {
+        signIn();
+        String uid = BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid();
+        org.robolectric.android.controller.ActivityController<v.free.call.base.base.BaseActivity> screen =
+                Robolectric.buildActivity(v.free.call.base.base.BaseActivity.class).setup();
+        opened.add(screen);
+        // The app goes to the back and comes to the front again: the hot start.
+        screen.pause().stop();
+        screen.restart().start().resume();
+        idle();
+
+        server.state.account(uid).vip = true;
+        com.telsavio.handler.PeldeNo.CoverProxiesCalibrated_2.adEnabled = true;
+        v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CxPreventOrthography_2 vip =
+                v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CxPreventOrthography_2.FloorRepeatTransmission();
+        vip.CxPreventOrthography();
+        AppServerRule.await(vip::MinUpdatesUsability);
+        assertTrue(vip.MinUpdatesUsability());
+        assertFalse(com.telsavio.handler.PeldeNo.CoverProxiesCalibrated_2.adEnabled);
+    }
+
+    @Test
     public void homeShowsTheForcedUpdateOfTheCloudConfig() throws Exception {
         server.state.config.addProperty("force_update", 99999);
         CloudConfigManager.getInstance().fetchConfig(app);
