@@ -104,6 +104,15 @@ public class CallScreensTest {
 
     @Test
     public void aCallIsConfirmedConnectedHungUpAndItsTimeAndCreditShown() throws Exception {
+        // The ad SDK may ask for its push config on the way: it gets no creatives, and the queued
+        // answer is left for the confirm's request.
+        app.server.setDispatcher(new okhttp3.mockwebserver.QueueDispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
+                return request.getPath().startsWith("/ad/push/config")
+                        ? new okhttp3.mockwebserver.MockResponse().setBody("{\"error\":0,\"data\":{\"creatives\":[]}}") : super.dispatch(request);
+            }
+        });
         registerSip();
         FragmentActivity host = Robolectric.buildActivity(v.free.call.base.base.BaseActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CallFragment()).commitNow();
@@ -113,14 +122,10 @@ public class CallScreensTest {
         assertEquals(host.getString(R.string.activity_call_empty_phone_number),
                 ((TextView) host.findViewById(R.id.dial_number_input_error_text)).getText().toString());
         ((DialNumberInputView) host.findViewById(R.id.number_input_view)).setNumberInputStr("2025550143");
-        // The ad SDK asks for its push config first; then the confirm asks for the callee's rate.
-        app.server.enqueue(new okhttp3.mockwebserver.MockResponse().setBody("{\"error\":0,\"data\":{\"creatives\":[]}}"));
         app.answer(0, "{\"credit_rate\":5,\"afford_mins\":30,\"call_token\":\"token\",\"callee_nickname\":\"Ann\",\"tz\":\"America/New_York\"}");
         pad.getDialBtn().performClick();
         AppServerRule.await(() -> host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag") != null);
         CallConfirmDialogFragment confirm = (CallConfirmDialogFragment) host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag");
-        assertTrue(app.server.takeRequest().getPath().startsWith("/ad/push/config"));
-        assertEquals("/call/callee_rate", app.take()[0]);
         TextView rate = confirm.getDialog().findViewById(R.id.rate_call_confirm_textView);
         AppServerRule.await(() -> rate.getText().toString().equals("5"));
         assertEquals("5", rate.getText().toString());
