@@ -104,8 +104,17 @@ public class CallScreensTest {
 
     @Test
     public void aCallIsConfirmedConnectedHungUpAndItsTimeAndCreditShown() throws Exception {
+        // The ad SDK may ask for its push config on the way: it gets no creatives, and the queued
+        // answer is left for the confirm's request.
+        app.server.setDispatcher(new okhttp3.mockwebserver.QueueDispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
+                return request.getPath().startsWith("/ad/push/config")
+                        ? new okhttp3.mockwebserver.MockResponse().setBody("{\"error\":0,\"data\":{\"creatives\":[]}}") : super.dispatch(request);
+            }
+        });
         registerSip();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(v.free.call.base.base.BaseActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CallFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         DialPadView pad = host.findViewById(R.id.call_dial_pad_view);
@@ -113,12 +122,21 @@ public class CallScreensTest {
         assertEquals(host.getString(R.string.activity_call_empty_phone_number),
                 ((TextView) host.findViewById(R.id.dial_number_input_error_text)).getText().toString());
         ((DialNumberInputView) host.findViewById(R.id.number_input_view)).setNumberInputStr("2025550143");
+        app.answer(0, "{\"credit_rate\":5,\"afford_mins\":30,\"call_token\":\"token\",\"callee_nickname\":\"Ann\",\"tz\":\"America/New_York\"}");
         pad.getDialBtn().performClick();
         AppServerRule.await(() -> host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag") != null);
-        assertTrue(host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag")
-                instanceof CallConfirmDialogFragment);
+        CallConfirmDialogFragment confirm = (CallConfirmDialogFragment) host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag");
+        TextView rate = confirm.getDialog().findViewById(R.id.rate_call_confirm_textView);
+        AppServerRule.await(() -> rate.getText().toString().equals("5"));
+        assertEquals("5", rate.getText().toString());
 
-        Intent intent = new Intent(host, CallingActivity.class).putExtra(CallHelper.EXTRA_CALLEE, callee());
+        // Its confirm button places the call with the number and the server's answer.
+        shadowOf(host.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        confirm.getDialog().findViewById(R.id.confirm_call_confirm_relativeLayout).performClick();
+        Intent[] started = {null};
+        AppServerRule.await(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null);
+        Intent intent = started[0];
+        assertEquals(CallingActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<CallingActivity> controller = Robolectric.buildActivity(CallingActivity.class, intent).setup();
         CallingActivity calling = controller.get();
         assertEquals("Ann", ((TextView) calling.findViewById(R.id.name_calling_textView)).getText().toString());
