@@ -83,20 +83,6 @@ public class PurchasePageTest {
         ActivityController<HomeActivity> c = Robolectric.buildActivity(HomeActivity.class).setup();
         opened.add(c);
         home = c.get();
-        // Home's start asks for the VPN servers (cfg/ssv3), which the server stand-in answers as a
-        // stale token, and the app signs the user out; once that answer is in, the user signs in again.
-        java.lang.reflect.Field fetching = v.free.call.vpn.ForkFooterTightening.class.getDeclaredField("WetAnchorsAlphabet");
-        fetching.setAccessible(true);
-        AppServerRule.await(() -> {
-            try {
-                return !fetching.getBoolean(null);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        if (BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral() == null) {
-            signIn();
-        }
         ((BottomNavigationBar) home.findViewById(R.id.home_bottom_navigation_bar)).selectTab(2);
         shadowOf(Looper.getMainLooper()).idle();
         page = (PurchaseFragment) home.getSupportFragmentManager().findFragmentByTag(PurchaseFragment.class.getSimpleName());
