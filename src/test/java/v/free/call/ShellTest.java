@@ -87,6 +87,7 @@ public class ShellTest {
         for (org.robolectric.android.controller.ActivityController<?> c : opened) {
             c.pause().stop().destroy();
         }
+        AppServerRule.settle();
         accounts.SceneReusingCalendar();
         System.clearProperty(com.bribeza.base.app.BaseConfig.BASE_URL_SETTING);
         server.stop();

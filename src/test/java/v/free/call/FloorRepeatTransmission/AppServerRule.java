@@ -73,4 +73,16 @@ public class AppServerRule extends ExternalResource {
             Thread.sleep(20);
         }
     }
+
+    /**
+     * Waits until none of the app's requests is running or queued and their answers have run on
+     * the main looper (up to 20 s): a test ends with its server still up, so no request of it
+     * fails later and posts its error into the next test.
+     */
+    public static void settle() throws Exception {
+        java.lang.reflect.Field f = CynoNor.ClearThiaminStarting.JunkStringsPeripheral.FloorRepeatTransmission_2.class.getDeclaredField("executor");
+        f.setAccessible(true);
+        java.util.concurrent.ThreadPoolExecutor http = (java.util.concurrent.ThreadPoolExecutor) f.get(com.bribeza.base.util.ThreadPools.getHttpPool());
+        await(() -> http.getActiveCount() == 0 && http.getQueue().isEmpty() && shadowOf(Looper.getMainLooper()).isIdle());
+    }
 }

@@ -69,10 +69,11 @@ public class PurchasePageTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         for (ActivityController<?> c : opened) {
             c.pause().stop().destroy();
         }
+        AppServerRule.settle();
         accounts.SceneReusingCalendar();
         System.clearProperty(com.bribeza.base.app.BaseConfig.BASE_URL_SETTING);
         server.stop();
