@@ -45,10 +45,11 @@ public class ShareActivity extends CommonActivity implements AdapterView.OnItemC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share);
         // initView must run before initObserver, because the observer uses mAppListAdapter, which
-        // initView creates.
+        // initView creates; initObserver before initData, whose background load reports only to
+        // the listeners registered by the time it ends.
         initView();
-        initData();
         initObserver();
+        initData();
     }
 
     @Override
