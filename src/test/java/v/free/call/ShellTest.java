@@ -128,9 +128,7 @@ public class ShellTest {
     }
 
     private void signIn() throws Exception {
-        List<Object> done = new ArrayList<>();
-        accounts.BurnToggleInternal(done::add);
-        AppServerRule.await(() -> !done.isEmpty());
+        AppServerRule.signInVisitor(accounts);
     }
 
     @Test

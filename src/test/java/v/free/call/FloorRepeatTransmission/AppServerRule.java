@@ -24,17 +24,33 @@ public class AppServerRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        pointAt("http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    /**
+     * As the Application does at start, with the given server as its address: a new network
+     * client (the last one's connections belong to the last test's server), the utility library,
+     * the cache, and the request key and server address.
+     */
+    public static void pointAt(String baseUrl) throws Exception {
         java.lang.reflect.Field instance = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        // As the Application does at start: the utility library, the cache, and the request key
-        // and server address.
         com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(RuntimeEnvironment.getApplication());
         CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.ThickAzimuthPublishing(
                 RuntimeEnvironment.getApplication());
         com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "",
-                x.free.unlimited.global.call.R.raw.zz, "http://127.0.0.1:" + server.getPort() + "/", "gp", "");
+                x.free.unlimited.global.call.R.raw.zz, baseUrl, "gp", "");
+    }
+
+    /** Registers the app's account manager as the Application does and signs a visitor in. */
+    public static void signInVisitor(v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2 accounts)
+            throws Exception {
+        com.bribeza.base.auth.BaseAuthManager.JunkStringsPeripheral.CynoNor(accounts);
+        java.util.List<Object> done = new java.util.ArrayList<>();
+        accounts.BurnToggleInternal(done::add);
+        await(() -> !done.isEmpty());
     }
 
     @Override

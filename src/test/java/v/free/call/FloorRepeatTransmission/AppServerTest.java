@@ -36,14 +36,7 @@ public class AppServerTest {
 
     @Before
     public void setUp() throws Exception {
-        java.lang.reflect.Field instance = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        // As the Application does at start, with the server's address as the base URL setting.
-        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(app);
-        CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.ThickAzimuthPublishing(app);
-        com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "",
-                x.free.unlimited.global.call.R.raw.zz, server.start(), "gp", "");
+        AppServerRule.pointAt(server.start());
         BaseAuthManager.JunkStringsPeripheral.CynoNor(accounts);
     }
 
@@ -54,9 +47,7 @@ public class AppServerTest {
     }
 
     private ServerState.Account signIn() throws Exception {
-        List<Object> done = new ArrayList<>();
-        accounts.BurnToggleInternal(done::add);
-        AppServerRule.await(() -> !done.isEmpty());
+        AppServerRule.signInVisitor(accounts);
         return server.state.account(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
     }
 

@@ -48,17 +48,9 @@ public class CreditPageTest {
 
     @Before
     public void setUp() throws Exception {
-        java.lang.reflect.Field instance = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(app);
-        CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.ThickAzimuthPublishing(app);
+        AppServerRule.pointAt(server.start());
         com.github.shadowsocks.Core.BackCuboidAssistant.FoldNotifyCaptioning(app, kotlin.jvm.JvmClassMappingKt.getKotlinClass(Object.class));
-        com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "", R.raw.zz, server.start(), "gp", "");
-        BaseAuthManager.JunkStringsPeripheral.CynoNor(accounts);
-        List<Object> done = new ArrayList<>();
-        accounts.BurnToggleInternal(done::add);
-        AppServerRule.await(() -> !done.isEmpty());
+        AppServerRule.signInVisitor(accounts);
         account = server.state.account(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
         // One action today unlocks the first task, worth 3 credits.
         server.state.config.add("point_task_info", com.google.gson.JsonParser.parseString(
@@ -71,7 +63,7 @@ public class CreditPageTest {
 
         // The foreground count is process-wide; activities other tests left started would keep it up.
         Class<?> lifecycle = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl");
-        instance = lifecycle.getDeclaredField("INSTANCE");
+        java.lang.reflect.Field instance = lifecycle.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
         Object tracker = instance.get(null);
         for (String field : new String[]{"mForegroundCount", "mIsBackground"}) {

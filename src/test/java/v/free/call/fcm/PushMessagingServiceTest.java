@@ -24,8 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import appserver.AppServer;
 import v.free.call.FloorRepeatTransmission.AppServerRule;
@@ -43,17 +41,8 @@ public class PushMessagingServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        java.lang.reflect.Field instance = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(app);
-        CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.ThickAzimuthPublishing(app);
-        com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "",
-                x.free.unlimited.global.call.R.raw.zz, server.start(), "gp", "");
-        BaseAuthManager.JunkStringsPeripheral.CynoNor(accounts);
-        List<Object> done = new ArrayList<>();
-        accounts.BurnToggleInternal(done::add);
-        AppServerRule.await(() -> !done.isEmpty());
+        AppServerRule.pointAt(server.start());
+        AppServerRule.signInVisitor(accounts);
         nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 

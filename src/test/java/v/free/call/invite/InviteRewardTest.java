@@ -50,12 +50,7 @@ public class InviteRewardTest {
 
     @Before
     public void setUp() throws Exception {
-        java.lang.reflect.Field instance = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(app);
-        FloorRepeatTransmission_2.ThickAzimuthPublishing(app);
-        com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "", R.raw.zz, server.start(), "gp", "");
+        AppServerRule.pointAt(server.start());
         BaseAuthManager.JunkStringsPeripheral.CynoNor(accounts);
         List<Object> done = new ArrayList<>();
         accounts.BurnToggleInternal(done::add);

@@ -21,9 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import appserver.AppServer;
 import appserver.ServerState;
@@ -42,16 +39,8 @@ public class MessageScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(app);
-        CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.ThickAzimuthPublishing(app);
-        com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "", R.raw.zz, server.start(), "gp", "");
-        BaseAuthManager.JunkStringsPeripheral.CynoNor(accounts);
-        List<Object> done = new ArrayList<>();
-        accounts.BurnToggleInternal(done::add);
-        AppServerRule.await(() -> !done.isEmpty());
+        AppServerRule.pointAt(server.start());
+        AppServerRule.signInVisitor(accounts);
         account = server.state.account(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
     }
 

@@ -94,9 +94,7 @@ public class PurchasePageTest {
     }
 
     private void signIn() throws Exception {
-        List<Object> done = new ArrayList<>();
-        accounts.BurnToggleInternal(done::add);
-        AppServerRule.await(() -> !done.isEmpty());
+        AppServerRule.signInVisitor(accounts);
     }
 
     private int orderStatus() {

@@ -24,7 +24,6 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.List;
 
 import appserver.AppServer;
 import appserver.ServerState;
@@ -44,18 +43,10 @@ public class ShortVideoScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(app);
-        CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.ThickAzimuthPublishing(app);
-        com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "", R.raw.zz, server.start(), "gp", "");
+        AppServerRule.pointAt(server.start());
         // The SDK's store (the list keeps its page token there), as the Application sets it up at start.
         CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.ThickAzimuthPublishing(app);
-        BaseAuthManager.JunkStringsPeripheral.CynoNor(accounts);
-        List<Object> done = new ArrayList<>();
-        accounts.BurnToggleInternal(done::add);
-        AppServerRule.await(() -> !done.isEmpty());
+        AppServerRule.signInVisitor(accounts);
         account = server.state.account(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
     }
 

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bribeza.base.auth.BaseAuthManager;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.gson.Gson;
 
@@ -52,20 +51,12 @@ public class CallResultNativeAdTest {
     @Before
     public void setUp() throws Exception {
         resetCloudConfig();
-        java.lang.reflect.Field instance = com.bribeza.base.network.NetworkManager.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(app);
-        CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.ThickAzimuthPublishing(app);
-        com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "", R.raw.zz, server.start(), "gp", "");
+        AppServerRule.pointAt(server.start());
         List<Object> fetched = new ArrayList<>();
         v.free.call.FloorRepeatTransmission.PeldeNo.CoverProxiesCalibrated_2.ClearThiaminStarting().NamedDiamondStatistics(fetched::add);
         v.free.call.FloorRepeatTransmission.PeldeNo.CoverProxiesCalibrated_2.ClearThiaminStarting().ThickAzimuthPublishing(app);
         AppServerRule.await(() -> fetched.size() > 1);
-        BaseAuthManager.JunkStringsPeripheral.CynoNor(accounts);
-        List<Object> done = new ArrayList<>();
-        accounts.BurnToggleInternal(done::add);
-        AppServerRule.await(() -> !done.isEmpty());
+        AppServerRule.signInVisitor(accounts);
         v.free.call.FloorRepeatTransmission.CynoNor.ClearThiaminStarting.CynoNor_2.CoverProxiesCalibrated(app);
         v.free.call.FloorRepeatTransmission.CynoNor.ClearThiaminStarting.CynoNor_2.JunkStringsPeripheral();
         com.telsavio.handler.PeldeNo.ClearThiaminStarting_2.PanelCousinStepfather(app);
