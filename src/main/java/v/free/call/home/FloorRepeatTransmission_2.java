@@ -24,14 +24,14 @@ public class FloorRepeatTransmission_2 extends HomeNavigator {
         showStarsDialogIfNeeded(fragmentManager);
     }
 
-    /** showActivityNotifyDialog */
+    /** showInviteSuccessDialog */
     public static void TrySkippedRelinquish(FragmentActivity activity) {
-        showActivityNotifyDialog(activity);
+        showInviteSuccessDialog(activity);
     }
 
-    /** showInviteSuccessDialog */
+    /** showActivityNotifyDialog */
     public static void ForkFooterTightening(FragmentActivity activity) {
-        showInviteSuccessDialog(activity);
+        showActivityNotifyDialog(activity);
     }
 
     /** dialCallFromSystemContact */

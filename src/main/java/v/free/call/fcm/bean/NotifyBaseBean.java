@@ -1,13 +1,12 @@
 package v.free.call.fcm.bean;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import java.io.Serializable;
 
 /**
  * Common notification payload. type is a fixed code set by each builder, for example 4, 5, 6 or 7
  * for the plain handlers.
  */
-public class NotifyBaseBean implements Parcelable {
+public class NotifyBaseBean implements Serializable {
 
     private int type;
     private int action;
@@ -48,36 +47,4 @@ public class NotifyBaseBean implements Parcelable {
     public int getType() {
         return type;
     }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(this.type);
-        dest.writeInt(this.action);
-        dest.writeString(this.title);
-        dest.writeString(this.desc);
-    }
-
-    protected NotifyBaseBean(Parcel in) {
-        this.type = in.readInt();
-        this.action = in.readInt();
-        this.title = in.readString();
-        this.desc = in.readString();
-    }
-
-    public static final Parcelable.Creator<NotifyBaseBean> CREATOR = new Parcelable.Creator<NotifyBaseBean>() {
-        @Override
-        public NotifyBaseBean createFromParcel(Parcel source) {
-            return new NotifyBaseBean(source);
-        }
-
-        @Override
-        public NotifyBaseBean[] newArray(int size) {
-            return new NotifyBaseBean[size];
-        }
-    };
 }
