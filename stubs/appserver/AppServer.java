@@ -7,7 +7,8 @@
  * app key in "x-token"; a form request goes out as query parameters with no body. Every answer is
  * {"error","msg","data"}, encrypted under the same key with its id in "Authorization", as
  * PeldeNo_2 reads it; the ad SDK's push config (a GET) is answered in plain JSON. What the
- * answers say comes from ServerState.
+ * answers say comes from ServerState. At its start it stands as the operator's SIP side for the
+ * pjsua2 stand-in (Call.operator): a connected outgoing call that ends is charged by ServerState.
  */
 package appserver;
 
@@ -39,6 +40,7 @@ public class AppServer {
         http.createContext("/", this::handle);
         http.start();
         state.baseUrl = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        org.pjsip.pjsua2.Call.operator = state::chargeCall;
         return state.baseUrl;
     }
 

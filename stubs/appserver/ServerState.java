@@ -16,6 +16,12 @@
  * vip/status, exchange_token; feedback/; call/callee_rate; playingcard/deal, playingcard/bid,
  * ad/wheel; number/send_sms, number/conversation_list, number/conversation; video/list,
  * video/like. AppServer serves the default avatars' images (avatar/N.png) itself.
+ *
+ * Calls: call/callee_rate hands out a call_token and remembers it with the account and the rates it
+ * answered; when a connected outgoing call ends, the pjsua2 stand-in hands chargeCall the call's
+ * sent headers and connected seconds, and the account is charged as the app reckons the cost
+ * (started minutes x the rate, the high rate when Yhq is "1"), once per Ycall_token; nothing for
+ * an unknown token.
  */
 package appserver;
 
@@ -96,6 +102,8 @@ public class ServerState {
     private final Map<String, Account> bySignIn = new HashMap<>();   // "did:", "google:", "facebook:" ids
     private final Map<String, String> installs = new HashMap<>();    // device id -> channel
     private final Set<String> creditedPurchases = new HashSet<>();
+    private record CallToken(Account account, long rate, long highRate) {}
+    private final Map<String, CallToken> callTokens = new HashMap<>();
     private final Random random = new Random();
     /** The cloud config ("cfg"). */
     public final JsonObject config = json("{\"sipservers\":[\"127.0.0.1:5060\"],\"hot_regions\":[\"US\",\"IN\",\"GB\"],"
@@ -568,7 +576,9 @@ public class ServerState {
         data.addProperty("high_afford_mins", a.credit / (rate * 2));
         data.addProperty("area", code.isEmpty() ? "" : "+" + code);
         data.addProperty("tz", timeZones.get(code).getAsString());
-        data.addProperty("call_token", UUID.randomUUID().toString());
+        String token = UUID.randomUUID().toString();
+        callTokens.put(token, new CallToken(a, rate, rate * 2));
+        data.addProperty("call_token", token);
         data.addProperty("use_tls", false);
         JsonArray servers = new JsonArray();
         for (JsonElement server : config.getAsJsonArray("sipservers")) {
@@ -578,6 +588,14 @@ public class ServerState {
         }
         data.add("sip_server", servers);
         return ok(data);
+    }
+
+    /** A connected outgoing call ended: charges the account of its Ycall_token once, by the app's reckoning. */
+    synchronized void chargeCall(org.pjsip.pjsua2.SipHeaderVector headers, long seconds) {
+        Map<String, String> sent = new HashMap<>();
+        headers.forEach(h -> sent.put(h.getHName(), h.getHValue()));
+        CallToken call = callTokens.remove(String.valueOf(sent.get("Ycall_token")));
+        if (call != null) call.account.credit -= (seconds + 59) / 60 * ("1".equals(sent.get("Yhq")) ? call.highRate : call.rate);
     }
 
     private Answer signIn(String id, String plat) {

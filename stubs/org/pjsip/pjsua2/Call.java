@@ -3,7 +3,9 @@
 // (CONNECTING, 200) and acknowledges (CONFIRMED), and the audio stream turns active. Incoming:
 // answer 180 rings, 200 connects and confirms, a final failure code (e.g. 603) disconnects.
 // hangup disconnects. Each change is told through onCallState: those the app makes at once, those
-// of the far side on the library's worker thread.
+// of the far side on the library's worker thread. When a confirmed outgoing call ends, the
+// operator's side (the server stand-in sets it at its start) is handed the headers sent with the
+// INVITE and the connected seconds before the app hears that the call ended.
 package org.pjsip.pjsua2;
 
 import java.util.Map;
@@ -13,6 +15,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class Call {
     private static final AtomicInteger nextId = new AtomicInteger();
     private static final Map<Integer, String> incoming = new ConcurrentHashMap<>();
+    /** The operator's side that charges a call: told its sent headers and connected seconds. */
+    public static volatile java.util.function.BiConsumer<SipHeaderVector, Long> operator;
 
     private final Account account;
     private int id = -1;
@@ -22,6 +26,7 @@ public class Call {
     private String lastReason = "";
     private String remoteUri = "";
     private AudioMedia audio;
+    private long confirmedAt;
     /** The headers sent with the INVITE (outgoing calls). */
     public SipHeaderVector sentHeaders = new SipHeaderVector();
 
@@ -135,6 +140,8 @@ public class Call {
                 // Not yet answered: CANCEL (outgoing) or the given final answer (incoming).
                 lastStatusCode = role == pjsip_role_e.PJSIP_ROLE_UAC
                         ? pjsip_status_code.PJSIP_SC_REQUEST_TERMINATED : prm.getStatusCode();
+            } else if (role == pjsip_role_e.PJSIP_ROLE_UAC && operator != null) {
+                operator.accept(sentHeaders, Math.round((System.currentTimeMillis() - confirmedAt) / 1000.0));
             }
             lastReason = "Normal call clearing";
             state = pjsip_inv_state.PJSIP_INV_STATE_DISCONNECTED;
@@ -189,6 +196,7 @@ public class Call {
                     return;
                 }
                 state = pjsip_inv_state.PJSIP_INV_STATE_CONFIRMED;
+                confirmedAt = System.currentTimeMillis();
                 audio = new AudioMedia();
             }
             onCallState(new OnCallStateParam());

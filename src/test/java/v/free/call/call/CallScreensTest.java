@@ -30,6 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import appserver.AppServer;
+import appserver.ServerState;
 import v.free.call.FloorRepeatTransmission.AppServerRule;
 import v.free.call.base.i18n.phonenumber.PhoneNumber;
 import v.free.call.call.confirm.CallConfirmDialogFragment;
@@ -57,18 +59,22 @@ import x.free.unlimited.global.call.R;
 public class CallScreensTest {
     @Rule
     public AppServerRule app = new AppServerRule();
+    private final AppServer server = new AppServer();
+    private final v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2 accounts =
+            v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2.NoteLoadingAlongside();
 
     @Before
     public void accounts() {
         // No one signed in: no number counts as the user's own.
-        com.bribeza.base.auth.BaseAuthManager.JunkStringsPeripheral.CynoNor(
-                v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2.NoteLoadingAlongside());
+        com.bribeza.base.auth.BaseAuthManager.JunkStringsPeripheral.CynoNor(accounts);
     }
 
     @After
     public void settle() throws Exception {
         Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppServerRule.settle();
+        accounts.SceneReusingCalendar();
+        server.stop();
         // The calling screen saves its record: the database is process-wide.
         java.lang.reflect.Field f = DatabaseManager.class.getDeclaredField("instance");
         f.setAccessible(true);
@@ -103,16 +109,13 @@ public class CallScreensTest {
     }
 
     @Test
-    public void aCallIsConfirmedConnectedHungUpAndItsTimeAndCreditShown() throws Exception {
-        // The ad SDK may ask for its push config on the way: it gets no creatives, and the queued
-        // answer is left for the confirm's request.
-        app.server.setDispatcher(new okhttp3.mockwebserver.QueueDispatcher() {
-            @Override
-            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
-                return request.getPath().startsWith("/ad/push/config")
-                        ? new okhttp3.mockwebserver.MockResponse().setBody("{\"error\":0,\"data\":{\"creatives\":[]}}") : super.dispatch(request);
-            }
-        });
+    public void aCallIsConfirmedConnectedHungUpAndChargedAtTheServer() throws Exception {
+        AppServerRule.pointAt(server.start());
+        // Signed in with Google: a visitor is asked to bind an account before a call.
+        java.util.List<Object> done = new java.util.ArrayList<>();
+        accounts.LinerDomainsTerminal(org.robolectric.RuntimeEnvironment.getApplication(), "google-caller", done::add);
+        AppServerRule.await(() -> !done.isEmpty());
+        ServerState.Account account = server.state.account(com.bribeza.base.auth.BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
         registerSip();
         FragmentActivity host = Robolectric.buildActivity(v.free.call.base.base.BaseActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CallFragment()).commitNow();
@@ -122,13 +125,12 @@ public class CallScreensTest {
         assertEquals(host.getString(R.string.activity_call_empty_phone_number),
                 ((TextView) host.findViewById(R.id.dial_number_input_error_text)).getText().toString());
         ((DialNumberInputView) host.findViewById(R.id.number_input_view)).setNumberInputStr("2025550143");
-        app.answer(0, "{\"credit_rate\":5,\"afford_mins\":30,\"call_token\":\"token\",\"callee_nickname\":\"Ann\",\"tz\":\"America/New_York\"}");
         pad.getDialBtn().performClick();
         AppServerRule.await(() -> host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag") != null);
         CallConfirmDialogFragment confirm = (CallConfirmDialogFragment) host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag");
         TextView rate = confirm.getDialog().findViewById(R.id.rate_call_confirm_textView);
-        AppServerRule.await(() -> rate.getText().toString().equals("5"));
-        assertEquals("5", rate.getText().toString());
+        AppServerRule.await(() -> rate.getText().toString().equals("4"));
+        assertEquals("4", rate.getText().toString());
 
         // Its confirm button places the call with the number and the server's answer.
         shadowOf(host.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
@@ -139,9 +141,8 @@ public class CallScreensTest {
         assertEquals(CallingActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<CallingActivity> controller = Robolectric.buildActivity(CallingActivity.class, intent).setup();
         CallingActivity calling = controller.get();
-        assertEquals("Ann", ((TextView) calling.findViewById(R.id.name_calling_textView)).getText().toString());
-        assertEquals("5", ((TextView) calling.findViewById(R.id.rate_calling_textView)).getText().toString());
-        assertEquals("30", ((TextView) calling.findViewById(R.id.balance_calling_textView)).getText().toString());
+        assertEquals("4", ((TextView) calling.findViewById(R.id.rate_calling_textView)).getText().toString());
+        assertEquals("7", ((TextView) calling.findViewById(R.id.balance_calling_textView)).getText().toString());
         View timer = calling.findViewById(R.id.timer_state_calling_textView);
         AppServerRule.await(() -> timer.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, timer.getVisibility());
@@ -165,8 +166,14 @@ public class CallScreensTest {
         assertNotNull(result);
         CallingInfo info = result.getParcelableExtra(CallHelper.EXTRA_CALLING_INFO);
         assertTrue(info.BackCuboidAssistant >= 1);
-        assertEquals(CallingInfo.calculateCost(info.BackCuboidAssistant, 5), info.RollHistoryDiscontinuity);
+        assertEquals(CallingInfo.calculateCost(info.BackCuboidAssistant, 4), info.RollHistoryDiscontinuity);
         controller.destroy();
+        // The stored record's cost is what the server charged.
+        CallRecordEntity[] record = {null};
+        AppServerRule.await(() -> (record[0] = java.util.concurrent.CompletableFuture.supplyAsync(() -> DatabaseManager.PaceRoundedAdditional()
+                .SlashAmountImplementation().getEarliestCalls(1).stream().findFirst().orElse(null)).join()) != null);
+        assertEquals(info.RollHistoryDiscontinuity, record[0].SwapEnergyAttempting);
+        assertEquals(ServerState.REGISTRATION_CREDIT - record[0].SwapEnergyAttempting, account.credit);
 
         CallResultActivity screen = Robolectric.buildActivity(CallResultActivity.class, result).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -176,6 +183,10 @@ public class CallScreensTest {
                 ((TextView) screen.findViewById(R.id.second_call_result_textView)).getText().toString());
         assertEquals(String.valueOf(info.RollHistoryDiscontinuity),
                 ((TextView) screen.findViewById(R.id.point_call_result_textView)).getText().toString());
+        androidx.lifecycle.RomanCheckedSeparating<Long> balance = androidx.lifecycle.CurlReusedIdentifiers.WetAnchorsAlphabet(screen)
+                .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class).MinUpdatesUsability();
+        AppServerRule.await(() -> Long.valueOf(account.credit).equals(balance.CxPreventOrthography()));
+        assertEquals(Long.valueOf(account.credit), balance.CxPreventOrthography());
     }
 
     @Test
