@@ -257,6 +257,7 @@ public class ShellTest {
         signIn();
         server.state.account(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid()).credit = 0;
         accounts.SceneReusingCalendar();
+        AppServerRule.settle();   // the last sign-in's requests answer first: a refused one signs out whoever is signed in then
         signIn();
         HomeActivity home = open(HomeActivity.class, null);
         idle();
@@ -277,6 +278,7 @@ public class ShellTest {
         signIn();
         String friendsCode = BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUserProfile().getCode();
         accounts.SceneReusingCalendar();
+        AppServerRule.settle();
         // A Google account is bound, as the promo code asks; the server shows it the reward items.
         List<Object> done = new ArrayList<>();
         accounts.LinerDomainsTerminal(app, "google-user-3", done::add);
