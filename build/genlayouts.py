@@ -1,6 +1,9 @@
-# Writes a plain layout for each view-binding class: its root type, and one view per bound id of
-# the type that the binding casts it to (an <include> for a nested binding). Run from the repo top.
-import os, re, sys
+# Writes a plain layout for each view-binding class that has none yet (or each one named): its root
+# type, and one view per bound id of the type that the binding casts it to (an <include> for a
+# nested binding). Then arranges every layout, keeping what was set by hand: each view follows the
+# one before, and a control that the code makes clickable and that shows nothing gets a word.
+# Run from the repo top.
+import os, re, subprocess, sys
 B = 'src/main/java/v/free/call/MinUpdatesUsability'
 OUT = 'src/main/res/layout'
 PLAIN = ('android.widget.', 'android.view.', 'android.webkit.')
@@ -65,4 +68,280 @@ for f in sorted(os.listdir(B)):
             else:
                 lines.append('\n    <%s\n        android:id="@+id/%s"\n        android:layout_width="wrap_content"\n        android:layout_height="wrap_content" />' % (tag(t, imports), i))
         lines.append('</%s>' % rtag)
-    open(os.path.join(OUT, lay.group(1) + '.xml'), 'w').write('\n'.join(lines) + '\n')
+    path = os.path.join(OUT, lay.group(1) + '.xml')
+    if os.path.exists(path) and lay.group(1) not in only and f[:-5] not in only:
+        continue
+    open(path, 'w').write('\n'.join(lines) + '\n')
+
+# What the code does with each id: the names it holds the view under (the binding's field, a
+# variable it finds the view into), and what it calls on them.
+sources = [open(os.path.join(top, f)).read() for d in ('src/main/java', 'stubs') for top, _, fs in os.walk(d)
+           for f in fs if f.endswith(('.java', '.kt'))]
+code = ''.join(sources)
+OWNCLASS = {m.group(1): t for t in sources for m in re.finditer(r'public class (\w+) extends', t)}
+# Layouts that a view of the project's own inflates into itself: their root is as tall as its views.
+OWN = {l for t in sources if re.search(r'extends (?:Linear|Relative|Frame|Constraint)Layout\b', t)
+       for l in re.findall(r'R\.layout\.(\w+)', t)}
+held = {}
+for m in re.finditer(r'(\w+)\s*=\s*(?:\([\w.]+\)\s*)?[\w.()]*?find\w*\(\s*[\w.]*R\.id\.(\w+)\s*\)', code):
+    held.setdefault(m.group(2), set()).add(m.group(1))
+def calls(what):
+    return set(re.findall(r'(\w+)\s*\??\.\s*(?:%s)\b' % what, code))
+CLICKED = calls('setOnClickListener|setOnTouchListener')
+# Set by a call on the view, or handed last to a loader (Glide's into, under its own name here).
+IMAGED = calls(r'setImage\w+|setBackground\w*') | set(re.findall(r'[(,]\s*(\w+)\s*\)', code)) \
+    | set(re.findall(r',\s*(?:\([\w.]+\)\s*)?find\w*\(\s*[\w.]*R\.id\.(\w+)\s*\)\s*\)', code))
+TEXTED = calls('setText|setHint') | set(re.findall(r'(\w+)\.text\s*=', code))
+FILLED = calls('addView')
+CASES = set(re.findall(r'case\s+[\w.]*?R\.id\.(\w+)\s*:', code)) | set(re.findall(r'R\.id\.(\w+)\s*\)\s*\.setOnClickListener', code))
+def names(i):
+    return {i, camel(i)} | held.get(i, set())
+
+# Which framework class a tag is: its own name, or what it extends in the project's code.
+SUPER = dict(re.findall(r'class (\w+)(?:<[^>]*>)? extends ([\w.]+)', code))
+def kind(t):
+    t = t.split('.')[-1]
+    for _ in range(6):
+        if t in ('RelativeLayout', 'ConstraintLayout', 'LinearLayout', 'FrameLayout', 'RadioGroup',
+                 'ImageView', 'ImageButton', 'TextView', 'Button', 'EditText', 'RecyclerView', 'ListView', 'GridView',
+                 'WebView', 'ViewPager', 'ScrollView', 'NestedScrollView', 'ViewFlipper', 'CardView', 'Toolbar', 'View',
+                 'ViewGroup', 'ProgressBar', 'CheckBox', 'Chronometer', 'ViewSwitcher', 'TextSwitcher'):
+            return {'RadioGroup': 'LinearLayout', 'AppCompatImageView': 'ImageView'}.get(t, t)
+        if t == 'AppCompatImageView':
+            return 'ImageView'
+        t = SUPER.get(t, '').split('.')[-1]
+    return ''
+FILL = ('RecyclerView', 'ListView', 'GridView', 'WebView', 'ViewPager', 'ScrollView', 'NestedScrollView')
+TEXTS = {}
+for f in os.listdir('src/main/res/values'):
+    TEXTS.update(re.findall(r'<string name="(\w+)"[^>]*>([^<]*)</string>', open('src/main/res/values/' + f).read()))
+
+# The app's own string for a control, where one names it; other controls take a word from their id.
+WORDS = {
+    'user_agreement_about_relativeLayout': 'activity_about_user', 'jump_to_bind_facebook': 'profile_bind_facebook_no',
+    'jump_to_bind_google': 'profile_bind_google_no', 'tv_cancel': 'cancel', 'cancel': 'cancel', 'tv_cancel_bt': 'cancel',
+    'iv_cancer': 'cancel', 'edit_contact': 'string_common_edit', 'got_it_share_dialog_textView': 'common_got_it',
+    'tv_got_it': 'common_got_it', 'sd_try_again': 'common_btn_try_again', 'rl_switch_language': 'settings_language',
+    'ads_count_down_img_btn': 'splash_ads_count_down_str', 'iv_purchase_history': 'purchase_history_title',
+    'edit_profile': 'activity_edit_profile', 'delete_contact': 'profile_delete_account', 'img_nav_icon': 'Nav',
+}
+GENERIC = {'iv', 'tv', 'img', 'btn', 'bt', 'sd', 'rl', 'll', 'fl', 'image', 'text', 'button', 'linear', 'relative',
+           'frame', 'constraint', 'layout', 'view'}
+def word(i):
+    if i in WORDS:
+        return (TEXTS[WORDS[i]], '@string/' + WORDS[i]) if WORDS[i] in TEXTS else (WORDS[i], WORDS[i])
+    w = ' '.join(t for t in re.sub(r'([a-z])([A-Z])', r'\1_\2', i).lower().split('_') if t and t not in GENERIC)
+    w = w[:1].upper() + w[1:]
+    return w, w
+
+# A small reader that keeps the text as it stands: an element is its start tag, its items (text,
+# comments, elements) and its end tag; what is added goes in as new lines in the same style.
+TOKEN = re.compile(r'<!--.*?-->|<\?.*?\?>|</[\w.:]+\s*>|<([\w.:]+)((?:\s+[\w.:]+\s*=\s*"[^"]*")*)\s*(/?)>', re.S)
+class El:
+    def __init__(self, tag, attrs, start, ind):
+        self.tag, self.attrs, self.start, self.ind, self.items, self.end = tag, attrs, start, ind, [], ''
+    def kids(self):
+        return [x for x in self.items if isinstance(x, El)]
+    def get(self, k):
+        return self.attrs.get(k)
+    def set(self, k, v):
+        if k in self.attrs:
+            self.start = self.start.replace('%s="%s"' % (k, self.attrs[k]), '%s="%s"' % (k, v))
+        else:
+            if '\n' not in self.start:
+                self.start = re.sub(r'\s+([\w.:]+=")', r'\n%s    \1' % self.ind, self.start)
+            self.start = re.sub(r'\s*(/?>)$', lambda m: '\n%s    %s="%s"%s%s' % (self.ind, k, v, ' ' if m.group(1) == '/>' else '', m.group(1)), self.start)
+        self.attrs[k] = v
+    def add(self, child):
+        if self.start.endswith('/>'):
+            self.start = re.sub(r'\s*/>$', '>', self.start)
+            self.end = '\n' + self.ind + '</%s>' % self.tag
+        self.items.append('\n\n')
+        self.items.append(child)
+    def text(self):
+        return self.start + ''.join(x if isinstance(x, str) else x.text() for x in self.items) + self.end
+def parse(s):
+    top = El('', {}, '', '')
+    stack, pos = [top], 0
+    for m in TOKEN.finditer(s):
+        if m.start() > pos:
+            stack[-1].items.append(s[pos:m.start()])
+        pos = m.end()
+        tok = m.group(0)
+        if m.group(1):
+            ind = re.search(r'[ \t]*$', s[:m.start()]).group(0)
+            el = El(m.group(1), dict(re.findall(r'([\w.:]+)\s*=\s*"([^"]*)"', m.group(2))), tok, ind)
+            stack[-1].items.append(el)
+            if not m.group(3):
+                stack.append(el)
+        elif tok.startswith('</'):
+            stack.pop().end = tok
+        else:
+            stack[-1].items.append(tok)
+    top.items.append(s[pos:])
+    return top
+def new(tag, ind, attrs):
+    el = El(tag, dict(attrs), '', ind)
+    el.start = '%s<%s' % (ind, tag) + ''.join('\n%s    %s="%s"' % (ind, k, v) for k, v in attrs) + ' />'
+    return el
+
+def idof(el):
+    v = el.get('android:id') or ''
+    if not v and el.tag == 'include':
+        inc = parse(open(os.path.join(OUT, el.get('layout').split('/')[-1] + '.xml')).read()).kids()[0]
+        v = inc.get('android:id') or ''
+    return v.split('/')[-1]
+
+def label(el, i):
+    k, n = kind(el.tag), names(i)
+    clicked = i in CASES or n & CLICKED
+    empty = el.tag.split('.')[-1] in ('RelativeLayout', 'LinearLayout', 'FrameLayout', 'ConstraintLayout') and not n & FILLED \
+        and el.start.endswith('/>')
+    if empty and el.tag.split('.')[-1] == 'ConstraintLayout' and not clicked:
+        # An empty ConstraintLayout would take all the height it is offered.
+        el.set('android:maxHeight', '0dp')
+    if k == 'ImageView' and n & IMAGED and (el.get('android:layout_height') or '').startswith('wrap') and not el.get('android:src'):
+        # A picture that the code loads at the screen's size stays the size of an icon.
+        el.set('android:adjustViewBounds', 'true')
+        el.set('android:maxHeight', '96dp')
+    if el.tag == 'View' and el.get('android:layout_height') == 'wrap_content' and not clicked:
+        # A plain view (a divider, a line) would take all the height it is offered.
+        el.set('android:layout_height', '1dp')
+    elif (k == 'View' and 'onMeasure' not in OWNCLASS.get(el.tag.split('.')[-1], 'onMeasure') or el.tag.endswith('ProgressWheel')) \
+            and el.get('android:layout_height') == 'wrap_content':
+        # So would a view that draws itself and does not measure itself.
+        el.set('android:layout_height', '48dp')
+    if not clicked:
+        return
+    # A clickable view that shows nothing of its own gets a visible size and a word on a plain colour.
+    w, ref = word(i)
+    if empty:
+        el.set('android:background', '@drawable/control_placeholder_bg')
+        el.add(new('TextView', el.ind + '    ', [('android:layout_width', 'wrap_content'), ('android:layout_height', 'wrap_content'),
+                ('android:padding', '12dp'), ('android:text', ref), ('android:textColor', '@android:color/white')]))
+    elif k in ('TextView', 'Button') and not el.get('android:text') and not el.get('android:hint'):
+        # Text that the code sets replaces the word; until then the word shows as a hint.
+        el.set('android:padding', '12dp')
+        el.set('android:hint' if n & TEXTED else 'android:text', ref)
+        if n & TEXTED:
+            el.set('android:textColorHint', '@android:color/white')
+        el.set('android:textColor', '@android:color/white')
+        el.set('android:background', '@drawable/control_placeholder_bg')
+    elif k in ('ImageView', 'ImageButton') and not n & IMAGED and not el.get('android:src') and not el.get('android:background'):
+        # The word is the image: a small picture of it, made once (ImageMagick's convert).
+        png = 'src/main/res/drawable-xxhdpi/word_%s.png' % i.lower()
+        if not os.path.exists(png):
+            os.makedirs(os.path.dirname(png), exist_ok=True)
+            subprocess.check_call(['convert', '-background', 'none', '-fill', 'white', '-font', 'DejaVu-Sans',
+                                   '-pointsize', '36', 'label:' + w, '-bordercolor', 'none', '-border', '24x18', png])
+        el.set('android:src', '@drawable/word_%s' % i.lower())
+        el.set('android:background', '@drawable/control_placeholder_bg')
+
+# Where a screen's views can't all fit, those that a user needs first come first.
+LEAD = {
+    'fragment_dial_pad': ['region_code_view', 'number_input_view', 'call_dial_pad_view'],
+    'view_dial_pad': ['dial_number_%s' % d for d in '123456789'] + ['dial_number_star', 'dial_number_0', 'dial_number_pound_key',
+                                                                    'dial_btn_dial', 'dial_btn_delete'],
+    'view_call_info_confirm': ['phone_number_call_confirm_textView', 'nickname_call_confirm_textView', 'rate_call_confirm_textView',
+                               'time_call_confirm_textView', 'confirm_call_confirm_relativeLayout', 'cancel_call_confirm_imageView'],
+    'activity_calling': ['name_calling_textView', 'calling_state_calling_textView', 'timer_state_calling_textView'],
+    'activity_video_detail': ['short_video_close_btn', 'short_video_recycler'],
+    'fixed_bottom_navigation_item': ['fixed_bottom_navigation_icon', 'fixed_bottom_navigation_title'],
+    'shifting_bottom_navigation_item': ['shifting_bottom_navigation_icon', 'shifting_bottom_navigation_title'],
+}
+def first(el, ids):
+    units, cur = [], []
+    for x in el.items:
+        cur.append(x)
+        if isinstance(x, El):
+            units.append(cur)
+            cur = []
+    units.sort(key=lambda u: ids.index(idof(u[-1])) if idof(u[-1]) in ids else len(ids))
+    el.items = [y for u in units for y in u] + cur
+PLACED = ('android:layout_below', 'android:layout_above', 'android:layout_alignParentTop', 'android:layout_alignParentBottom',
+          'android:layout_centerInParent', 'android:layout_centerVertical', 'android:layout_alignTop', 'android:layout_alignBottom',
+          'android:layout_alignBaseline', 'android:layout_gravity', 'android:layout_marginTop', 'android:layout_toEndOf',
+          'android:layout_toStartOf', 'android:layout_toRightOf', 'android:layout_toLeftOf', 'android:layout_alignParentStart',
+          'android:layout_alignParentEnd', 'android:layout_alignParentLeft', 'android:layout_alignParentRight',
+          'android:layout_centerHorizontal')
+def held_views(x):
+    # Whether a view holds others (its own, an included layout's, a list's); None for an empty group.
+    if x.tag == 'include':
+        x = parse(open(os.path.join(OUT, x.get('layout').split('/')[-1] + '.xml')).read()).kids()[0]
+    if kind(x.tag) in FILL or any(y.get('android:id') or y.tag != 'TextView' for y in x.kids()):
+        return True
+    if x.tag.split('.')[-1] in ('RelativeLayout', 'LinearLayout', 'FrameLayout', 'ConstraintLayout', 'merge') \
+            and not x.kids() and not names(idof(x)) & FILLED:
+        return None
+    return False
+def placed(x):
+    return any(a in PLACED or a.startswith('app:layout_constraint') for a in x.attrs)
+def arrange(el, root, name):
+    kids = [x for x in el.kids() if x.tag not in ('requestFocus', 'tag')]
+    for x in kids:
+        i = (x.get('android:id') or '').split('/')[-1]
+        if i:
+            label(x, i)
+    k = kind(el.tag)
+    lead = LEAD.get(name, [])
+    if any(idof(x) in lead for x in kids):
+        first(el, lead)
+        kids = [x for x in el.kids() if x.tag not in ('requestFocus', 'tag')]
+    # Lists, pages and scrolling views come last: they take the room that the others leave.
+    chain = sorted(kids, key=lambda x: 0 if idof(x) in lead else 2 if kind(x.tag) in FILL else 1)
+    chain = [x for x in chain if not placed(x) and x.tag.split('.')[-1] not in ('Guideline', 'Barrier', 'Group')]
+    if len(kids) > 1 and k == 'LinearLayout' and not el.get('android:orientation'):
+        el.set('android:orientation', 'vertical')
+    elif len(kids) > 1 and k in ('RelativeLayout', 'ConstraintLayout'):
+        prev = None
+        for x in chain:
+            sub = x.tag == 'include' and parse(open(os.path.join(OUT, x.get('layout').split('/')[-1] + '.xml')).read())
+            if sub and sub.kids()[0].tag == 'merge':
+                # The merged views stand in this layout: they follow on here, set in their own file.
+                for y in sub.kids()[0].kids():
+                    if prev and not placed(y):
+                        y.set('android:layout_below', '@+id/' + prev)
+                    prev = idof(y)
+                open(os.path.join(OUT, x.get('layout').split('/')[-1] + '.xml'), 'w').write(sub.text())
+                continue
+            if x.tag == 'include' and not x.get('android:layout_width'):
+                inc = parse(open(os.path.join(OUT, x.get('layout').split('/')[-1] + '.xml')).read()).kids()[0]
+                x.set('android:layout_width', inc.get('android:layout_width') or 'match_parent')
+                x.set('android:layout_height', inc.get('android:layout_height') or 'wrap_content')
+            if k == 'ConstraintLayout':
+                x.set('app:layout_constraintTop_toBottomOf' if prev else 'app:layout_constraintTop_toTopOf', '@+id/' + prev if prev else 'parent')
+            elif prev:
+                x.set('android:layout_below', '@+id/' + prev)
+            prev = idof(x)
+            if not prev:
+                prev = x.get('layout').split('/')[-1] if x.tag == 'include' else '%s_%d' % (name, kids.index(x))
+                x.set('android:id', '@+id/' + prev)
+        if k == 'ConstraintLayout' and 'xmlns:app' not in root.attrs:
+            root.set('xmlns:app', 'http://schemas.android.com/apk/res-auto')
+    elif len(kids) > 1 and k == 'FrameLayout':
+        # A frame has no order of its own: each view takes a slot of its own height below the last,
+        # and a view that holds others comes last, where it takes the height it needs.
+        chain.sort(key=lambda x: 0 if idof(x) in lead else 2 if held_views(x) else 1)
+        top = 0
+        for n, x in enumerate(chain):
+            if top:
+                x.set('android:layout_marginTop', '%ddp' % top)
+            h = x.get('android:layout_height') or ''
+            if held_views(x) is None or n == len(chain) - 1:
+                continue
+            if not h.endswith('dp'):
+                h = '%ddp' % (240 if held_views(x) else 40 if kind(x.tag) in ('TextView', 'Button') else 48)
+                if x.tag == 'include' and not x.get('android:layout_width'):
+                    x.set('android:layout_width', 'match_parent')
+                x.set('android:layout_height', h)
+            top += int(h[:-2])
+    for x in kids:
+        arrange(x, root, name)
+
+for f in sorted(os.listdir(OUT)):
+    doc = parse(open(os.path.join(OUT, f)).read())
+    root = doc.kids()[0]
+    if f[:-4] in OWN and root.get('android:layout_height') == 'match_parent':
+        root.set('android:layout_height', 'wrap_content')
+    arrange(root, root, f[:-4])
+    open(os.path.join(OUT, f), 'w').write(doc.text())
