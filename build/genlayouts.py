@@ -80,8 +80,9 @@ sources = [open(os.path.join(top, f)).read() for d in ('src/main/java', 'stubs')
 code = ''.join(sources)
 OWNCLASS = {m.group(1): t for t in sources for m in re.finditer(r'public class (\w+) extends', t)}
 # Layouts that a view of the project's own inflates into itself: their root is as tall as its views.
-OWN = {l for t in sources if re.search(r'extends (?:Linear|Relative|Frame|Constraint)Layout\b', t)
-       for l in re.findall(r'R\.layout\.(\w+)', t)}
+# So is a row that a list's adapter inflates.
+OWN = {l for t in sources if re.search(r'extends (?:Linear|Relative|Frame|Constraint)Layout\b|onCreateViewHolder|View getView\(', t)
+       for l in re.findall(r'R\.layout\.(\w+)', t) + [layouts.get(b) for b in re.findall(r'(\w+Binding)\.inflate', t)]}
 held = {}
 for m in re.finditer(r'(\w+)\s*=\s*(?:\([\w.]+\)\s*)?[\w.()]*?find\w*\(\s*[\w.]*R\.id\.(\w+)\s*\)', code):
     held.setdefault(m.group(2), set()).add(m.group(1))
@@ -203,8 +204,11 @@ def label(el, i):
     if k == 'ImageView' and n & IMAGED and (el.get('android:layout_height') or '').startswith('wrap') and not el.get('android:src'):
         # A picture that the code loads at the screen's size stays the size of an icon.
         el.set('android:adjustViewBounds', 'true')
-        el.set('android:maxHeight', '96dp')
-    if el.tag == 'View' and el.get('android:layout_height') == 'wrap_content' and not clicked:
+        el.set('android:maxHeight', '48dp')
+    if k == 'EditText' and el.get('android:layout_width') == 'wrap_content':
+        # An empty field would be as narrow as no text.
+        el.set('android:layout_width', 'match_parent')
+    if el.tag == 'View' and el.get('android:layout_height') == 'wrap_content' and not clicked and not i.endswith('_bg'):
         # A plain view (a divider, a line) would take all the height it is offered.
         el.set('android:layout_height', '1dp')
     elif (k == 'View' and 'onMeasure' not in OWNCLASS.get(el.tag.split('.')[-1], 'onMeasure') or el.tag.endswith('ProgressWheel')) \
@@ -233,7 +237,8 @@ def label(el, i):
         if not os.path.exists(png):
             os.makedirs(os.path.dirname(png), exist_ok=True)
             subprocess.check_call(['convert', '-background', 'none', '-fill', 'white', '-font', 'DejaVu-Sans',
-                                   '-pointsize', '36', 'label:' + w, '-bordercolor', 'none', '-border', '24x18', png])
+                                   '-pointsize', '36', 'label:' + w, '-bordercolor', 'none', '-border', '24x18',
+                                   '-define', 'png:exclude-chunks=date,time', png])
         el.set('android:src', '@drawable/word_%s' % i.lower())
         el.set('android:background', '@drawable/control_placeholder_bg')
 
@@ -286,7 +291,20 @@ def arrange(el, root, name):
     lead = LEAD.get(name, [])
     if any(idof(x) in lead for x in kids):
         first(el, lead)
-        kids = [x for x in el.kids() if x.tag not in ('requestFocus', 'tag')]
+    # A plain view named a background lies behind the others, as large as its parent.
+    backs = [x for x in kids if x.tag == 'View' and idof(x).endswith('_bg') and k != 'LinearLayout']
+    for x in backs:
+        if x.get('android:layout_height') == 'wrap_content' and k == 'ConstraintLayout':
+            for a in ('Top_toTopOf', 'Bottom_toBottomOf', 'Start_toStartOf', 'End_toEndOf'):
+                x.set('app:layout_constraint' + a, 'parent')
+            x.set('android:layout_width', '0dp')
+            x.set('android:layout_height', '0dp')
+        elif x.get('android:layout_height') == 'wrap_content':
+            x.set('android:layout_width', 'match_parent')
+            x.set('android:layout_height', 'match_parent')
+    if backs:
+        first(el, [idof(x) for x in backs])
+    kids = [x for x in el.kids() if x.tag not in ('requestFocus', 'tag') and x not in backs]
     # Lists, pages and scrolling views come last: they take the room that the others leave.
     chain = sorted(kids, key=lambda x: 0 if idof(x) in lead else 2 if kind(x.tag) in FILL else 1)
     chain = [x for x in chain if not placed(x) and x.tag.split('.')[-1] not in ('Guideline', 'Barrier', 'Group')]
@@ -316,18 +334,19 @@ def arrange(el, root, name):
             if not prev:
                 prev = x.get('layout').split('/')[-1] if x.tag == 'include' else '%s_%d' % (name, kids.index(x))
                 x.set('android:id', '@+id/' + prev)
-        if k == 'ConstraintLayout' and 'xmlns:app' not in root.attrs:
-            root.set('xmlns:app', 'http://schemas.android.com/apk/res-auto')
+
     elif len(kids) > 1 and k == 'FrameLayout':
         # A frame has no order of its own: each view takes a slot of its own height below the last,
         # and a view that holds others comes last, where it takes the height it needs.
         chain.sort(key=lambda x: 0 if idof(x) in lead else 2 if held_views(x) else 1)
         top = 0
         for n, x in enumerate(chain):
+            if held_views(x) is None:
+                continue
             if top:
                 x.set('android:layout_marginTop', '%ddp' % top)
             h = x.get('android:layout_height') or ''
-            if held_views(x) is None or n == len(chain) - 1:
+            if n == len(chain) - 1:
                 continue
             if not h.endswith('dp'):
                 h = '%ddp' % (240 if held_views(x) else 40 if kind(x.tag) in ('TextView', 'Button') else 48)
@@ -335,6 +354,8 @@ def arrange(el, root, name):
                     x.set('android:layout_width', 'match_parent')
                 x.set('android:layout_height', h)
             top += int(h[:-2])
+    if k == 'ConstraintLayout' and any(a.startswith('app:') for x in el.kids() for a in x.attrs) and 'xmlns:app' not in root.attrs:
+        root.set('xmlns:app', 'http://schemas.android.com/apk/res-auto')
     for x in kids:
         arrange(x, root, name)
 
@@ -343,5 +364,8 @@ for f in sorted(os.listdir(OUT)):
     root = doc.kids()[0]
     if f[:-4] in OWN and root.get('android:layout_height') == 'match_parent':
         root.set('android:layout_height', 'wrap_content')
+    if f.startswith(('dialog_', 'popup_')) and root.tag != 'merge' and not root.get('android:background'):
+        # A dialog's window may be clear: its text stands on a plain background of its own.
+        root.set('android:background', '@android:color/white')
     arrange(root, root, f[:-4])
     open(os.path.join(OUT, f), 'w').write(doc.text())
