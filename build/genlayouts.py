@@ -94,6 +94,7 @@ IMAGED = calls(r'setImage\w+|setBackground\w*') | set(re.findall(r'[(,]\s*(\w+)\
     | set(re.findall(r',\s*(?:\([\w.]+\)\s*)?find\w*\(\s*[\w.]*R\.id\.(\w+)\s*\)\s*\)', code))
 TEXTED = calls('setText|setHint') | set(re.findall(r'(\w+)\.text\s*=', code))
 FILLED = calls('addView')
+TINTED = calls('setColorFilter')
 CASES = set(re.findall(r'case\s+[\w.]*?R\.id\.(\w+)\s*:', code)) | set(re.findall(r'R\.id\.(\w+)\s*\)\s*\.setOnClickListener', code))
 def names(i):
     return {i, camel(i)} | held.get(i, set())
@@ -240,7 +241,9 @@ def label(el, i):
                                    '-pointsize', '36', 'label:' + w, '-bordercolor', 'none', '-border', '24x18',
                                    '-define', 'png:exclude-chunks=date,time', png])
         el.set('android:src', '@drawable/word_%s' % i.lower())
-        el.set('android:background', '@drawable/control_placeholder_bg')
+        if not n & TINTED:
+            # A word that the code colours stands on the screen's own background.
+            el.set('android:background', '@drawable/control_placeholder_bg')
 
 # Where a screen's views can't all fit, those that a user needs first come first.
 LEAD = {
