@@ -187,10 +187,14 @@ def new(tag, ind, attrs):
     el.start = '%s<%s' % (ind, tag) + ''.join('\n%s    %s="%s"' % (ind, k, v) for k, v in attrs) + ' />'
     return el
 
+def included(el):
+    # The file of the layout that an <include> brings in.
+    return os.path.join(OUT, el.get('layout').split('/')[-1] + '.xml')
+
 def idof(el):
     v = el.get('android:id') or ''
     if not v and el.tag == 'include':
-        inc = parse(open(os.path.join(OUT, el.get('layout').split('/')[-1] + '.xml')).read()).kids()[0]
+        inc = parse(open(included(el)).read()).kids()[0]
         v = inc.get('android:id') or ''
     return v.split('/')[-1]
 
@@ -275,7 +279,7 @@ PLACED = ('android:layout_below', 'android:layout_above', 'android:layout_alignP
 def held_views(x):
     # Whether a view holds others (its own, an included layout's, a list's); None for an empty group.
     if x.tag == 'include':
-        x = parse(open(os.path.join(OUT, x.get('layout').split('/')[-1] + '.xml')).read()).kids()[0]
+        x = parse(open(included(x)).read()).kids()[0]
     if kind(x.tag) in FILL or any(y.get('android:id') or y.tag != 'TextView' for y in x.kids()):
         return True
     if x.tag.split('.')[-1] in ('RelativeLayout', 'LinearLayout', 'FrameLayout', 'ConstraintLayout', 'merge') \
@@ -316,17 +320,17 @@ def arrange(el, root, name):
     elif len(kids) > 1 and k in ('RelativeLayout', 'ConstraintLayout'):
         prev = None
         for x in chain:
-            sub = x.tag == 'include' and parse(open(os.path.join(OUT, x.get('layout').split('/')[-1] + '.xml')).read())
+            sub = x.tag == 'include' and parse(open(included(x)).read())
             if sub and sub.kids()[0].tag == 'merge':
                 # The merged views stand in this layout: they follow on here, set in their own file.
                 for y in sub.kids()[0].kids():
                     if prev and not placed(y):
                         y.set('android:layout_below', '@+id/' + prev)
                     prev = idof(y)
-                open(os.path.join(OUT, x.get('layout').split('/')[-1] + '.xml'), 'w').write(sub.text())
+                open(included(x), 'w').write(sub.text())
                 continue
             if x.tag == 'include' and not x.get('android:layout_width'):
-                inc = parse(open(os.path.join(OUT, x.get('layout').split('/')[-1] + '.xml')).read()).kids()[0]
+                inc = sub.kids()[0]
                 x.set('android:layout_width', inc.get('android:layout_width') or 'match_parent')
                 x.set('android:layout_height', inc.get('android:layout_height') or 'wrap_content')
             if k == 'ConstraintLayout':
