@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,6 +115,11 @@ public class PurchasePageTest {
         assertTrue(play.setPaid("credit_100"));
         AppServerRule.await(() -> orderStatus() == OrderResultViewModel.STATUS_SUCCESS);
         assertEquals(credit + 100, account.credit);
+        // Home's toolbar shows the server's new balance.
+        String shown = v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.CxPreventOrthography(account.credit);
+        TextView balance = home.findViewById(R.id.tv_toolbar_credit);
+        AppServerRule.await(() -> balance.getText().toString().equals(shown));
+        assertEquals(shown, balance.getText().toString());
     }
 
     @Test

@@ -40,7 +40,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.UserCredit;
+import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2;
 
 /**
  * Google Play purchases through GooglePlayManager and the billing client, against the Play
@@ -105,18 +105,18 @@ public class GooglePlayManagerTest {
         assertEquals(SKU, product.ForkFooterTightening());
         assertEquals(990000, product.getPriceAmountMicros());
 
-        long credit = UserCredit.getInstance().getCredit();
+        long credit = CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification();
         manager.BurnToggleInternal(activity, "inapp", SKU);
         waitFor(() -> events.contains("notCredited 8"));
 
         // Not paid: no credit request, no credit.
         assertEquals(0, server.getRequestCount());
-        assertEquals(credit, UserCredit.getInstance().getCredit());
+        assertEquals(credit, CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification());
     }
 
     @Test
     public void aPaidPurchaseIsCreditedByTheServerAndConsumedOnce() throws Exception {
-        long credit = UserCredit.getInstance().getCredit();
+        long credit = CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification();
         answer("{\"error\":0,\"msg\":\"ok\",\"data\":{\"credit\":100}}");
         manager.BurnToggleInternal(activity, "inapp", SKU);
         waitFor(() -> events.contains("notCredited 8"));
@@ -125,7 +125,7 @@ public class GooglePlayManagerTest {
         waitFor(() -> !consumed.isEmpty());
 
         assertTrue(events.contains("paid " + SKU));
-        assertEquals(credit + 100, UserCredit.getInstance().getCredit());
+        assertEquals(credit + 100, CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification());
         assertEquals(0, consumed.get(0).ClearThiaminStarting().CoverProxiesCalibrated());
         RecordedRequest sent = server.takeRequest(1, TimeUnit.SECONDS);
         assertEquals("/pay/gp", sent.getPath());
@@ -144,7 +144,7 @@ public class GooglePlayManagerTest {
 
     @Test
     public void serverAndStoreCodesReachTheListeners() throws Exception {
-        long credit = UserCredit.getInstance().getCredit();
+        long credit = CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification();
         // A product the store does not list: ITEM_UNAVAILABLE.
         manager.BurnToggleInternal(activity, "inapp", "unknown");
         waitFor(() -> events.contains("error 4"));
@@ -155,7 +155,7 @@ public class GooglePlayManagerTest {
         waitFor(() -> events.contains("notCredited 8"));
         play.setPaid(SKU);
         waitFor(() -> events.contains("notCredited 82"));
-        assertEquals(credit, UserCredit.getInstance().getCredit());
+        assertEquals(credit, CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification());
 
         // Another server code: the order is marked failed, nothing consumed, no credit.
         answer("{\"error\":40,\"msg\":\"bad\"}");
@@ -164,7 +164,7 @@ public class GooglePlayManagerTest {
         play.setPaid(SKU);
         waitFor(() -> server.getRequestCount() == 2 && manager.getPendingOrders().get(0).getState() == -99);
         assertTrue(consumed.isEmpty());
-        assertEquals(credit, UserCredit.getInstance().getCredit());
+        assertEquals(credit, CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification());
         // Still owned: buying it again is ITEM_ALREADY_OWNED.
         manager.BurnToggleInternal(activity, "inapp", SKU);
         waitFor(() -> events.contains("error 7"));
