@@ -4,8 +4,10 @@
  * answer, with the fields the app's response beans read. Accounts are found by the uid and token
  * that NetworkManager puts into every request; an unknown token is answered with code 6 (the app
  * signs out). Codes the app acts on: 0 done, 3 refused (the app shows msg), 6 token expired,
- * 7 already done (today) or not yet, 8 daily limit reached, 31-33 invite code refused (invite/by),
- * 82 purchase credited before.
+ * 7 already done (today) or not yet, or a bound account held by another user (bind/*), 8 daily
+ * limit reached, 31-33 invite code refused (invite/by), 82 purchase credited before, 87 too little
+ * credit for a message (number/send_sms). A conversation's times (ct, ut) are in seconds, its
+ * messages' in the milliseconds that the app sent.
  *
  * Served paths. Without a signed-in user: cfg, cfg/telsavio, cfg/ssv3 (the VPN server list),
  * ad/push/config, install_call, login/visitor, login/google, login/facebook. With the user's uid and
@@ -207,7 +209,7 @@ public class ServerState {
                 String plat = path.substring(5);
                 String id = plat + ":" + str(req, plat.equals("google") ? "gtoken" : "ftoken");
                 Account holder = bySignIn.get(id);
-                if (holder != null && holder != a) return new Answer(3, "This account is bound to another user", null);
+                if (holder != null && holder != a) return new Answer(7, "This account is bound to another user", null);
                 bySignIn.put(id, a);
                 bind(a, plat.equals("google") ? "Google" : "Facebook");
                 a.profile.addProperty("visitor", false);
@@ -426,14 +428,14 @@ public class ServerState {
                 return ok(data);
             }
             case "number/send_sms": {
-                if (a.credit < SMS_CREDIT) return new Answer(3, "Not enough credit", null);
+                if (a.credit < SMS_CREDIT) return new Answer(87, "Not enough credit", null);
                 a.credit -= SMS_CREDIT;
                 String id = str(req, "from") + "-" + str(req, "to");
                 JsonObject talk = a.conversations.computeIfAbsent(id, key -> {
                     JsonObject c = obj("conversation_id", key);
                     c.addProperty("user_number", str(req, "from"));
                     c.addProperty("other_number", str(req, "to"));
-                    c.addProperty("ct", String.valueOf(num(req, "send_ts")));
+                    c.addProperty("ct", String.valueOf(num(req, "send_ts") / 1000));
                     c.addProperty("direction", "out");
                     c.add("conversation", new JsonArray());
                     return c;
@@ -444,7 +446,7 @@ public class ServerState {
                 message.addProperty("ct", num(req, "send_ts"));
                 talk.getAsJsonArray("conversation").add(message);
                 talk.addProperty("last_msg", str(req, "body"));
-                talk.addProperty("ut", String.valueOf(num(req, "send_ts")));
+                talk.addProperty("ut", String.valueOf(num(req, "send_ts") / 1000));
                 JsonObject data = obj("spent_credit", SMS_CREDIT);
                 data.addProperty("send_ts", num(req, "send_ts"));
                 data.addProperty("uuid", str(req, "uuid"));
