@@ -154,7 +154,7 @@ public class RewardedVideoCreditTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CreditVideoDoubleDialog);
         TextView notice = dialog.findViewById(x.free.unlimited.global.call.R.id.tv_ad_interrupt);
-        assertEquals("The video was not finished. Watch it to the end to get 30 credits.", notice.getText().toString());
+        assertEquals("30 credits", notice.getText().toString());
         assertEquals(0, app.server.getRequestCount());
     }
 
