@@ -81,11 +81,15 @@ code = ''.join(sources)
 OWNCLASS = {m.group(1): t for t in sources for m in re.finditer(r'public class (\w+) extends', t)}
 # Layouts that a view of the project's own inflates into itself: their root is as tall as its views.
 # So is a row that a list's adapter inflates.
+# (A binding class's name need not end in Binding: any class that holds a layout's views counts.)
 OWN = {l for t in sources if re.search(r'extends (?:Linear|Relative|Frame|Constraint)Layout\b|onCreateViewHolder|View getView\(', t)
-       for l in re.findall(r'R\.layout\.(\w+)', t) + [layouts.get(b) for b in re.findall(r'(\w+Binding)\.inflate', t)]}
+       for l in re.findall(r'R\.layout\.(\w+)', t) + [layouts.get(b) for b in re.findall(r'(\w+)\.inflate\(', t) if b in layouts]}
 held = {}
 for m in re.finditer(r'(\w+)\s*=\s*(?:\([\w.]+\)\s*)?[\w.()]*?find\w*\(\s*[\w.]*R\.id\.(\w+)\s*\)', code):
     held.setdefault(m.group(2), set()).add(m.group(1))
+# A binding that looks each id up through a variable: id = R.id.x; Type name = rootView.findViewById(id);
+for m in re.finditer(r'\bid\s*=\s*[\w.]*R\.id\.(\w+);\s*(?:final )?[\w.]+\s+(\w+)\s*=\s*(?:\([\w.]+\)\s*)?\w+\.find\w*\(\s*id\s*\)', code):
+    held.setdefault(m.group(1), set()).add(m.group(2))
 def calls(what):
     return set(re.findall(r'(\w+)\s*\??\.\s*(?:%s)\b' % what, code))
 CLICKED = calls('setOnClickListener|setOnTouchListener')
@@ -96,6 +100,9 @@ TEXTED = calls('setText|setHint') | set(re.findall(r'(\w+)\.text\s*=', code))
 FILLED = calls('addView')
 TINTED = calls('setColorFilter')
 CASES = set(re.findall(r'case\s+[\w.]*?R\.id\.(\w+)\s*:', code)) | set(re.findall(r'R\.id\.(\w+)\s*\)\s*\.setOnClickListener', code))
+# Controls that the code makes clickable in a helper that it hands them to, under the helper's own
+# name for them (the credit cards' binders).
+HANDED = {'iv_credit_card_1', 'iv_credit_card_2', 'iv_credit_card_3'}
 def names(i):
     return {i, camel(i)} | held.get(i, set())
 
@@ -126,8 +133,18 @@ WORDS = {
     'tv_got_it': 'common_got_it', 'sd_try_again': 'common_btn_try_again', 'rl_switch_language': 'settings_language',
     'ads_count_down_img_btn': 'splash_ads_count_down_str', 'iv_purchase_history': 'purchase_history_title',
     'edit_profile': 'activity_edit_profile', 'delete_contact': 'profile_delete_account', 'img_nav_icon': 'Nav',
+    'exit_settings_linearLayout': 'Sign out', 'tv_purchase_history_retry': 'Retry', 'tv_purchase_history_repurchase': 'Buy again',
+    'iv_credit_card_1': 'Video', 'iv_credit_card_2': 'Credit box', 'iv_credit_card_3': 'Credit package',
+    'one_call_result_imageView': '1 star', 'two_call_result_imageView': '2 stars', 'three_call_result_imageView': '3 stars',
+    'four_call_result_imageView': '4 stars', 'five_call_result_imageView': '5 stars', 'mute_call_btn_imageButton': 'Mute',
+    'speaker_call_btn_imageButton': 'Speaker', 'iv_contact_float_btn': 'Import',
+    # What goes in a text field.
+    'enter_promo_code_editText': 'activity_promo_code_enter_null', 'content_feedback_editText': 'activity_feedback_content_null',
+    'email_feedback_editText': 'activity_feedback_email_null', 'edit_contact_name': 'contact_name_empty',
+    'phone_number': 'auth_error_phone_empty', 'et_number_input_view': 'auth_error_phone_empty',
+    'dial_number_input': 'auth_error_phone_empty', 'edit_nickname': 'profile_hint_nickname',
 }
-GENERIC = {'iv', 'tv', 'img', 'btn', 'bt', 'sd', 'rl', 'll', 'fl', 'image', 'text', 'button', 'linear', 'relative',
+GENERIC = {'iv', 'tv', 'img', 'btn', 'bt', 'sd', 'rl', 'll', 'fl', 'et', 'edit', 'image', 'text', 'button', 'linear', 'relative',
            'frame', 'constraint', 'layout', 'view'}
 def word(i):
     if i in WORDS:
@@ -198,9 +215,19 @@ def idof(el):
         v = inc.get('android:id') or ''
     return v.split('/')[-1]
 
+def picture(i, w):
+    # A small picture of a word, made once (ImageMagick's convert).
+    png = 'src/main/res/drawable-xxhdpi/word_%s.png' % i.lower()
+    if not os.path.exists(png):
+        os.makedirs(os.path.dirname(png), exist_ok=True)
+        subprocess.check_call(['convert', '-background', 'none', '-fill', 'white', '-font', 'DejaVu-Sans',
+                               '-pointsize', '36', 'label:' + w, '-bordercolor', 'none', '-border', '24x18',
+                               '-define', 'png:exclude-chunks=date,time', png])
+    return '@drawable/word_%s' % i.lower()
+
 def label(el, i):
     k, n = kind(el.tag), names(i)
-    clicked = i in CASES or n & CLICKED
+    clicked = i in CASES or i in HANDED or n & CLICKED
     empty = el.tag.split('.')[-1] in ('RelativeLayout', 'LinearLayout', 'FrameLayout', 'ConstraintLayout') and not n & FILLED \
         and el.start.endswith('/>')
     if empty and el.tag.split('.')[-1] == 'ConstraintLayout' and not clicked:
@@ -212,6 +239,12 @@ def label(el, i):
         el.set('android:maxHeight', '48dp')
     if k == 'EditText' and el.get('android:layout_width') == 'wrap_content':
         # An empty field would be as narrow as no text.
+        el.set('android:layout_width', 'match_parent')
+    if k == 'EditText' and not el.get('android:hint') and not el.get('android:text'):
+        # An empty field says what goes in it.
+        el.set('android:hint', word(i)[1])
+    if k in ('RecyclerView', 'ListView', 'GridView') and el.get('android:layout_width') == 'wrap_content':
+        # A list as narrow as its first rows would squeeze its columns: it takes the width.
         el.set('android:layout_width', 'match_parent')
     if el.tag == 'View' and el.get('android:layout_height') == 'wrap_content' and not clicked and not i.endswith('_bg'):
         # A plain view (a divider, a line) would take all the height it is offered.
@@ -236,18 +269,28 @@ def label(el, i):
             el.set('android:textColorHint', '@android:color/white')
         el.set('android:textColor', '@android:color/white')
         el.set('android:background', '@drawable/control_placeholder_bg')
-    elif k in ('ImageView', 'ImageButton') and not n & IMAGED and not el.get('android:src') and not el.get('android:background'):
-        # The word is the image: a small picture of it, made once (ImageMagick's convert).
-        png = 'src/main/res/drawable-xxhdpi/word_%s.png' % i.lower()
-        if not os.path.exists(png):
-            os.makedirs(os.path.dirname(png), exist_ok=True)
-            subprocess.check_call(['convert', '-background', 'none', '-fill', 'white', '-font', 'DejaVu-Sans',
-                                   '-pointsize', '36', 'label:' + w, '-bordercolor', 'none', '-border', '24x18',
-                                   '-define', 'png:exclude-chunks=date,time', png])
-        el.set('android:src', '@drawable/word_%s' % i.lower())
+    elif k in ('ImageView', 'ImageButton') and not el.get('android:src') and not el.get('android:background'):
+        # The word is the image: a small picture of it. A picture that the code sets (on a tap, on
+        # a change of tab, once loaded) takes its place then; till then the word shows.
+        el.set('android:src', picture(i, w))
         if not n & TINTED:
             # A word that the code colours stands on the screen's own background.
             el.set('android:background', '@drawable/control_placeholder_bg')
+    elif k == 'View' and el.tag != 'View' and not el.get('android:background') \
+            and 'onDraw' not in OWNCLASS.get(el.tag.split('.')[-1], 'onDraw'):
+        # A control of the project's own that draws nothing (a like star) shows its word, centred
+        # on the plain colour (a drawable of its own, written once).
+        bg = 'src/main/res/drawable/word_%s_bg.xml' % i.lower()
+        if not os.path.exists(bg):
+            open(bg, 'w').write('<?xml version="1.0" encoding="utf-8"?>\n'
+                                '<!-- The word of a control that draws nothing, on the plain colour of genlayouts.py. -->\n'
+                                '<layer-list xmlns:android="http://schemas.android.com/apk/res/android">\n'
+                                '    <item android:drawable="@drawable/control_placeholder_bg" />\n'
+                                '    <item>\n'
+                                '        <bitmap android:src="%s" android:gravity="center" />\n'
+                                '    </item>\n'
+                                '</layer-list>\n' % picture(i, w))
+        el.set('android:background', '@drawable/word_%s_bg' % i.lower())
 
 # Where a screen's views can't all fit, those that a user needs first come first.
 LEAD = {
@@ -312,8 +355,18 @@ def arrange(el, root, name):
     if backs:
         first(el, [idof(x) for x in backs])
     kids = [x for x in el.kids() if x.tag not in ('requestFocus', 'tag') and x not in backs]
-    # Lists, pages and scrolling views come last: they take the room that the others leave.
-    chain = sorted(kids, key=lambda x: 0 if idof(x) in lead else 2 if kind(x.tag) in FILL else 1)
+    # A ViewStub leaves the tree once it is inflated, and a rule that names it drops with it: a view
+    # placed below a stub takes the stub's place, and the stub follows that view.
+    stubs = {idof(x): x for x in kids if x.tag == 'ViewStub'}
+    for x in kids:
+        for a in ('android:layout_below', 'app:layout_constraintTop_toBottomOf'):
+            stub = stubs.get((x.get(a) or '').split('/')[-1])
+            if stub is not None and stub.get(a) and x.tag != 'ViewStub':
+                x.set(a, stub.get(a))
+                stub.set(a, '@+id/' + idof(x))
+    # Lists, pages and scrolling views come last: they take the room that the others leave; a stub
+    # comes after them, so that no view is placed by it.
+    chain = sorted(kids, key=lambda x: 0 if idof(x) in lead else 3 if x.tag == 'ViewStub' else 2 if kind(x.tag) in FILL else 1)
     chain = [x for x in chain if not placed(x) and x.tag.split('.')[-1] not in ('Guideline', 'Barrier', 'Group')]
     if len(kids) > 1 and k == 'LinearLayout' and not el.get('android:orientation'):
         el.set('android:orientation', 'vertical')
