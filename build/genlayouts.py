@@ -134,10 +134,10 @@ WORDS = {
     'ads_count_down_img_btn': 'splash_ads_count_down_str', 'iv_purchase_history': 'purchase_history_title',
     'edit_profile': 'activity_edit_profile', 'delete_contact': 'profile_delete_account', 'img_nav_icon': 'Nav',
     'exit_settings_linearLayout': 'Sign out', 'tv_purchase_history_retry': 'Retry', 'tv_purchase_history_repurchase': 'Buy again',
-    'iv_credit_card_1': 'Video', 'iv_credit_card_2': 'Credit box', 'iv_credit_card_3': 'Credit package',
+    'iv_credit_card_1': 'Video', 'iv_credit_card_2': 'Box', 'iv_credit_card_3': 'Package',
     'one_call_result_imageView': '1 star', 'two_call_result_imageView': '2 stars', 'three_call_result_imageView': '3 stars',
     'four_call_result_imageView': '4 stars', 'five_call_result_imageView': '5 stars', 'mute_call_btn_imageButton': 'Mute',
-    'speaker_call_btn_imageButton': 'Speaker', 'iv_contact_float_btn': 'Import',
+    'speaker_call_btn_imageButton': 'Speaker', 'add_contact_call_result_imageView': 'Add contact', 'iv_contact_float_btn': 'Import',
     # What goes in a text field.
     'enter_promo_code_editText': 'activity_promo_code_enter_null', 'content_feedback_editText': 'activity_feedback_content_null',
     'email_feedback_editText': 'activity_feedback_email_null', 'edit_contact_name': 'contact_name_empty',
