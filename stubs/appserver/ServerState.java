@@ -19,6 +19,9 @@
  * ad/wheel; number/send_sms, number/conversation_list, number/conversation; video/list,
  * video/like. AppServer serves the default avatars' images (avatar/N.png) itself.
  *
+ * cfg names each Credits card's range from what this server pays for it (SIGN_CREDITS, BOXES), and
+ * invite/info the invite tiers (INVITE_TASKS), which event/reward pays once each.
+ *
  * Calls: call/callee_rate hands out a call_token and remembers it with the account and the rates it
  * answered; when a connected outgoing call ends, the pjsua2 stand-in hands chargeCall the call's
  * sent headers and connected seconds, and the account is charged as the app reckons the cost
@@ -51,6 +54,8 @@ public class ServerState {
     static final int[] LUCKY_CARDS = {0, 5, 10, 20, 50};
     public static final long[][] BOXES = {{5, 3600}, {3, 1800}};   // box/1, box/2: credits, seconds until the next
     static final int[] SIGN_CREDITS = {5, 5, 10, 10, 15, 15, 20};
+    static final String[] INVITE_TIERS = {"first", "second", "third"};
+    public static final long[][] INVITE_TASKS = {{3, 100}, {5, 200}, {10, 500}};   // invite_3/5/10_friends: friends, credits
 
     /** What the server answers: a code, a message and the data. */
     public static class Answer {
@@ -116,6 +121,19 @@ public class ServerState {
     /** The invite rules ("invite/info"), the ad config ("cfg/telsavio"), the ad SDK's push creatives, the products on sale. */
     public final JsonObject inviteConfig = json("{\"invite_per_credit\":" + INVITE_CREDIT + ",\"invite_default_credit\":" + INVITE_CREDIT
             + ",\"invite_count_limit\":10,\"invite_credit_limit\":500,\"countries\":[]}");
+
+    {
+        // The Credits tab's cards name what this server pays for them, their double included:
+        // check-in (sign), the box card (box/2) and the package card (box/1).
+        config.addProperty("credit_feed", SIGN_CREDITS[0] + "~" + 2 * SIGN_CREDITS[SIGN_CREDITS.length - 1]);
+        config.addProperty("credit_clean", BOXES[1][0] + "~" + 2 * BOXES[1][0]);
+        config.addProperty("credit_play", BOXES[0][0] + "~" + 2 * BOXES[0][0]);
+        // The invite tiers: the friends invited and the credits that claiming the tier pays.
+        for (int i = 0; i < INVITE_TIERS.length; i++) {
+            inviteConfig.addProperty("invite_task_" + INVITE_TIERS[i] + "_count", INVITE_TASKS[i][0]);
+            inviteConfig.addProperty("invite_task_" + INVITE_TIERS[i] + "_credit", INVITE_TASKS[i][1]);
+        }
+    }
     public final JsonObject adConfig = json("{\"cloud_update_delay\":3600000,\"app_push_config\":[],\"telsavio_sense_config\":[]}");
     public final JsonArray pushCreatives = new JsonArray();
     public final JsonArray products = json("{\"l\":[{\"product_id\":\"credit_100\",\"credits\":100,\"price\":0.99,\"available\":true},"
@@ -311,12 +329,20 @@ public class ServerState {
             case "video/reward":
                 return video(path, req, a);
             case "event/reward": {
+                // An invite tier ("invite_3_friends" ...) pays its credit from the rules, once, when
+                // the account has invited that many friends.
                 String eid = str(req, "eid");
-                if (!a.done.add("event:" + eid)) return new Answer(7, "Reward taken", null);
-                a.earn(num(req, "reward"));
-                JsonObject data = obj("eid", eid);
-                data.addProperty("reward", num(req, "reward"));
-                return ok(data);
+                for (long[] task : INVITE_TASKS) {
+                    if (!eid.equals("invite_" + task[0] + "_friends")) continue;
+                    if (a.done.contains("event:" + eid)) return new Answer(7, "Reward taken", obj("eid", eid));
+                    if (a.invites < task[0]) return new Answer(3, "Not enough friends invited", null);
+                    a.done.add("event:" + eid);
+                    a.earn(task[1]);
+                    JsonObject data = obj("eid", eid);
+                    data.addProperty("reward", task[1]);
+                    return ok(data);
+                }
+                return new Answer(3, "Unknown reward", null);
             }
             case "invite/by": {
                 Account inviter = null;
@@ -492,7 +518,7 @@ public class ServerState {
             video.addProperty("title", "Short video " + i);
             video.addProperty("view_count", 1000 * i);
             video.addProperty("like_count", 10 * i);
-            video.addProperty("duration", 20 + i);
+            video.addProperty("duration", (long) v.free.call.shortvideo.player.base.WebViewYouTubePlayer.VIDEO_SECONDS);
             videos.add(video);
         }
     }

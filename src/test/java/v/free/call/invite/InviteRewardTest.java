@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -34,7 +35,10 @@ import v.free.call.FloorRepeatTransmission.AppServerRule;
 import v.free.call.credit.InviteRewardDialog;
 import x.free.unlimited.global.call.R;
 
-/** The home screen's invite reward check: the installing user's stored invite code, paid once. */
+/**
+ * The home screen's invite reward check: the installing user's stored invite code, paid once; and
+ * the invite screen's tiers, each paid once when reached.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.bribeza.base.app.BaseApplication.class)
 public class InviteRewardTest {
@@ -109,5 +113,44 @@ public class InviteRewardTest {
         assertEquals(ServerState.REGISTRATION_CREDIT, invitee.credit);
         assertTrue(InviteHelper.isInviteRewardFinished());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aReachedInviteTierPaysItsCreditOnceAndASecondClaimIsMarkedClaimed() throws Exception {
+        // Three friends enter the inviter's code, then the inviter (this device's visitor) signs in again.
+        List<Object> done = new ArrayList<>();
+        for (int friend = 1; friend <= 3; friend++) {
+            if (friend > 1) {
+                int signIns = friend - 1;
+                accounts.LinerDomainsTerminal(app, "google-user-" + (friend + 1), done::add);
+                AppServerRule.await(() -> done.size() == signIns);
+            }
+            credits.PartPronounOverwrite(app, inviter.profile.get("code").getAsString());
+            long paid = ServerState.REGISTRATION_CREDIT + friend * ServerState.INVITE_CREDIT;
+            AppServerRule.await(() -> inviter.credit == paid);
+        }
+        accounts.BurnToggleInternal(done::add);
+        AppServerRule.await(() -> done.size() == 3);
+        assertEquals(inviter.uid, BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
+        long before = inviter.credit, tier = ServerState.INVITE_TASKS[0][1];
+
+        InviteFriendsActivity screen = Robolectric.buildActivity(InviteFriendsActivity.class).setup().get();
+        TextView status = screen.findViewById(R.id.tv_invite_task_first_status);
+        AppServerRule.await(() -> "3 / 3".equals(status.getText().toString()));
+        assertEquals("3 / 3", status.getText().toString());
+        assertEquals(tier + " credits", ((TextView) screen.findViewById(R.id.tv_invite_task_first_credit)).getText().toString());
+        screen.findViewById(R.id.tv_invite_btn_first).performClick();
+        AppServerRule.await(() -> FloorRepeatTransmission_2.CynoNor("sp_key_invite_invite_3_friends", false));
+        assertEquals(before + tier, inviter.credit);
+
+        // The claimed mark lost (as after a reinstall): the server answers 7, the tier is marked claimed again, nothing is paid.
+        FloorRepeatTransmission_2.GramsCleanupDecompressing("sp_key_invite_invite_3_friends", Boolean.FALSE);
+        screen = Robolectric.buildActivity(InviteFriendsActivity.class).setup().get();
+        View claim = screen.findViewById(R.id.tv_invite_btn_first);
+        AppServerRule.await(() -> Boolean.TRUE.equals(claim.getTag()));
+        claim.performClick();
+        AppServerRule.await(() -> FloorRepeatTransmission_2.CynoNor("sp_key_invite_invite_3_friends", false));
+        assertTrue(FloorRepeatTransmission_2.CynoNor("sp_key_invite_invite_3_friends", false));
+        assertEquals(before + tier, inviter.credit);
     }
 }

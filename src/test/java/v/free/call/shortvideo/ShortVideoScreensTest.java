@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import appserver.AppServer;
@@ -30,7 +34,10 @@ import appserver.ServerState;
 import v.free.call.FloorRepeatTransmission.AppServerRule;
 import x.free.unlimited.global.call.R;
 
-/** Short videos against the server stand-in: the list shows its feed, a tapped video opens, is liked and pays for watching. */
+/**
+ * Short videos against the server stand-in: the list shows its feed, a tapped video opens, is liked
+ * and pays for watching; paused and played again, it keeps its place and its pay.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.bribeza.base.app.BaseApplication.class)
 public class ShortVideoScreensTest {
@@ -61,31 +68,44 @@ public class ShortVideoScreensTest {
         }
         ShortVideoConstants.VIDEO_PREVIEW_SECONDS = 30;
         VideoPlaybackUtils.videoIds.clear();
+        VideoPlaybackUtils.playCounts.clear();
         VideoDataStore.videos = new ArrayList<>();
         VideoDataStore.nextToken = null;
         accounts.SceneReusingCalendar();
         server.stop();
     }
 
-    @Test
-    public void tappedVideoOpensIsLikedAndPaysForWatching() throws Exception {
-        VideoListActivity list = Robolectric.buildActivity(VideoListActivity.class).setup().get();
-        RecyclerView feed = list.findViewById(R.id.video_entrance_list_view);
+    private VideoListActivity list;
+    private RecyclerView feed;
+
+    private void openList() throws InterruptedException {
+        list = Robolectric.buildActivity(VideoListActivity.class).setup().get();
+        feed = list.findViewById(R.id.video_entrance_list_view);
         AppServerRule.await(() -> feed.getAdapter().getItemCount() == 20);
         feed.measure(0, 0);
         feed.layout(0, 0, 1080, 1920);
+    }
+
+    private VideoDetailActivity openSecondVideo() throws InterruptedException {
+        feed.getChildAt(1).performClick();
+        Intent started = shadowOf(list).getNextStartedActivity();
+        assertEquals(VideoDetailActivity.class.getName(), started.getComponent().getClassName());
+        detail = Robolectric.buildActivity(VideoDetailActivity.class, started).setup();
+        RecyclerView pager = detail.get().findViewById(R.id.short_video_recycler);
+        AppServerRule.await(() -> pager.getChildCount() > 0);
+        return detail.get();
+    }
+
+    @Test
+    public void tappedVideoOpensIsLikedAndPaysForWatching() throws Exception {
+        openList();
         assertEquals("Short video 2", ((TextView) feed.getChildAt(1).findViewById(R.id.tv_video_preview_video_title)).getText().toString());
 
         // A watched stretch of a second pays, so the test need not wait the default half minute.
         ShortVideoConstants.VIDEO_PREVIEW_SECONDS = 1;
         long before = account.credit;
-        feed.getChildAt(1).performClick();
-        Intent started = shadowOf(list).getNextStartedActivity();
-        assertEquals(VideoDetailActivity.class.getName(), started.getComponent().getClassName());
-        detail = Robolectric.buildActivity(VideoDetailActivity.class, started).setup();
-        VideoDetailActivity screen = detail.get();
+        VideoDetailActivity screen = openSecondVideo();
         RecyclerView pager = screen.findViewById(R.id.short_video_recycler);
-        AppServerRule.await(() -> pager.getChildCount() > 0);
         TextView likes = screen.findViewById(R.id.tv_short_video_like_num);
         assertEquals("Short video 2", ((TextView) pager.getChildAt(0).findViewById(R.id.tv_video_video_title)).getText().toString());
         assertEquals("20", likes.getText().toString());
@@ -100,5 +120,38 @@ public class ShortVideoScreensTest {
         AppServerRule.await(() -> shown.equals(earned.getText().toString()));
         assertEquals(shown, earned.getText().toString());
         assertEquals(before + ServerState.SHORT_VIDEO_CREDIT, account.credit);
+    }
+
+    @Test
+    public void aPausedVideoHoldsItsTimeAndPlayedAgainKeepsPaying() throws Exception {
+        // No stretch is paid before the pause and the second play.
+        ShortVideoConstants.VIDEO_PREVIEW_SECONDS = 1000;
+        openList();
+        View player = ((RecyclerView) openSecondVideo().findViewById(R.id.short_video_recycler)).getChildAt(0);
+        TextView time = player.findViewById(R.id.video_current_time);
+        View panel = player.findViewById(R.id.panel);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("00:03", time.getText().toString());
+
+        tap(panel);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("00:03", time.getText().toString());
+        tap(panel);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("00:04", time.getText().toString());
+        // The second play starts past the first second: no new play is counted.
+        assertEquals("[1]", VideoPlaybackUtils.playCounts.values().toString());
+
+        long before = account.credit;
+        ShortVideoConstants.VIDEO_PREVIEW_SECONDS = 1;
+        AppServerRule.await(() -> account.credit > before);
+        assertEquals(before + ServerState.SHORT_VIDEO_CREDIT, account.credit);
+    }
+
+    /** A single tap: the player tells it from a double tap 400 ms later. */
+    private static void tap(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the YouTube player library's WebView player (a renderer no registry serves): a plain
-// view in the player's place that plays nothing. Events come on the main thread: initialising or
-// setting a listener reports ready; loading a video reports that it plays, cueing that it is cued;
-// play, pause and stop report their state; a seek only moves the position.
+// view in the player's place that plays nothing. Events come on the main thread: initialising
+// reports ready to its listeners, in the order they were added and the simple listener last, once
+// the view is in a window, as a page-based player is; loading or cueing a video reports its length
+// (every video runs VIDEO_SECONDS), then that it plays or is cued; play, pause and stop report
+// their state. While it plays, it reports its position each second, from where it started or was
+// sought to, up to the end; a pause holds it.
 package v.free.call.shortvideo.player.base;
 
 import android.content.Context;
@@ -21,6 +24,20 @@ public class WebViewYouTubePlayer extends FrameLayout implements CoverProxiesCal
     private v.free.call.shortvideo.player.JunkStringsPeripheral.CoverProxiesCalibrated_2 simpleListener;
     public String videoId;
     public float currentSecond;
+    public static final float VIDEO_SECONDS = 60f;
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            currentSecond = Math.min(currentSecond + 1, VIDEO_SECONDS);
+            for (YouTubePlayerListener l : listeners) {
+                l.onCurrentSecond(currentSecond);
+            }
+            if (simpleListener != null) {
+                simpleListener.onProgress(currentSecond);
+            }
+            handler.postDelayed(this, 1000);
+        }
+    };
 
     public WebViewYouTubePlayer(Context context) {
         super(context);
@@ -28,9 +45,12 @@ public class WebViewYouTubePlayer extends FrameLayout implements CoverProxiesCal
 
     public void initialize(YouTubePlayerInitListener initListener, PlayerOptions playerOptions) {
         initListener.onInitSuccess(this);
-        handler.post(() -> {
+        post(() -> {
             for (YouTubePlayerListener l : listeners) {
                 l.onReady();
+            }
+            if (simpleListener != null) {
+                simpleListener.onReady();
             }
         });
     }
@@ -42,34 +62,46 @@ public class WebViewYouTubePlayer extends FrameLayout implements CoverProxiesCal
     @Override
     public void setSimpleYtbPlayerListener(v.free.call.shortvideo.player.JunkStringsPeripheral.CoverProxiesCalibrated_2 l) {
         simpleListener = l;
-        handler.post(l::onReady);
     }
 
     @Override
     public void loadVideo(String id, float startSeconds) {
-        videoId = id;
-        currentSecond = startSeconds;
-        report(PlayerConstants.PlayerState.PLAYING);
+        take(id, startSeconds);
+        play();
     }
 
     @Override
     public void cueVideo(String id, float startSeconds) {
+        take(id, startSeconds);
+        report(PlayerConstants.PlayerState.VIDEO_CUED);
+    }
+
+    private void take(String id, float startSeconds) {
         videoId = id;
         currentSecond = startSeconds;
-        report(PlayerConstants.PlayerState.VIDEO_CUED);
+        handler.removeCallbacks(tick);
+        handler.post(() -> {
+            for (YouTubePlayerListener l : listeners) {
+                l.onVideoDuration(VIDEO_SECONDS);
+            }
+        });
     }
 
     public void play() {
         if (videoId != null) {
             report(PlayerConstants.PlayerState.PLAYING);
+            handler.removeCallbacks(tick);
+            handler.postDelayed(tick, 1000);
         }
     }
 
     public void pause() {
+        handler.removeCallbacks(tick);
         report(PlayerConstants.PlayerState.PAUSED);
     }
 
     public void stop() {
+        handler.removeCallbacks(tick);
         report(PlayerConstants.PlayerState.UNSTARTED);
     }
 
