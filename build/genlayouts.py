@@ -246,13 +246,17 @@ def label(el, i):
     if k in ('RecyclerView', 'ListView', 'GridView') and el.get('android:layout_width') == 'wrap_content':
         # A list as narrow as its first rows would squeeze its columns: it takes the width.
         el.set('android:layout_width', 'match_parent')
+    drawn = k == 'View' and 'onMeasure' not in OWNCLASS.get(el.tag.split('.')[-1], 'onMeasure') or el.tag.endswith('ProgressWheel')
     if el.tag == 'View' and el.get('android:layout_height') == 'wrap_content' and not clicked and not i.endswith('_bg'):
         # A plain view (a divider, a line) would take all the height it is offered.
         el.set('android:layout_height', '1dp')
-    elif (k == 'View' and 'onMeasure' not in OWNCLASS.get(el.tag.split('.')[-1], 'onMeasure') or el.tag.endswith('ProgressWheel')) \
-            and el.get('android:layout_height') == 'wrap_content':
+    elif drawn and el.get('android:layout_height') == 'wrap_content':
         # So would a view that draws itself and does not measure itself.
         el.set('android:layout_height', '48dp')
+    if drawn and 'onDraw' in OWNCLASS.get(el.tag.split('.')[-1], '') and el.get('android:layout_width') == 'wrap_content' \
+            and (el.get('android:layout_height') or '').endswith('dp'):
+        # And all the width, where it draws a shape of its own: it is as wide as it is high (a ring stays round).
+        el.set('android:layout_width', el.get('android:layout_height'))
     if not clicked:
         return
     # A clickable view that shows nothing of its own gets a visible size and a word on a plain colour.
@@ -301,6 +305,7 @@ LEAD = {
                                'time_call_confirm_textView', 'confirm_call_confirm_relativeLayout', 'cancel_call_confirm_imageView'],
     'activity_calling': ['name_calling_textView', 'calling_state_calling_textView', 'timer_state_calling_textView'],
     'activity_video_detail': ['short_video_close_btn', 'short_video_recycler'],
+    'fragment_record': ['search_record_editText', 'search_record_imageView', 'cancel_record_imageView'],
     'fixed_bottom_navigation_item': ['fixed_bottom_navigation_icon', 'fixed_bottom_navigation_title'],
     'shifting_bottom_navigation_item': ['shifting_bottom_navigation_icon', 'shifting_bottom_navigation_title'],
 }
@@ -409,7 +414,8 @@ def arrange(el, root, name):
             if n == len(chain) - 1:
                 continue
             if not h.endswith('dp'):
-                h = '%ddp' % (240 if held_views(x) else 40 if kind(x.tag) in ('TextView', 'Button') else 48)
+                # A line of text takes 40dp; a word with its padding (on the plain colour) takes 48dp.
+                h = '%ddp' % (240 if held_views(x) else 40 if kind(x.tag) in ('TextView', 'Button') and not x.get('android:padding') else 48)
                 if x.tag == 'include' and not x.get('android:layout_width'):
                     x.set('android:layout_width', 'match_parent')
                 x.set('android:layout_height', h)
