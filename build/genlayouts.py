@@ -132,12 +132,12 @@ WORDS = {
     'iv_cancer': 'cancel', 'edit_contact': 'string_common_edit', 'got_it_share_dialog_textView': 'common_got_it',
     'tv_got_it': 'common_got_it', 'sd_try_again': 'common_btn_try_again', 'rl_switch_language': 'settings_language',
     'ads_count_down_img_btn': 'splash_ads_count_down_str', 'iv_purchase_history': 'purchase_history_title',
-    'edit_profile': 'activity_edit_profile', 'delete_contact': 'profile_delete_account', 'img_nav_icon': 'Nav',
+    'edit_profile': 'activity_edit_profile', 'delete_contact': 'Delete contact', 'img_nav_icon': 'Menu',
     'exit_settings_linearLayout': 'Sign out', 'tv_purchase_history_retry': 'Retry', 'tv_purchase_history_repurchase': 'Buy again',
     'iv_credit_card_1': 'Video', 'iv_credit_card_2': 'Box', 'iv_credit_card_3': 'Package',
     'one_call_result_imageView': '1 star', 'two_call_result_imageView': '2 stars', 'three_call_result_imageView': '3 stars',
-    'four_call_result_imageView': '4 stars', 'five_call_result_imageView': '5 stars', 'mute_call_btn_imageButton': 'Mute',
-    'speaker_call_btn_imageButton': 'Speaker', 'add_contact_call_result_imageView': 'Add contact', 'iv_contact_float_btn': 'Import',
+    'four_call_result_imageView': '4 stars', 'five_call_result_imageView': '5 stars',
+    'add_contact_call_result_imageView': 'Add contact', 'iv_contact_float_btn': 'Import',
     # What goes in a text field.
     'enter_promo_code_editText': 'activity_promo_code_enter_null', 'content_feedback_editText': 'activity_feedback_content_null',
     'email_feedback_editText': 'activity_feedback_email_null', 'edit_contact_name': 'contact_name_empty',
@@ -246,13 +246,17 @@ def label(el, i):
     if k in ('RecyclerView', 'ListView', 'GridView') and el.get('android:layout_width') == 'wrap_content':
         # A list as narrow as its first rows would squeeze its columns: it takes the width.
         el.set('android:layout_width', 'match_parent')
+    drawn = k == 'View' and 'onMeasure' not in OWNCLASS.get(el.tag.split('.')[-1], 'onMeasure') or el.tag.endswith('ProgressWheel')
     if el.tag == 'View' and el.get('android:layout_height') == 'wrap_content' and not clicked and not i.endswith('_bg'):
         # A plain view (a divider, a line) would take all the height it is offered.
         el.set('android:layout_height', '1dp')
-    elif (k == 'View' and 'onMeasure' not in OWNCLASS.get(el.tag.split('.')[-1], 'onMeasure') or el.tag.endswith('ProgressWheel')) \
-            and el.get('android:layout_height') == 'wrap_content':
+    elif drawn and el.get('android:layout_height') == 'wrap_content':
         # So would a view that draws itself and does not measure itself.
         el.set('android:layout_height', '48dp')
+    if drawn and 'onDraw' in OWNCLASS.get(el.tag.split('.')[-1], '') and el.get('android:layout_width') == 'wrap_content' \
+            and (el.get('android:layout_height') or '').endswith('dp'):
+        # And all the width, where it draws a shape of its own: it is as wide as it is high (a ring stays round).
+        el.set('android:layout_width', el.get('android:layout_height'))
     if not clicked:
         return
     # A clickable view that shows nothing of its own gets a visible size and a word on a plain colour.
@@ -301,6 +305,7 @@ LEAD = {
                                'time_call_confirm_textView', 'confirm_call_confirm_relativeLayout', 'cancel_call_confirm_imageView'],
     'activity_calling': ['name_calling_textView', 'calling_state_calling_textView', 'timer_state_calling_textView'],
     'activity_video_detail': ['short_video_close_btn', 'short_video_recycler'],
+    'fragment_record': ['search_record_editText', 'search_record_imageView', 'cancel_record_imageView'],
     'fixed_bottom_navigation_item': ['fixed_bottom_navigation_icon', 'fixed_bottom_navigation_title'],
     'shifting_bottom_navigation_item': ['shifting_bottom_navigation_icon', 'shifting_bottom_navigation_title'],
 }
@@ -409,7 +414,8 @@ def arrange(el, root, name):
             if n == len(chain) - 1:
                 continue
             if not h.endswith('dp'):
-                h = '%ddp' % (240 if held_views(x) else 40 if kind(x.tag) in ('TextView', 'Button') else 48)
+                # A line of text takes 40dp; a word with its padding (on the plain colour) takes 48dp.
+                h = '%ddp' % (240 if held_views(x) else 40 if kind(x.tag) in ('TextView', 'Button') and not x.get('android:padding') else 48)
                 if x.tag == 'include' and not x.get('android:layout_width'):
                     x.set('android:layout_width', 'match_parent')
                 x.set('android:layout_height', h)
