@@ -32,6 +32,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.Floor
 import appserver.AppServer;
 import appserver.ServerState;
 import v.free.call.FloorRepeatTransmission.AppServerRule;
+import v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.InviteKeys;
 import v.free.call.credit.InviteRewardDialog;
 import x.free.unlimited.global.call.R;
 
@@ -140,17 +141,17 @@ public class InviteRewardTest {
         assertEquals("3 / 3", status.getText().toString());
         assertEquals(tier + " credits", ((TextView) screen.findViewById(R.id.tv_invite_task_first_credit)).getText().toString());
         screen.findViewById(R.id.tv_invite_btn_first).performClick();
-        AppServerRule.await(() -> FloorRepeatTransmission_2.CynoNor("sp_key_invite_invite_3_friends", false));
+        AppServerRule.await(() -> FloorRepeatTransmission_2.CynoNor(InviteKeys.KEY_INVITE_3_FRIENDS, false));
         assertEquals(before + tier, inviter.credit);
 
         // The claimed mark lost (as after a reinstall): the server answers 7, the tier is marked claimed again, nothing is paid.
-        FloorRepeatTransmission_2.GramsCleanupDecompressing("sp_key_invite_invite_3_friends", Boolean.FALSE);
+        FloorRepeatTransmission_2.GramsCleanupDecompressing(InviteKeys.KEY_INVITE_3_FRIENDS, Boolean.FALSE);
         screen = Robolectric.buildActivity(InviteFriendsActivity.class).setup().get();
         View claim = screen.findViewById(R.id.tv_invite_btn_first);
         AppServerRule.await(() -> Boolean.TRUE.equals(claim.getTag()));
         claim.performClick();
-        AppServerRule.await(() -> FloorRepeatTransmission_2.CynoNor("sp_key_invite_invite_3_friends", false));
-        assertTrue(FloorRepeatTransmission_2.CynoNor("sp_key_invite_invite_3_friends", false));
+        AppServerRule.await(() -> FloorRepeatTransmission_2.CynoNor(InviteKeys.KEY_INVITE_3_FRIENDS, false));
+        assertTrue(FloorRepeatTransmission_2.CynoNor(InviteKeys.KEY_INVITE_3_FRIENDS, false));
         assertEquals(before + tier, inviter.credit);
     }
 }
