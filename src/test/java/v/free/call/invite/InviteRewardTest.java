@@ -140,9 +140,11 @@ public class InviteRewardTest {
         AppServerRule.await(() -> "3 / 3".equals(status.getText().toString()));
         assertEquals("3 / 3", status.getText().toString());
         assertEquals(tier + " credits", ((TextView) screen.findViewById(R.id.tv_invite_task_first_credit)).getText().toString());
+        long shown = credits.FeedGoogleJustification();
         screen.findViewById(R.id.tv_invite_btn_first).performClick();
         AppServerRule.await(() -> FloorRepeatTransmission_2.CynoNor(InviteKeys.KEY_INVITE_3_FRIENDS, false));
         assertEquals(before + tier, inviter.credit);
+        assertEquals(shown + tier, credits.FeedGoogleJustification());
 
         // The claimed mark lost (as after a reinstall): the server answers 7, the tier is marked claimed again, nothing is paid.
         FloorRepeatTransmission_2.GramsCleanupDecompressing(InviteKeys.KEY_INVITE_3_FRIENDS, Boolean.FALSE);
@@ -153,5 +155,6 @@ public class InviteRewardTest {
         AppServerRule.await(() -> FloorRepeatTransmission_2.CynoNor(InviteKeys.KEY_INVITE_3_FRIENDS, false));
         assertTrue(FloorRepeatTransmission_2.CynoNor(InviteKeys.KEY_INVITE_3_FRIENDS, false));
         assertEquals(before + tier, inviter.credit);
+        assertEquals(shown + tier, credits.FeedGoogleJustification());
     }
 }

@@ -742,8 +742,8 @@ public class CoverProxiesCalibrated_2 {
     }
 
     /**
-     * Pays the credit value passed in, not a figure from the response. It is paid only when the
-     * response succeeds with a body, and before reward listeners are told.
+     * Pays the reward that the response names. It is paid only when the response succeeds with a
+     * body, and before reward listeners are told.
      */
     public void DoUnwrapNotifies(final Context context, String id, final int credit) {
         final CreditActivityRequest request = new CreditActivityRequest();
@@ -756,7 +756,7 @@ public class CoverProxiesCalibrated_2 {
             public void JunkStringsPeripheral( CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2> task) {
                 v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCalibrated.PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "event/reward", startTime > 0 ? System.currentTimeMillis() - startTime : 0, task.JunkStringsPeripheral(), task.CoverProxiesCalibrated());
                 if (task.CynoNor() && task.WetAnchorsAlphabet() != null) {
-                    FullSucceedBaseball(credit, true);
+                    FullSucceedBaseball(task.WetAnchorsAlphabet().CoverProxiesCalibrated(), true);
                     FoldNotifyCaptioning.CynoNor(12);
                 }
                 BackCuboidAssistant(task);
