@@ -138,6 +138,7 @@ WORDS = {
     'one_call_result_imageView': '1 star', 'two_call_result_imageView': '2 stars', 'three_call_result_imageView': '3 stars',
     'four_call_result_imageView': '4 stars', 'five_call_result_imageView': '5 stars',
     'add_contact_call_result_imageView': 'Add contact', 'iv_contact_float_btn': 'Import',
+    'tv_invite_btn_first': 'Claim', 'tv_invite_btn_second': 'Claim', 'tv_invite_btn_third': 'Claim',
     # What goes in a text field.
     'enter_promo_code_editText': 'activity_promo_code_enter_null', 'content_feedback_editText': 'activity_feedback_content_null',
     'email_feedback_editText': 'activity_feedback_email_null', 'edit_contact_name': 'contact_name_empty',
