@@ -1,6 +1,7 @@
 package v.free.call.credit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -199,6 +200,8 @@ public class CreditPageTest {
             return credits.FeedGoogleJustification() == account.credit;
         });
         assertEquals(ServerState.REGISTRATION_CREDIT + 2 * ServerState.BOXES[0][0], account.credit);
+        // Paid: the result offers no retry of the video.
+        assertFalse(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ad_interrupt).isShown());
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         view(R.id.iv_credit_card_3).performClick();
