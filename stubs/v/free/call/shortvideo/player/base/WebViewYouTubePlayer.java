@@ -35,7 +35,9 @@ public class WebViewYouTubePlayer extends FrameLayout implements CoverProxiesCal
             if (simpleListener != null) {
                 simpleListener.onProgress(currentSecond);
             }
-            handler.postDelayed(this, 1000);
+            if (currentSecond < VIDEO_SECONDS) {
+                handler.postDelayed(this, 1000);
+            }
         }
     };
 
