@@ -71,7 +71,7 @@ public class AttributionTextParser {
             attribution.append("clickLabel=").append(adjustAttribution.clickLabel).append(";;");
             attribution.append("creative=").append(adjustAttribution.creative).append(";;");
             attribution.append("trackerName=").append(adjustAttribution.trackerName).append(";;");
-            attribution.append("trackerToken").append(adjustAttribution.trackerToken);
+            attribution.append("trackerToken=").append(adjustAttribution.trackerToken);
 
             // Query-style summary joined with "&". Network fills both cnl and utm_source, and
             // creative fills both utm_creative_id and utm_content. The whole raw record is
