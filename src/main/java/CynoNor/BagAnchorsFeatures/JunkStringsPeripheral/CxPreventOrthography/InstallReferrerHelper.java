@@ -114,6 +114,7 @@ public class InstallReferrerHelper {
 							} catch (RemoteException e) {
 								e.printStackTrace();
 							}
+							referrerClient[0].endConnection();
 
 							referrerInfo = parseReferrer(referrerUrl);
 							referrerState = STATE_FAILED;
@@ -127,9 +128,10 @@ public class InstallReferrerHelper {
 							}
 						}
 						break;
-						// Codes other than 0, 1 and 2 leave referrerState unchanged.
+						// Codes other than 0 mark the referrer as failed.
 						case 1:
 						case 2:
+						default:
 						referrerState = STATE_FAILED;
 							break;
 					}
