@@ -16,7 +16,7 @@ public class CountDownController
 	private Timer timer = null ;
 	private TimerTask timerTask = null ;
     private Handler handler = null ;
-	private boolean paused = false ;
+	private volatile boolean paused = false ;
     private boolean started = false ;
 	private static final int MSG_TICK = 0x000 ;
 	private static final float COUNT_LIMIT = 1000f ;
@@ -134,6 +134,7 @@ public class CountDownController
      */
     public void stop()
     {
+    	paused = false ;
     	if(timer!=null){
     		timer.cancel() ;
     		timer = null ;
