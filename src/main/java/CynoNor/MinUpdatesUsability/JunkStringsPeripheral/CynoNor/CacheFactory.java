@@ -47,6 +47,7 @@ public class CacheFactory {
         if (cipher == null) {
             cipher = new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.FloorRepeatTransmission.JunkStringsPeripheral_2(context);
             if (!cipher.JunkStringsPeripheral()) {
+                cipher = null;
                 return null;
             }
         }
