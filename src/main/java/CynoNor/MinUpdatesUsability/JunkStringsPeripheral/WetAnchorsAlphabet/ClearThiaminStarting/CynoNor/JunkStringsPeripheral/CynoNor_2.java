@@ -133,7 +133,7 @@ public class CynoNor_2
                             CxPreventOrthography(), loadAdError.getCode(), loadAdError.getMessage()+"_"+loadAdError.getDomain());
                     String log = "adx loaded failed ==" + CynoNor() + " ;;" + adUnitId +
                             ";;errorCode=" + loadAdError.getCode() + ";;errorInfo==" + loadAdError.getMessage() +
-                            ";;domain==" + loadAdError.getDomain()+";;"+loadAdError.getResponseInfo().toString();
+                            ";;domain==" + loadAdError.getDomain()+";;"+String.valueOf(loadAdError.getResponseInfo());
                     if (iAdLoadListener != null) {
                         iAdLoadListener.JunkStringsPeripheral(mContext, CynoNor(),
                                 CxPreventOrthography(), loadAdError.getCode(),
