@@ -327,7 +327,7 @@ public class AdReportBundles {
     }
 
     public static void reportAdCacheHit(Context context, String cacheId, String scenes, String type, String unitId, long cacheTime) {
-        AdCacheReporter.reportCacheMiss(context, cacheId, scenes, type, unitId);
+        AdCacheReporter.reportCacheHit(context, cacheId, scenes, type, unitId);
 
         Bundle bundle = new Bundle();
         bundle.putString(BundleKeys.KEY_AD_SCENES, scenes);
