@@ -48,10 +48,10 @@ public class WetAnchorsAlphabet_2 {
         if (responseInfo != null) {
             param.putString("ad_source", responseInfo.getMediationAdapterClassName());//AdNetwork名
         }
-        param.putString("ad_format", remoteId);
-        param.putString("ad_unit_name", type);
-        // The currency is a fixed value whatever currency code is passed in.
-        param.putString("currency", "USD");
+        param.putString("ad_format", type);
+        param.putString("ad_unit_name", remoteId);
+        // The currency is the currency code passed in.
+        param.putString("currency", currencyCode);
         param.putInt("content_type", precisionType);
         // The double divisor keeps fractions. Example: 1,500,000 micros gives 1.5, where long
         // division would give 1.
