@@ -53,7 +53,7 @@ open class BaseAuthManager {
 
         // Falls back to the persisted user when no cached user with a uid is present
         fun loadUser(): User? {
-            if (currentUser != null && !currentUser?.uid!!.isBlank()) {
+            if (!currentUser?.uid.isNullOrBlank()) {
                 return currentUser
             }
             return FloorRepeatTransmission_2.ClearThiaminStarting(SP_KEY_AUTH_USER, null, User::class.java)
