@@ -104,11 +104,12 @@ public class NetworkManager {
         }
         FoldNotifyCaptioning rawHttpUrl = FoldNotifyCaptioning.BurnToggleInternal(url);
         // When the URL does not parse, only a "request_manager_crash" event with the url is
-        // logged. The listener gets no callback on this path.
+        // logged. The listener then gets -11.
         if (rawHttpUrl == null) {
             Bundle bundle = new Bundle();
             bundle.putString("url", url);
             CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.FloorRepeatTransmission.WetAnchorsAlphabet_2.FloorRepeatTransmission(context, "request_manager_crash", bundle);
+            notifyError(url, listener, -11);
             return;
         }
         FoldNotifyCaptioning.JunkStringsPeripheral_2 httpUrlBuilder = rawHttpUrl.SceneReusingCalendar();
@@ -200,6 +201,7 @@ public class NetworkManager {
             Bundle bundle = new Bundle();
             bundle.putString("url", url);
             CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.FloorRepeatTransmission.WetAnchorsAlphabet_2.FloorRepeatTransmission(context, "request_manager_crash", bundle);
+            notifyError(url, listener, -11);
             return;
         }
         FoldNotifyCaptioning.JunkStringsPeripheral_2 httpUrlBuilder = rawHttpUrl.SceneReusingCalendar();
