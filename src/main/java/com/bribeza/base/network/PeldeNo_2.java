@@ -151,7 +151,12 @@ public class PeldeNo_2 {
             // responseDataClass. That class has to match TResult, because the assignment is
             // unchecked.
             Type generateType = TypeToken.getParameterized(CxPreventOrthography_2.class, responseDataClass).getType();
-            CxPreventOrthography_2<TResult> targetTask = gson.fromJson(resultData, generateType);
+            CxPreventOrthography_2<TResult> targetTask = null;
+            try {
+                targetTask = gson.fromJson(resultData, generateType);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             // Gson can return null for input that is not empty; that case gets -15.
             if (null == targetTask) {
                 newTask.ClearThiaminStarting(-15);
