@@ -16,9 +16,10 @@ public class RationaleClickListener implements DialogInterface.OnClickListener {
     @RequiresApi(api = Build.VERSION_CODES.HONEYCOMB)
     RationaleClickListener(RationaleDialogFragment host, RationaleArgs rationaleArgs,
                            PermissionUtils.PermissionCallbacks callbacks) {
-        // Stores the result of getLifecycleActivity(), not the fragment. The permission request is
-        // made for that object.
-        this.host = host.getLifecycleActivity();
+        // Stores the parent fragment when there is one, else the result of getLifecycleActivity().
+        // The permission request is made for that object.
+        this.host = host.getParentFragment() != null
+                ? host.getParentFragment() : host.getLifecycleActivity();
         this.rationaleArgs = rationaleArgs;
         this.callbacks = callbacks;
     }
