@@ -73,7 +73,8 @@ object IdleNotification {
             /* intent = */
             clickEvent,
             /* flags = */
-            PendingIntent.FLAG_CANCEL_CURRENT
+            PendingIntent.FLAG_CANCEL_CURRENT or
+                (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)
         )
         val notificationBuilder =
             IrishBengaliConfigures.PeldeNo_2(service, "service-vpn")
