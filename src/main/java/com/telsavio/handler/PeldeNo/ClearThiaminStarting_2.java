@@ -169,9 +169,12 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
                 com.telsavio.handler.FloorRepeatTransmission.ClearThiaminStarting_2.ArtReadoutBackground().IrishBengaliConfigures(this);
             }
 
-			// A load failure ends this chain without calling either listener.
+			// A load failure calls neither listener; the last pending one ends this chain.
 			@Override
 			public void JunkStringsPeripheral(@BloodPronounAdvanced Context context, String platformType, String adUnitId, int errorCode, String errorInfo, String domain) {
+				if (!com.telsavio.handler.FloorRepeatTransmission.ClearThiaminStarting_2.ArtReadoutBackground().FoldNotifyCaptioning(context)) {
+					com.telsavio.handler.FloorRepeatTransmission.ClearThiaminStarting_2.ArtReadoutBackground().IrishBengaliConfigures(this);
+				}
 			}
 		});
     }
@@ -473,7 +476,9 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
 
                 @Override
                 public void JunkStringsPeripheral(@BloodPronounAdvanced Context context, String platformType, String adUnitId, int errorCode, String errorInfo, String domain) {
-
+                    if (!com.telsavio.handler.FloorRepeatTransmission.CoverProxiesCalibrated_2.ArtReadoutBackground().FoldNotifyCaptioning(context)) {
+                        com.telsavio.handler.FloorRepeatTransmission.CoverProxiesCalibrated_2.ArtReadoutBackground().IrishBengaliConfigures(this);
+                    }
                 }
             });
         }
