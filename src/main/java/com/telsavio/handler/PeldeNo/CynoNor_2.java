@@ -96,6 +96,9 @@ public class CynoNor_2 extends CoverProxiesCalibrated_2 {
                 // not called a second time here after it. If only this callback arrives after a
                 // show, adSkipped is still false from line 50, so the reward listener gets false
                 // with the recorded show and close times.
+                if (!adSkipped) {
+                    lastCloseTime = System.currentTimeMillis();
+                }
                 if (!adSkipped && rewardListener != null) {
                     rewardListener.JunkStringsPeripheral(false, lastShowTime, lastCloseTime, activity);
                 }
@@ -152,6 +155,9 @@ public class CynoNor_2 extends CoverProxiesCalibrated_2 {
                     listener.CoverProxiesCalibrated(adCacheId, adPlatformType, adUnitId);
                 }
                 CynoNor_2.PartPronounOverwrite(activity);
+                if (!adSkipped) {
+                    lastCloseTime = System.currentTimeMillis();
+                }
                 if (!adSkipped && rewardListener != null) {
                     rewardListener.JunkStringsPeripheral(false, lastShowTime, lastCloseTime, activity);
                 }
