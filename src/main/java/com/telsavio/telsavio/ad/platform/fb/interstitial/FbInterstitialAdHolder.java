@@ -42,6 +42,8 @@ public class FbInterstitialAdHolder {
 
     public void load(final InterstitialAdListener adListener) {
         if (ad == null) return;
+        isLoading = true;
+        loadTime = System.currentTimeMillis();
         ad.loadAd(ad.buildLoadAdConfig().withAdListener(adListener).build());
     }
 }
