@@ -53,14 +53,10 @@ public class TelsaVioCacheLoader {
         if (beans == null || beans.size() == 0) {
             return null;
         }
-        long scale = 1;
-        for (TelsaVioPushBean bean : beans) {
-            scale *= bean.getWeight();
-        }
-        long sum = 0;
-        List<Long> weights = new ArrayList<>();
+        double sum = 0;
+        List<Double> weights = new ArrayList<>();
         for (int i = 0; i < beans.size(); i++) {
-            long value = scale / beans.get(i).getWeight();
+            double value = beans.get(i).getWeight() > 0 ? 1.0 / beans.get(i).getWeight() : 0;
             sum += value;
             weights.add(sum);
         }
@@ -68,10 +64,10 @@ public class TelsaVioCacheLoader {
             return null;
         }
         Random random = new Random();
-        long randomNum = random.nextInt((int) (sum + 1));
+        double randomNum = random.nextDouble() * sum;
         String temp = "telsavio cache size==" + beans.size() + ";;random range==" + sum + " ;;random==" + randomNum;
         for (int i = 0; i < beans.size(); i++) {
-            if (randomNum <= weights.get(i)) {
+            if (randomNum < weights.get(i)) {
                 temp = "telsavio cache index==" + i + ";;indexValue==" + weights.get(i);
                 return beans.get(i);
             }
@@ -87,7 +83,6 @@ public class TelsaVioCacheLoader {
         cachedBeans = PeldeNo_2.ClearThiaminStarting().NamedDiamondStatistics(context);
 
         if (cachedBeans == null || cachedBeans.size() == 0) {
-            notifyLoadFailed();
             PeldeNo_2.ClearThiaminStarting().GramsCleanupDecompressing(context);
             return;
         }
