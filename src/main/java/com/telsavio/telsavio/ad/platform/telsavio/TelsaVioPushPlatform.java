@@ -72,6 +72,7 @@ public abstract class TelsaVioPushPlatform
         private void requestLoad(@BloodPronounAdvanced final Context ctx, final int platformId,
                                  final String adId, @BloodPronounAdvanced final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 listener) {
             if (TextUtils.isEmpty(adId)) {
+                loading = false;
                 return;
             }
 
