@@ -72,7 +72,7 @@ public class TelsaVioPushUtils {
 
     /**
      * Returns a query fragment with no leading '?' or '&'. handleMarketOrLanding appends it
-     * directly to the landing URL. medium and cid must be non-null because both are trimmed. Only
+     * to the landing URL after a '?' or '&'. medium and cid must be non-null because both are trimmed. Only
      * content is URL-encoded. With medium "_native", cid "42" and content "size={m}", the result
      * ends "&utm_medium=_native&utm_creative_id=42&utm_content=size%3D%7Bm%7D". If encoding fails,
      * "" is returned.
@@ -99,8 +99,10 @@ public class TelsaVioPushUtils {
             // opens the in-app landing page without it.
             if (uri.getScheme().equals(MARKET_SCHEME)
                     || uri.getHost().startsWith(PLAY_STORE_HOST)) {
+                String separator = TextUtils.isEmpty(utmParams) ? ""
+                        : (pushBean.getLandingUrl().contains("?") ? "&" : "?");
                 CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ForkFooterTightening.CoverProxiesCalibrated_2
-                        .BagAnchorsFeatures(context, pushBean.getLandingUrl() + utmParams);
+                        .BagAnchorsFeatures(context, pushBean.getLandingUrl() + separator + utmParams);
             } else {
                 openLandingPage(context, pushBean);
             }
