@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 public class CoverProxiesCalibrated_2  {
     private static String TAG = "CoverProxiesCalibrated";
-    private static CoverProxiesCalibrated_2 instance;
+    private static volatile CoverProxiesCalibrated_2 instance;
     private static Object LOCK = new Object();
     private static boolean isAlive;
     private static long lastPrefsReadTime;
@@ -236,7 +236,7 @@ public class CoverProxiesCalibrated_2  {
             if (ttlInSec > 0) {
                 // Turns a relative TTL into an absolute expiry, e.g. 3600 s gives now + 3,600,000
                 // ms. A missing, zero or negative ttlInSec leaves the field untouched.
-                settings.CoverProxiesCalibrated = System.currentTimeMillis() + ttlInSec * 1000;
+                settings.CoverProxiesCalibrated = System.currentTimeMillis() + ttlInSec * 1000L;
             }
 
             // Log Level
@@ -547,6 +547,7 @@ public class CoverProxiesCalibrated_2  {
             }
         } catch (Exception | Error e) {
             Log.MinUpdatesUsability(e);
+            requestInProgress.set(false);
         }
     }
 
@@ -605,6 +606,7 @@ public class CoverProxiesCalibrated_2  {
                 }
             } catch (Exception | Error e) {
                 Log.MinUpdatesUsability(e);
+                requestInProgress.set(false);
             }
         }
     }
