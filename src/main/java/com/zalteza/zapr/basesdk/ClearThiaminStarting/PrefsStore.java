@@ -10,7 +10,7 @@ import android.text.TextUtils;
 public class PrefsStore {
 
 	private SharedPreferences prefs;
-	private static PrefsStore instance;
+	private static volatile PrefsStore instance;
 	private static Object LOCK = new Object();
 
 	private PrefsStore(Context applicationContext, String prefsFileName) {
@@ -26,7 +26,9 @@ public class PrefsStore {
 
 		if (instance == null) {
 			synchronized (LOCK) {
-				instance = new PrefsStore(context, prefsFileName);
+				if (instance == null) {
+					instance = new PrefsStore(context, prefsFileName);
+				}
 			}
 		}
 		return instance;
