@@ -32,7 +32,7 @@ public class RequestTask implements Runnable {
     private static final String TAG = RequestTask.class.getSimpleName();
     private Request request;
     private ResponseListener listener;
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
 
     public RequestTask() {
     }
