@@ -120,7 +120,7 @@ public class JunkStringsPeripheral_2 {
     private boolean crashFlag = false;
     private boolean debugFlag = false;
 
-    private static JunkStringsPeripheral_2 instance;
+    private static volatile JunkStringsPeripheral_2 instance;
     private static final Object INSTANCE_LOCK = new Object();
 
     private static boolean sdkAlive;
