@@ -20,7 +20,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
 	private transient Context context;
 
-	private static CrashHandler instance;
+	private static volatile CrashHandler instance;
 
 	private static final Object LOCK = new Object();
 
@@ -74,15 +74,16 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 			JunkStringsPeripheral_3 eventDetails = new JunkStringsPeripheral_3();
 			eventDetails.ArtReadoutBackground("fatal");
 			zaprEventLogger.TimesClosestDifference(new Exception(throwable), eventDetails);
-
-			// Runs last so the recording above finishes before the default handler ends the
-			// process. If any step above throws, the catch below swallows it and this call is
-			// skipped.
-			defaultHandler.uncaughtException(thread, throwable);
 		} catch (Exception exp) {
 			// Eat it if something goes wrong
 		} catch (Error err) {
 			// Eat it if something goes wrong
+		} finally {
+			// Runs last so the recording above finishes before the default handler ends the
+			// process. It runs even if any step above throws.
+			if (defaultHandler != null) {
+				defaultHandler.uncaughtException(thread, throwable);
+			}
 		}
 	}
 
