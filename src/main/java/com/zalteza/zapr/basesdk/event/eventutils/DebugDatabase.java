@@ -291,8 +291,8 @@ public class DebugDatabase extends SQLiteOpenHelper {
 
 
     public synchronized boolean insert(final CoverProxiesCalibrated_2 entry) {
-        // Stays 0 when the database is not open or an exception is caught, so only an insert that
-        // returns -1 makes this method report false.
+        // Stays 0 when the database is not open, so only an insert that returns -1 or a caught
+        // exception makes this method report false.
         long id = 0l;
         try {
             final SQLiteDatabase db = this.getWritableDatabase();
@@ -311,6 +311,7 @@ public class DebugDatabase extends SQLiteOpenHelper {
             db.close();
         } catch (final Exception e) {
             Log.MinUpdatesUsability(e);
+            id = -1;
         }
 
         return id != -1;
@@ -382,7 +383,7 @@ public class DebugDatabase extends SQLiteOpenHelper {
     /**
      * Keeps the newest count rows of eventType and deletes that type's older rows.
      */
-    public void trimToCount(final int count, final String eventType) {
+    public synchronized void trimToCount(final int count, final String eventType) {
         SQLiteDatabase db = null;
         try {
             db = this.getWritableDatabase();
@@ -419,6 +420,8 @@ public class DebugDatabase extends SQLiteOpenHelper {
                                     + COLUMN_EVENT_TYPE + " = ? ",
                             new String[]{lastItemTimeStamp, eventType});
                 }
+            } else {
+                cursor.close();
             }
         } catch (Exception exp) {
             Log.MinUpdatesUsability(exp);
