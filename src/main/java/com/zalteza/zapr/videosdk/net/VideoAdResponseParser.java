@@ -106,6 +106,10 @@ public class VideoAdResponseParser {
             Log.MinUpdatesUsability(ue);
             Log.WetAnchorsAlphabet(TAG, "Error while decoding URL encoded video ad creative");
             return null;
+        } catch (IllegalArgumentException ie) {
+            Log.MinUpdatesUsability(ie);
+            Log.WetAnchorsAlphabet(TAG, "Error while decoding URL encoded video ad creative");
+            return null;
         } catch (NullPointerException ne) {
             Log.MinUpdatesUsability(ne);
             Log.WetAnchorsAlphabet(TAG, "Error while parsing Banner ad response JSON data");
