@@ -84,6 +84,7 @@ public class Unit implements Comparable<Unit>, Cloneable {
             animator.setFloatValues(0, 1);
             animator.setDuration(animationDuration);
             animator.setInterpolator(interpolator);
+            animator.removeAllUpdateListeners();
             animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
