@@ -19,6 +19,7 @@ public class InstallChecker extends JunkStringsPeripheral_2 {
                 // Read once into a local so a change to the field between the null check and the
                 // call cannot end in a call on null.
                 Callback callback = pendingCallback;
+                pendingCallback = null;
                 if(callback != null) {
                     callback.onResult(isGpSource);
                 }
