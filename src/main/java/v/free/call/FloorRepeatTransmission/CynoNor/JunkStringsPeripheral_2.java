@@ -12,16 +12,16 @@ import java.util.ArrayList;
 
 /**
  * Holds fixed ad slot lists and two JSON-built lists (push entries and scene configs). The five
- * list getters that build CoverProxiesCalibrated_2 entries add to an instance field on every call
- * and return that same list, so a second call on one instance returns each entry twice. pushAds()
- * and senseConfigs() instead replace their field with a freshly parsed list on each call.
+ * list getters that build CoverProxiesCalibrated_2 entries clear an instance field and refill it on
+ * every call and return that same list, so a second call on one instance returns each entry once.
+ * pushAds() and senseConfigs() instead replace their field with a freshly parsed list on each call.
  */
 public class JunkStringsPeripheral_2 {
 
     /**
      * The fields start empty and are filled only when the matching getter runs. Callers receive
-     * the field itself, not a copy, so anything they add or remove changes what later calls
-     * return.
+     * the field itself, not a copy, so anything they add or remove shows in lists they already
+     * hold; the filling getters clear the field before refilling it.
      */
     private ArrayList<CoverProxiesCalibrated_2> creditAds = new ArrayList();
 
@@ -44,13 +44,14 @@ public class JunkStringsPeripheral_2 {
     private ArrayList<TelsavioSenseConfigBean> senseConfigs = new ArrayList();
 
     /**
-     * Adds three entries per call, so after n calls the list holds 3 * n items. For example, two
-     * calls give six entries, with each of the three names appearing twice.
+     * Clears the list and adds three entries per call, so it always holds three items, one for
+     * each name.
      */
     public ArrayList<CoverProxiesCalibrated_2> rewardAds() {
 
         // All three entries share 300001 as the second argument and take 1, 2 and 3 as the third,
         // in the same order as the _h, _m and _l name suffixes.
+        rewardAds.clear();
         rewardAds.add(new CoverProxiesCalibrated_2("reward_adb_h", 300001, 1, "YOUR_ADMOB_REWARD_H_UNIT_ID"));
         rewardAds.add(new CoverProxiesCalibrated_2("reward_adb_m", 300001, 2, "YOUR_ADMOB_REWARD_M_UNIT_ID"));
         rewardAds.add(new CoverProxiesCalibrated_2("reward_adb_l", 300001, 3, "YOUR_ADMOB_REWARD_L_UNIT_ID"));
@@ -58,13 +59,14 @@ public class JunkStringsPeripheral_2 {
     }
 
     /**
-     * Adds three entries per call, the same way rewardAds() does. The list grows by three each
-     * time and keeps the earlier entries.
+     * Clears the list and adds three entries per call, the same way rewardAds() does. The list
+     * stays at three entries.
      */
     public ArrayList<CoverProxiesCalibrated_2> creditAds() {
 
         // Same pattern as the reward list. The second argument is 100001 for all three, and the
         // third argument counts 1, 2, 3 alongside the _h, _m and _l suffixes.
+        creditAds.clear();
         creditAds.add(new CoverProxiesCalibrated_2("credit_adb_i_h", 100001, 1, "YOUR_ADMOB_CREDIT_H_UNIT_ID"));
         creditAds.add(new CoverProxiesCalibrated_2("credit_adb_i_m", 100001, 2, "YOUR_ADMOB_CREDIT_M_UNIT_ID"));
         creditAds.add(new CoverProxiesCalibrated_2("credit_adb_i_l", 100001, 3, "YOUR_ADMOB_CREDIT_L_UNIT_ID"));
@@ -72,12 +74,13 @@ public class JunkStringsPeripheral_2 {
     }
 
     /**
-     * Adds a single entry per call, so its size equals the number of calls on this instance.
+     * Clears the list and adds a single entry per call, so it always holds one item.
      */
     public ArrayList<CoverProxiesCalibrated_2> bottomAds() {
 
         // 900005 is also the platformId of the first block in senseConfigs(). Changing one without
         // the other breaks that match.
+        bottomAds.clear();
         bottomAds.add(new CoverProxiesCalibrated_2("bottom_ydx_i", 900005, 1, "1001"));
         return bottomAds;
     }
@@ -273,13 +276,13 @@ public class JunkStringsPeripheral_2 {
     }
 
     /**
-     * Adds three entries per call and keeps the ones from earlier calls, like the other appending
-     * getters.
+     * Clears the list and adds three entries per call, like the other refilling getters.
      */
     public ArrayList<CoverProxiesCalibrated_2> callAds() {
 
         // Unlike the reward and credit lists, the third arguments here are 2, 4 and 4, so the _m
         // and _l entries share a value. Any lookup keyed on that argument will find two matches.
+        callAds.clear();
         callAds.add(new CoverProxiesCalibrated_2("call_adb_i_h", 200001, 2, "YOUR_ADMOB_CALL_H_UNIT_ID"));
         callAds.add(new CoverProxiesCalibrated_2("call_adb_i_m", 200001, 4, "YOUR_ADMOB_CALL_M_UNIT_ID"));
         callAds.add(new CoverProxiesCalibrated_2("call_adb_i_l", 200001, 4, "YOUR_ADMOB_CALL_L_UNIT_ID"));
@@ -512,12 +515,13 @@ public class JunkStringsPeripheral_2 {
     }
 
     /**
-     * Adds two entries per call, so n calls leave 2 * n items in the list.
+     * Clears the list and adds two entries per call, so it always holds two items.
      */
     public ArrayList<CoverProxiesCalibrated_2> nativeAds() {
 
         // Both entries share 400002 as the second argument. That value is not among the
         // platformIds in senseConfigs(), which only use 900005 and 400001.
+        nativeAds.clear();
         nativeAds.add(new CoverProxiesCalibrated_2("nat_ad_n_h", 400002, 1, "YOUR_ADMOB_NATIVE_H_UNIT_ID"));
         nativeAds.add(new CoverProxiesCalibrated_2("nat_ad_n_m", 400002, 2, "YOUR_ADMOB_NATIVE_M_UNIT_ID"));
         return nativeAds;
