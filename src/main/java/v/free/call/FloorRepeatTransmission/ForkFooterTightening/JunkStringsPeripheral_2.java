@@ -82,7 +82,7 @@ public class JunkStringsPeripheral_2 {
         if (TextUtils.isEmpty(input)) {
             return input;
         }
-        return input.length() > 35 ? input.substring(0, 34) : input;
+        return input.length() > 35 ? input.substring(0, 35) : input;
     }
 
     /**
