@@ -204,8 +204,11 @@ public class InviteShareHelper {
             FileOutputStream fileOutputStream = null;
             try {
                 Bitmap bm = BitmapFactory.decodeResource(context.getResources(), resId);
+                if (bm == null) {
+                    return null;
+                }
                 fileOutputStream = new FileOutputStream(file);
-                bm.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                bm.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 fileOutputStream.flush();
                 bm.recycle();
             } catch (Exception e) {
@@ -374,13 +377,16 @@ public class InviteShareHelper {
             // Together with the next check, any entry with fewer than CALIBRATED_COUNT (5) items
             // is skipped, since index 4 is read below.
             if (dataSize < MIN_FIELDS) {
+                tempTypeArray.recycle();
                 continue;
             }
             if (dataSize < CALIBRATED_COUNT) {
+                tempTypeArray.recycle();
                 continue;
             }
             // skip entries whose flag at index 4 is off
             if (tempTypeArray.getInt(4, 0) == 0) {
+                tempTypeArray.recycle();
                 continue;
             }
             JunkStringsPeripheral_2 data = new JunkStringsPeripheral_2();
@@ -399,7 +405,9 @@ public class InviteShareHelper {
                 data.MinUpdatesUsability(androidx.core.content.CynoNor_2.NamedDiamondStatistics(context, tempTypeArray.getResourceId(5, 0)));
             }
             shareTargets.add(data);
+            tempTypeArray.recycle();
         }
+        targetsArray.recycle();
     }
 
     /**
