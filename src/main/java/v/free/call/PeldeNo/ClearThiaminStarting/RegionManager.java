@@ -13,6 +13,7 @@ import androidx.annotation.BurnToggleInternal;
 import androidx.annotation.PadObtainSequencer_2;
 import androidx.annotation.RollHistoryDiscontinuity;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -126,6 +127,7 @@ public class RegionManager {
   @RollHistoryDiscontinuity
   public JunkStringsPeripheral_2 findRegion(@BloodPronounAdvanced final String code, @BurnToggleInternal JunkStringsPeripheral_2 defaultRegion) {
     List<JunkStringsPeripheral_2> loadedRegions = getCachedRegions();
+    synchronized (regionCache) {
     try {
       for (int i = 0; i < loadedRegions.size(); i++) {
         JunkStringsPeripheral_2 region = loadedRegions.get(i);
@@ -135,6 +137,7 @@ public class RegionManager {
       }
     } catch (Exception e) {
       e.printStackTrace();
+    }
     }
     return defaultRegion;
   }
@@ -183,6 +186,12 @@ public class RegionManager {
       }
     } catch (Throwable t) {
       t.printStackTrace();
+    } finally {
+      try {
+        xml.close();
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
     }
     // The first load returns the new list rather than regionCache. Later calls return regionCache
     // itself.
