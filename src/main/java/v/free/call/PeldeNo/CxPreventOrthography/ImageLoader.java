@@ -202,6 +202,7 @@ public class ImageLoader {
                             .NamedDiamondStatistics(context)
                             .GramsCleanupDecompressing(bitmap).SeedExpiresHighlighting(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                 } catch (Exception e) {
+                    throw e;
                 } catch (OutOfMemoryError error) {
                     // Retry only on OutOfMemoryError and only while brought is true. The nested
                     // call passes false, so a bitmap is retried at most once. The retry is a
@@ -220,9 +221,8 @@ public class ImageLoader {
                 JunkStringsPeripheral(task, new CynoNor.ClearThiaminStarting.JunkStringsPeripheral.CoverProxiesCalibrated_2<File>() {
                     @Override
                     public void onSuccess(File result) {
-                        // A null result comes from any caught Exception or from the
-                        // OutOfMemoryError branch. In that case the callback is not called and
-                        // nothing is recorded.
+                        // A null result comes from the OutOfMemoryError branch. In that case the
+                        // callback is not called and nothing is recorded.
                         if (result == null) {
                             return;
                         }
@@ -329,12 +329,13 @@ public class ImageLoader {
                             .NamedDiamondStatistics(context)
                             .TaskAnglesLyricist(url).SeedExpiresHighlighting(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                 } catch (Exception e) {
+                    throw e;
                 } catch (OutOfMemoryError error) {
                     // Same single-retry rule as saving. The nested call passes retry as false, so
                     // a second OutOfMemoryError ends the attempt.
                     if (retry && GramsCleanupDecompressing.FullSucceedBaseball()) {
                         lowerMemoryCategory(context);
-                        downloadUrl(context, url, false);
+                        downloadUrlWithCallback(context, url, false, callback);
                     }
                 }
                 return null;
