@@ -122,6 +122,7 @@ public class CoverProxiesCalibrated_2 {
         }
         synchronized (this) {
             if (running) {
+                handler.removeCallbacks(tick);
                 handler.postDelayed(tick, millisInTick);
             }
         }
