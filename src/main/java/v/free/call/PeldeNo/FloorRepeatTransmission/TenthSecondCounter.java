@@ -13,7 +13,7 @@ public class TenthSecondCounter {
 	private Timer timer = null;
 	private TimerTask timerTask = null;
 	private Handler handler = null;
-	private boolean stopFlag = false;
+	private volatile boolean stopFlag = false;
 	private boolean alive = false;
 	
 	// 计数间隔时间
