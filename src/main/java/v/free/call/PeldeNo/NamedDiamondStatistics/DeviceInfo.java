@@ -27,7 +27,7 @@ public class DeviceInfo {
     /**
      * Empty means not fetched yet; set by the background task in fetchAdvertisingId.
      */
-    private static String advertisingId = "";
+    private static volatile String advertisingId = "";
 
     /**
      * @param context
@@ -185,7 +185,7 @@ public class DeviceInfo {
     }
 
     /**
-     * MNC (Mobile Network Code), taken from characters 4-5 of the SIM operator code.
+     * MNC (Mobile Network Code), taken from character 4 onwards of the SIM operator code.
      *
      * @param context
      * @return mnc, return empty if check fail
@@ -193,11 +193,11 @@ public class DeviceInfo {
     @NonNull
     public static String getMnc(@NonNull Context context) {
         String simOperator = getSimOperator(context);
-        // Always exactly two characters: for "310260" this returns "26".
+        // Two or three characters: for "310260" this returns "260".
         if (simOperator == null || simOperator.length() < 5) {
             return "";
         } else {
-            return (new StringBuilder()).append(simOperator, 3, 5).toString();
+            return (new StringBuilder()).append(simOperator, 3, simOperator.length()).toString();
         }
     }
 
