@@ -199,12 +199,12 @@ public class TimeFormatter {
      * @param durationMillis 毫秒
      */
     public static int toMinutesRoundUp(long durationMillis) {
-        // Only zero returns 0. Otherwise one is added to the whole minutes even when the value is
-        // exact, so 59999 ms gives 1 and 60000 ms gives 2.
+        // Only zero returns 0. Otherwise one is added to the whole minutes when a partial minute
+        // remains, so 59999 ms gives 1 and 60000 ms gives 1.
         if (durationMillis == 0) {
             return 0;
         } else {
-            return (int) ((durationMillis / 1000 / 60) + 1);
+            return (int) ((durationMillis / 1000 / 60) + (durationMillis % MILLIS_PER_MINUTE != 0 ? 1 : 0));
         }
     }
 
