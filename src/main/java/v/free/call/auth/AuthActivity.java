@@ -33,6 +33,9 @@ public class AuthActivity extends CommonActivity {
 
     private void setupFragment() {
         FragmentManager fm = getSupportFragmentManager();
+        if (fm.findFragmentById(R.id.auth_fragment_container) != null) {
+            return;
+        }
         FragmentTransaction ft = fm.beginTransaction();
         ft.replace(R.id.auth_fragment_container, Fragment.instantiate(getApplicationContext(), AuthMainFragment.class.getName()));
         if (fm.getFragments().size() != 0) {
