@@ -158,6 +158,8 @@ public class AuthMainFragment extends BaseFragment {
                 if (accessToken == null || accessToken.isExpired()) {
                     NamedDiamondStatistics_2.JunkStringsPeripheral("facebook", getContext());
                     LoginManager.getInstance().logInWithReadPermissions(AuthMainFragment.this, permissions);
+                } else {
+                    viewModel.TimesClosestDifference(accessToken.getToken());
                 }
             }
         });
