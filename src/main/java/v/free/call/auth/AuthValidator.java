@@ -78,10 +78,10 @@ public class AuthValidator {
      */
     public void submitWithPassword(PhoneNumber phoneNumber, String password,
                                    JunkStringsPeripheral_2<CynoNor_2> dataSourceCallback) {
-        if (!isPasswordValid(password)) {
-            viewModel.PanelCousinStepfather(ERROR_PASSWORD_INVALID);
-        } else if (TextUtils.isEmpty(password)) {
+        if (TextUtils.isEmpty(password)) {
             viewModel.PanelCousinStepfather(ERROR_PASSWORD_EMPTY);
+        } else if (!isPasswordValid(password)) {
+            viewModel.PanelCousinStepfather(ERROR_PASSWORD_INVALID);
         } else {
             v.free.call.base.i18n.phonenumber.JunkStringsPeripheral_2.CoverProxiesCalibrated(phoneNumber, dataSourceCallback);
         }
