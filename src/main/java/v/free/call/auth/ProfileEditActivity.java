@@ -399,7 +399,6 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // The avatar name is always passed as "keep" here; only the edited nickname decides
         // whether anything is saved.
         exitOrSave("keep", nicknameEdit.getText().toString());
