@@ -73,6 +73,12 @@ public abstract class CreditBaseDialogFragment extends BaseDialogFragment implem
     }
 
     @Override
+    public void onStop() {
+        super.onStop();
+        backHandledInterface.setSelectedFragment(null);
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // initData runs after onCreateView, so rootView is already set.
