@@ -129,8 +129,8 @@ public class SerializerImpl implements Serializer {
             }
         }
 
-        // cipher text is the last split
-        String cipherText = extractCipherText(split[split.length - 1]);
+        // cipher text is everything after the first '@' of the whole text
+        String cipherText = extractCipherText(text);
 
         return new SerializedValue(needEncryptStr, dataType, cipherText, keyClass, valueClass);
     }
