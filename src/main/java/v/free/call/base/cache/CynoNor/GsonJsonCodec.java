@@ -29,6 +29,7 @@ public final class GsonJsonCodec implements JsonCodec {
         // Gson reads an untyped list first, so each element is serialised again and parsed as
         // elementTypeClass; the third argument is not read.
         final List<Object> jsonList = this.fromJson(encrypted, new ArrayList<String>().getClass());
+        if (jsonList == null) return null;
         final List<T> result = new ArrayList<>();
         for (int index = 0, len = jsonList.size(); index < len; index++) {
             final T json = this.fromJson(this.toJson(jsonList.get(index)), elementTypeClass);
@@ -44,6 +45,7 @@ public final class GsonJsonCodec implements JsonCodec {
         // Keys and values come back from the untyped map in generic form, so both are
         // round-tripped through JSON to reach their declared classes.
         final Map<Object, Object> jsonMap = this.fromJson(encrypted, new HashMap<String, String>().getClass());
+        if (jsonMap == null) return (T) result;
 
         for (Map.Entry<Object, Object> entry : jsonMap.entrySet()) {
             final K decryptedKey = this.fromJson(this.toJson(entry.getKey()), keyTypeClazz);
@@ -61,6 +63,7 @@ public final class GsonJsonCodec implements JsonCodec {
 
         // Elements that are equal after conversion collapse into one entry of the HashSet.
         final Set<Object> decryptedList = this.fromJson(encrypted, new HashSet<String>().getClass());
+        if (decryptedList == null) return (T) result;
         for (Object json : decryptedList) {
             final T model = this.fromJson(this.toJson(json), elementType);
             result.add(model);
