@@ -81,11 +81,11 @@ public class ZoomBallView extends View {
         balls[i].radius = t;
         balls[i].maxRadius = balls[i].radius * 2;
         // x is in [maxRadius, width - maxRadius), so the full-size circle stays inside
-        // horizontally. maxRadius <= width/6 keeps the bound positive.
-        float x = (random.nextInt((int) (width - balls[i].maxRadius * 2))) + balls[i].maxRadius;
+        // horizontally. maxRadius <= width/6 keeps the bound non-negative, and Math.max lifts 0 to 1.
+        float x = (random.nextInt(Math.max(1, (int) (width - balls[i].maxRadius * 2)))) + balls[i].maxRadius;
         balls[i].x = x;
         // y is in [height/2, height/2 + height/3).
-        float y = random.nextInt(height / 3) + height / 2;
+        float y = random.nextInt(Math.max(1, height / 3)) + height / 2;
         balls[i].y = y;
         balls[i].state = Ball.STATE_GROWING;
     }
@@ -113,11 +113,11 @@ public class ZoomBallView extends View {
         for (int i = 0; i < ballCount; i++) {
             updateBall(i);
         }
-        // 1000 / 60 is 16. A 3 ms draw gives a 13 ms delay. Math.abs keeps slow frames from giving
+        // 1000 / 60 is 16. A 3 ms draw gives a 13 ms delay. Math.max keeps slow frames from giving
         // a negative delay.
         long diffTime = System.currentTimeMillis() - startTime // 获取结束时间
                 - 1000 / 60;
-        this.postInvalidateDelayed(Math.abs(diffTime));
+        this.postInvalidateDelayed(Math.max(0, -diffTime));
     }
 
     @Override
