@@ -18,6 +18,7 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
     private boolean hasScrollImpl;
     private int pendingPosition;
     private boolean scrollPending;
+    private boolean pendingListenerAdded;
 
     public BaseRecyclerView(Context context) {
         this(context, null);
@@ -89,16 +90,19 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
      * yet. It is stored, and the listener calls this again with it once the scroll state changes.
      */
     public void scrollToPositionTop(final int position) {
-        addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
-                if (scrollPending) {
-                    scrollPending = false;
-                    scrollToPositionTop(pendingPosition);
+        if (!pendingListenerAdded) {
+            pendingListenerAdded = true;
+            addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                    super.onScrollStateChanged(recyclerView, newState);
+                    if (scrollPending) {
+                        scrollPending = false;
+                        scrollToPositionTop(pendingPosition);
+                    }
                 }
-            }
-        });
+            });
+        }
         int firstPosition = getChildLayoutPosition(getChildAt(0));
         int lastPosition = getChildLayoutPosition(getChildAt(getChildCount() - 1));
         if (position < firstPosition) {
@@ -118,6 +122,16 @@ public class BaseRecyclerView extends RecyclerView implements OnRecyclerViewScro
         }
     }
 
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (hasScrollImpl && scrollImpl == null) {
+            scrollImpl = new OnRecyclerViewScrollImpl();
+            scrollImpl.setOnScrollCallback(this);
+            addOnScrollListener(scrollImpl);
+        }
+    }
 
     @Override
     protected void onDetachedFromWindow() {
