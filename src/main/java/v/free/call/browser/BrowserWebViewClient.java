@@ -29,8 +29,10 @@ public class BrowserWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
-        // On a reported load error, the WebView is sent to the bundled error page.
-        webView.loadUrl("file:///android_asset/webviewError/four.html");
+        // On a reported load error for the main frame, the WebView is sent to the bundled error page.
+        if (webResourceRequest.isForMainFrame()) {
+            webView.loadUrl("file:///android_asset/webviewError/four.html");
+        }
     }
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {

@@ -120,12 +120,15 @@ public class BrowserTest {
 
         shadow.getWebViewClient().onReceivedError(webView, new WebResourceRequest() {
             public android.net.Uri getUrl() { return android.net.Uri.parse(page); }
-            public boolean isForMainFrame() { return false; }
+            public boolean isForMainFrame() { return true; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
             public String getMethod() { return "GET"; }
             public java.util.Map<String, String> getRequestHeaders() { return null; }
-        }, null);
+        }, new android.webkit.WebResourceError() {
+            public int getErrorCode() { return android.webkit.WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
         assertEquals("file:///android_asset/webviewError/four.html", shadow.getLastLoadedUrl());
         assertFalse(activity.isFinishing());
     }
