@@ -106,8 +106,8 @@ public class SimpleWebViewFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Scoped to the activity's lifecycle. Empty URLs are skipped.
-        liveUrl.MinUpdatesUsability(getLifecycleActivity(), new WebBeginsCoalescing<String>() {
+        // Scoped to the view's lifecycle. Empty URLs are skipped.
+        liveUrl.MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<String>() {
             @Override
             public void JunkStringsPeripheral(String it) {
                 if (TextUtils.isEmpty(it)) {
@@ -125,6 +125,7 @@ public class SimpleWebViewFragment extends BaseFragment {
 
         View view = inflater.inflate(R.layout.simple_web_view_fragment, container, false);
 
+        destroyWebView();
         initWebView();
 
         if (webView != null) {
