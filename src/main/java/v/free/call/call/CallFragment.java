@@ -84,7 +84,7 @@ public class CallFragment extends BaseFragment implements CoverProxiesCalibrated
         CurlReusedIdentifiers.JunkStringsPeripheral(this)
                 .JunkStringsPeripheral(WetAnchorsAlphabet_2.class)
                 .MinUpdatesUsability()
-                .MinUpdatesUsability(((LifecycleOwner) getContext()), new WebBeginsCoalescing<Boolean>() {
+                .MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<Boolean>() {
                     @Override
                     public void JunkStringsPeripheral(Boolean visible) {
                         // A null value would throw here when it is unboxed.
