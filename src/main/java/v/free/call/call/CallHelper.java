@@ -254,7 +254,7 @@ public class CallHelper {
         for (int i = 0; i < calls.size(); i++) {
             // Each hang-up has its own try, so one failing call does not stop the rest.
             try {
-                FloorRepeatTransmission_2 call = calls.get(i);
+                FloorRepeatTransmission_2 call = calls.valueAt(i);
                 if (call != null) {
                     call.CynoNor();
                 }
