@@ -81,7 +81,7 @@ public class CallingActivity extends CommonActivity implements View.OnClickListe
         try {
             AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
             audioManager.setMicrophoneMute(false);
-            audioManager.setMode(AudioManager.MODE_IN_CALL);
+            audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
             audioManager.setSpeakerphoneOn(false);
         } catch (Throwable ignore) {
             ignore.printStackTrace();
@@ -181,7 +181,12 @@ public class CallingActivity extends CommonActivity implements View.OnClickListe
             amPmView.setText(PeldeNo_2.CoverProxiesCalibrated(calendar));
 
             if (balanceView != null) {
-                long rest = Long.parseLong(balanceView.getText().toString()) - 1;
+                long rest;
+                try {
+                    rest = Long.parseLong(balanceView.getText().toString()) - 1;
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 if (rest < 1) {
                     WetAnchorsAlphabet_2.ClearThiaminStarting(sipCall);
                 } else {
@@ -548,6 +553,8 @@ public class CallingActivity extends CommonActivity implements View.OnClickListe
         releaseRingtone();
 
         releaseSensorAndWakeLock();
+
+        ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).setMode(AudioManager.MODE_NORMAL);
     }
 
     /**
