@@ -15,6 +15,10 @@ import androidx.annotation.BurnToggleInternal;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import v.free.call.PeldeNo.NamedDiamondStatistics.FoldNotifyCaptioning;
 import v.free.call.PeldeNo.NamedDiamondStatistics.TrySkippedRelinquish;
 import v.free.call.base.base.BaseActivity;
@@ -42,6 +46,8 @@ public class ContactPicker {
     private static final String TAG = "CoverProxiesCalibrated";
     // 本应用联系人数据的MIME类型
     private static final String CONTACT_ITEM_TYPE = "vnd.android.cursor.item/x.free.unlimited.global.call.profile.call";
+    // Latest pick target per activity; its presence means a permission observer is registered
+    private static final Map<BaseActivity, WeakReference<Object>> sPendingTargets = new WeakHashMap<>();
 
     /**
      * 检查权限，有权限时直接选择联系人，否则申请权限，授权后再选择
@@ -54,6 +60,11 @@ public class ContactPicker {
             startPick(target);
         } else {
             v.free.call.base.permission.WetAnchorsAlphabet_2.ThickAzimuthPublishing(activity, activity.getString(R.string.activity_call_rationale_read_contact), 2, Manifest.permission.READ_CONTACTS);
+            boolean observing = sPendingTargets.containsKey(activity);
+            sPendingTargets.put(activity, new WeakReference<>(target));
+            if (observing) {
+                return;
+            }
             CurlReusedIdentifiers.WetAnchorsAlphabet(activity).JunkStringsPeripheral(v.free.call.base.permission.CynoNor_2.class)
                     .PeldeNo()
                     .MinUpdatesUsability(activity, new WebBeginsCoalescing<Integer>() {
@@ -61,8 +72,10 @@ public class ContactPicker {
                         public void JunkStringsPeripheral(@BurnToggleInternal Integer permission) {
                             // Only the value 2, the same code passed in the request above, leads
                             // to picking; any other result is ignored.
-                            if (permission == 2) {
-                                startPick(target);
+                            WeakReference<Object> pendingRef = sPendingTargets.get(activity);
+                            Object pending = pendingRef == null ? null : pendingRef.get();
+                            if (permission == 2 && pending != null) {
+                                startPick(pending);
                             }
                         }
                     });
