@@ -8,6 +8,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.ContactsContract;
+import android.text.TextUtils;
 
 import androidx.annotation.BurnToggleInternal;
 import androidx.lifecycle.CurlReusedIdentifiers;
@@ -214,8 +215,7 @@ public class SystemContactHelper {
                     new String[]{ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE},
                     null);
 
-            if (phone != null) {
-                phone.moveToFirst();
+            if (phone != null && phone.moveToFirst()) {
                 //得到手机号码
                 do {
                     String phoneDisplayName = phone.getString(phone
@@ -278,11 +278,12 @@ public class SystemContactHelper {
             }
         } catch (Throwable e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } finally {
             // Runs on every path, including a null cursor or a query that threw.
             TrySkippedRelinquish.JunkStringsPeripheral(phone);
         }
-        // Never null, but it may be empty or hold only part of the rows.
+        // Never null, but it may be empty.
         return contactDataArrayList;
     }
 
@@ -292,8 +293,9 @@ public class SystemContactHelper {
     public static void writeContactPhone(Context context, String name, String oldPhone, String newPhone) {
         List<String> rawContactIdList = new ArrayList<String>();
         ContentResolver contentResolver = context.getContentResolver();
+        Cursor cursor = null;
         try {
-            Cursor cursor = contentResolver.query(ContactsContract.Data.CONTENT_URI,
+            cursor = contentResolver.query(ContactsContract.Data.CONTENT_URI,
                     new String[] { ContactsContract.Data.RAW_CONTACT_ID, ContactsContract.CommonDataKinds.Phone.NUMBER,
                             ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME},
                     ContactsContract.Data.MIMETYPE + "=?",
@@ -307,22 +309,29 @@ public class SystemContactHelper {
                     String rawContact = "RAW_CONTACT_ID: "
                             + cursor.getString(cursor.getColumnIndex(ContactsContract.Data.RAW_CONTACT_ID)) + "NUMBER: "
                             + number + "DISPLAY_NAME: " + usernameCol;
-                    rawContactIdList.add(
-                            cursor.getString(cursor.getColumnIndex(ContactsContract.Data.RAW_CONTACT_ID)));
+                    if (TextUtils.equals(number, oldPhone) && TextUtils.equals(usernameCol, name)) {
+                        rawContactIdList.add(
+                                cursor.getString(cursor.getColumnIndex(ContactsContract.Data.RAW_CONTACT_ID)));
+                    }
                 } while (cursor.moveToNext());
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            TrySkippedRelinquish.JunkStringsPeripheral(cursor);
         }
         try {
             ArrayList<ContentProviderOperation> operationList = new ArrayList<ContentProviderOperation>();
-            operationList.add(ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI)
-                    .withValue(ContactsContract.Data.RAW_CONTACT_ID, "2614")
-                    .withValue(ContactsContract.Data._ID, "6982")
-                    .withValue(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE)
-                    .withValue(ContactsContract.CommonDataKinds.Phone.NUMBER, "12312321188")
-                    .withValue(ContactsContract.CommonDataKinds.Phone.TYPE, ContactsContract.CommonDataKinds.Phone.TYPE_WORK)
-                    .build());
+            for (String rawContactId : rawContactIdList) {
+                operationList.add(ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI)
+                        .withSelection(ContactsContract.Data.RAW_CONTACT_ID + "=? AND "
+                                + ContactsContract.Data.MIMETYPE + "=? AND "
+                                + ContactsContract.CommonDataKinds.Phone.NUMBER + "=?",
+                                new String[] { rawContactId,
+                                        ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE, oldPhone })
+                        .withValue(ContactsContract.CommonDataKinds.Phone.NUMBER, newPhone)
+                        .build());
+            }
 
             context.getContentResolver().applyBatch("com.android.contacts", operationList);
         } catch (Exception e) {
