@@ -429,6 +429,7 @@ public class IncomingCallActivity extends CommonActivity implements View.OnClick
             v.free.call.common.ui.widget.CynoNor_2.PeldeNo(IncomingCallActivity.this, false,
                     "SipCall object is null!");
             finish();
+            return;
         }
         WetAnchorsAlphabet_2.ClearThiaminStarting(sipCall);
     }
@@ -467,6 +468,9 @@ public class IncomingCallActivity extends CommonActivity implements View.OnClick
         // The duration is stored before finish so recordCall and saveCallRecord in onDestroy can
         // read it.
         checkSipCall();
+        if (sipCall == null) {
+            return;
+        }
 
         // mark duration
         callingInfo.BackCuboidAssistant = callDuration;
