@@ -167,6 +167,9 @@ public class CallResultActivity extends ToolbarCommonActivity {
     }
 
     private void showCreditFragment(long remainCredit) {
+        if (getSupportFragmentManager().findFragmentById(R.id.credit_call_result_layout) != null) {
+            return;
+        }
         FragmentTransaction fm = getSupportFragmentManager().beginTransaction();
         ResultCreditFragment resultCreditFragment = new ResultCreditFragment();
         fm.add(R.id.credit_call_result_layout, resultCreditFragment);
@@ -224,7 +227,9 @@ public class CallResultActivity extends ToolbarCommonActivity {
         setContentView(R.layout.activity_call_result);
         IrishBengaliConfigures(getString(R.string.activity_call_result_title));
 
-        setupFragments();
+        if (savedInstanceState == null) {
+            setupFragments();
+        }
         initObserver();
         preloadAds();
     }
