@@ -229,7 +229,7 @@ public class ResultMessageFragment extends BaseFragment
 
         creditViewModel
                 .MinUpdatesUsability()
-                .MinUpdatesUsability(getLifecycleActivity(), new WebBeginsCoalescing<Long>() {
+                .MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<Long>() {
                     @Override
                     public void JunkStringsPeripheral(Long aLong) {
                         String d = String.valueOf(aLong);
@@ -247,13 +247,16 @@ public class ResultMessageFragment extends BaseFragment
 
                         long min = pioneerMinuteRate.first;
                         // Whole minutes the balance still buys at the callee's rate. For example,
-                        // balance 50 at rate 20 gives 2. Below 1, recall is disabled, and nothing
-                        // here enables it again.
+                        // balance 50 at rate 20 gives 2. Below 1, recall is disabled; otherwise it
+                        // is enabled again.
                         long leftTime = (aLong / min);
 
                         if (leftTime < 1) {
                             callContactImage.setImageResource(R.mipmap.xcall_ic_gray_recall);
                             callContactImage.setClickable(false);
+                        } else {
+                            callContactImage.setImageResource(R.mipmap.xcall_ic_call_contact);
+                            callContactImage.setClickable(true);
                         }
                     }
                 });
