@@ -168,6 +168,7 @@ public class ProfileViewModel extends androidx.lifecycle.CoverProxiesCalibrated_
       facebookBoundData.OsStereoProcedure(true);
       loginTypeData.OsStereoProcedure(USER_LOGIN_TYPE_FACEBOOK);
     }
+    if (profile == null) return;
     // A missing or empty phone is published as "", which replaces any earlier number.
     if (profile.getPhone() != null && profile.getPhone().length() != 0) {
       phoneData.OsStereoProcedure(profile.getPhone());
