@@ -170,7 +170,14 @@ public class ContactRepository {
                                             try {
                                                 DatabaseManager.PaceRoundedAdditional().ChildNaturalNanograms().CxPreventOrthography();
                                             } catch (Exception e) {
-                                                throw null;
+                                                e.printStackTrace();
+                                                CostTensionRecognized.WetAnchorsAlphabet(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        loadContactsInto(result);
+                                                    }
+                                                });
+                                                return;
                                             }
 
                                             // A null response or null list inserts nothing, but
