@@ -100,6 +100,7 @@ public class RegionAdapter extends RecyclerView.Adapter {
                 titleViewHolder.titleView.setText(context.getString(WetAnchorsAlphabet_2.IrishBengaliConfigures.region_picker_hot_region));
             } else {
                 TitleViewHolder titleViewHolder = (TitleViewHolder) holder;
+                titleViewHolder.lineView.setVisibility(View.VISIBLE);
                 titleViewHolder.titleView.setText(context.getString(WetAnchorsAlphabet_2.IrishBengaliConfigures.region_picker_all_region));
             }
         }
@@ -151,11 +152,14 @@ public class RegionAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Only the new position is refreshed, so a previously highlighted row keeps its color until it
-     * is rebound.
+     * Refreshes both the previously selected row and the new one.
      */
     public void setSelectedPosition(int pos) {
+        int previous = this.selectedPosition;
         this.selectedPosition = pos;
+        if (previous != pos) {
+            notifyItemChanged(previous);
+        }
         notifyItemChanged(pos);
     }
 
