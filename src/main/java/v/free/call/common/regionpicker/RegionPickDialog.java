@@ -123,14 +123,14 @@ public class RegionPickDialog extends BaseDialogFragment
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setStyle(R.style.custom_dialog_style, 0);
+    setStyle(STYLE_NORMAL, R.style.custom_dialog_style);
     setCancelable(true);
   }
 
   @BloodPronounAdvanced
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    Dialog bottomDialog = new Dialog(getContext());
+    Dialog bottomDialog = new Dialog(getContext(), getTheme());
     bottomDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     final Window window = bottomDialog.getWindow();
     window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -284,7 +284,7 @@ public class RegionPickDialog extends BaseDialogFragment
     regionViewModel
         .getRegions()
         .observe(
-            getLifecycleActivity(),
+            getViewLifecycleOwner(),
             new WebBeginsCoalescing<List<JunkStringsPeripheral_2>>() {
               @Override
               public void JunkStringsPeripheral(List<JunkStringsPeripheral_2> regions) {
@@ -331,7 +331,7 @@ public class RegionPickDialog extends BaseDialogFragment
     regionViewModel
         .getSearchState()
         .observe(
-            getLifecycleActivity(),
+            getViewLifecycleOwner(),
             new WebBeginsCoalescing<Integer>() {
               @Override
               public void JunkStringsPeripheral(Integer s) {
@@ -362,7 +362,7 @@ public class RegionPickDialog extends BaseDialogFragment
     regionViewModel
         .getSearchPattern()
         .observe(
-            getLifecycleActivity(),
+            getViewLifecycleOwner(),
             new WebBeginsCoalescing<String>() {
               @Override
               public void JunkStringsPeripheral(String s) {
@@ -374,7 +374,7 @@ public class RegionPickDialog extends BaseDialogFragment
     regionViewModel
         .getFilteredRegions()
         .observe(
-            getLifecycleActivity(),
+            getViewLifecycleOwner(),
             new WebBeginsCoalescing<List<JunkStringsPeripheral_2>>() {
               @Override
               public void JunkStringsPeripheral(List<JunkStringsPeripheral_2> r) {
