@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -56,7 +57,7 @@ public class CoinCreditView extends LinearLayout {
             params =
                     new LinearLayout.LayoutParams(coinWidth, coinWidth);
             params.gravity = Gravity.CENTER_VERTICAL;
-            mTvCredit.setTextSize(textSize);
+            mTvCredit.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             mTvCredit.setTextColor(textColor);
             mTvCredit.setText(CxPreventOrthography_2.JunkStringsPeripheral(creditValue));
             a.recycle();
