@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.Filter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -99,10 +100,13 @@ public class ContactDialogFragment extends BaseDialogFragment implements Contact
 
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {
-        adapter.getFilter().filter(s);
-        // The empty flag is taken from the item count right after filtering and again in
-        // afterTextChanged.
-        viewModel.GramsCleanupDecompressing(adapter.getItemCount() == 0);
+        // The empty flag is taken from the item count once filtering has completed.
+        adapter.getFilter().filter(s, new Filter.FilterListener() {
+          @Override
+          public void onFilterComplete(int count) {
+            viewModel.GramsCleanupDecompressing(adapter.getItemCount() == 0);
+          }
+        });
         // The clear button shows only while the search text is non-empty.
         if (s.length() == 0) {
           clearButton.setVisibility(View.GONE);
@@ -112,9 +116,7 @@ public class ContactDialogFragment extends BaseDialogFragment implements Contact
       }
 
       @Override
-      public void afterTextChanged(Editable s) {
-        viewModel.GramsCleanupDecompressing(adapter.getItemCount() == 0);
-      }
+      public void afterTextChanged(Editable s) {}
     });
   }
 
