@@ -43,12 +43,13 @@ public class ContactDialogListAdapter extends RecyclerView.Adapter implements Fi
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 final FilterResults results = new FilterResults();
+                List<JunkStringsPeripheral_2> shown;
                 // The constraint must not be null, because toString() is called on it directly.
                 String target = constraint.toString();
                 if (target.isEmpty()) {
                     // An empty query shows the full list by sharing the same list object, not a
                     // copy.
-                    mFilteredList = mContactList;
+                    shown = mContactList;
                 } else {
                     List<JunkStringsPeripheral_2> filteredList = new ArrayList<>();
                     for (JunkStringsPeripheral_2 entity : mContactList) {
@@ -75,11 +76,11 @@ public class ContactDialogListAdapter extends RecyclerView.Adapter implements Fi
                             }
                         }
                     }
-                    mFilteredList = filteredList;
+                    shown = filteredList;
                 }
                 // The same list is returned to publishResults, which installs it as the displayed
                 // rows.
-                results.values = mFilteredList;
+                results.values = shown;
                 return results;
             }
 
