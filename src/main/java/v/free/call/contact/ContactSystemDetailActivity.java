@@ -195,6 +195,7 @@ public class ContactSystemDetailActivity extends CommonActivity implements Botto
             public void JunkStringsPeripheral(v.free.call.common.db.entity.CoverProxiesCalibrated_2 systemContactListEntity) {
                 // A null result means no contact exists for this id, and nothing is filled in.
                 if (systemContactListEntity == null) {
+                    hideLoading();
                     return;
                 }
                 systemContact = systemContactListEntity;
