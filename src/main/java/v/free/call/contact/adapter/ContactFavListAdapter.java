@@ -102,9 +102,10 @@ public class ContactFavListAdapter extends RecyclerView.Adapter implements Filte
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
                 String charString = constraint.toString();
+                List<JunkStringsPeripheral_2> resultList;
                 // An empty constraint restores the full list.
                 if (charString.isEmpty()) {
-                    mFilteredList = mContactList;
+                    resultList = mContactList;
                 } else {
                     // Matching is a case-sensitive substring test, first on the phone text and
                     // then on the name. For example, "12" keeps any contact whose phone text
@@ -127,9 +128,9 @@ public class ContactFavListAdapter extends RecyclerView.Adapter implements Filte
                         }
                     }
 
-                    mFilteredList = (List<JunkStringsPeripheral_2>) filteredList;
+                    resultList = filteredList;
                 }
-                filterResults.values = mFilteredList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
