@@ -73,6 +73,8 @@ public class ContactListAdapter extends RecyclerView.Adapter {
         // No flag load is started for a contact without a flag URL.
         if (flagUrl != null) {
             JunkStringsPeripheral_2.CoverProxiesCalibrated(context, flagUrl, contacts.flagView);
+        } else {
+            com.bumptech.glide.WetAnchorsAlphabet_2.TypeMachineCoordinated(context).clear(contacts.flagView);
         }
         contacts.contactLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,6 +104,8 @@ public class ContactListAdapter extends RecyclerView.Adapter {
                 .CynoNor();
         if (flagUrl != null) {
             JunkStringsPeripheral_2.CoverProxiesCalibrated(context, flagUrl, contacts.flagView);
+        } else {
+            com.bumptech.glide.WetAnchorsAlphabet_2.TypeMachineCoordinated(context).clear(contacts.flagView);
         }
         contacts.contactLayout.setOnClickListener(new View.OnClickListener() {
             @Override
