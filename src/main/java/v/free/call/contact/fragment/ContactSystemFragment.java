@@ -169,7 +169,7 @@ public class ContactSystemFragment extends BaseFragment implements
         final WetAnchorsAlphabet_2 viewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(getLifecycleActivity()).JunkStringsPeripheral(WetAnchorsAlphabet_2.class);
 
         // Reload the stored contacts once an import has been signalled, then reset the flag
-        viewModel.MinUpdatesUsability().MinUpdatesUsability(getLifecycleActivity(), new WebBeginsCoalescing<Boolean>() {
+        viewModel.MinUpdatesUsability().MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<Boolean>() {
             @Override
             public void JunkStringsPeripheral(Boolean importState) {
                 if (importState == false) {
