@@ -110,6 +110,7 @@ public class MinUpdatesUsability {
         try {
             endpoint.libInit(epConfig);
         } catch (Exception e) {
+            e.printStackTrace();
             return;
         }
         try {
@@ -239,10 +240,10 @@ public class MinUpdatesUsability {
     public void destroy() {
         if (endpoint != null && accountManager != null && logWriter != null) {
             try {
+                accountManager.delete();
                 endpoint.libDestroy();
                 Runtime.getRuntime().gc();
                 endpoint.delete();
-                accountManager.delete();
                 logWriter.delete();
                 ClearThiaminStarting = endpoint = null;
                 CxPreventOrthography = accountManager = null;
