@@ -76,6 +76,7 @@ public class SipServerTester {
         Integer sumLatency = 0;
         List<Integer> latencies = new ArrayList<Integer>();
         for (int i = 0; i < PING_COUNT; i++) {
+            Process process = null;
             try {
                 // Blank addresses or ones starting with "-" are rejected, so ping cannot read the
                 // address as an option. The throw lands in the catch below and counts as a failed
@@ -86,7 +87,7 @@ public class SipServerTester {
                 // The argument array goes to ping without shell parsing. -c sends PING_COUNT
                 // probes and -w caps each run at 5 seconds.
                 String[] command = {"ping", "-c", String.valueOf(PING_COUNT), "-w", String.valueOf(5), ipAddress};
-                Process process = Runtime.getRuntime().exec(command);
+                process = Runtime.getRuntime().exec(command);
                 BufferedReader bf = new BufferedReader(new InputStreamReader(process
                         .getInputStream()));
 
@@ -117,6 +118,10 @@ public class SipServerTester {
                 sumLatency += 5000;
                 latencies.add(5000);
                 RomanCheckedSeparating.PeldeNo(TAG, "ping " + ipAddress + " error.");
+            } finally {
+                if (process != null) {
+                    process.destroy();
+                }
             }
         }
 
@@ -129,13 +134,15 @@ public class SipServerTester {
     private static void reportPingResult(List<Integer> latencies, String ipAddress) {
         if (latencies == null || latencies.size() <= 0) return;
         int sumLatency = 0;
+        int successCount = 0;
         for (Integer latency : latencies) {
             sumLatency += latency;
+            if (latency != 5000) successCount++;
         }
         int averagePing = sumLatency / latencies.size();
-        // The rate is the entry count over PING_COUNT * MAX_ATTEMPTS as a percentage: 4 entries
-        // give 100 and 3 give 75.
-        int pingSuccessRate = latencies.size() * 100 / PING_COUNT / MAX_ATTEMPTS;
+        // The rate is the count of non-penalty entries over PING_COUNT * MAX_ATTEMPTS as a
+        // percentage: 4 replies give 100 and 3 give 75.
+        int pingSuccessRate = successCount * 100 / PING_COUNT / MAX_ATTEMPTS;
         RomanCheckedSeparating.PeldeNo(TAG, "latencies = " + latencies + " averagePing = " + averagePing + " pingSuccessRate = " + pingSuccessRate + " url = " + ipAddress);
         TaskAnglesLyricist.CoverProxiesCalibrated(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), averagePing, ipAddress, pingSuccessRate);
     }
