@@ -336,6 +336,9 @@ public class FullSucceedBaseball extends PanelCousinStepfather {
     public void refreshOnResume() {
         int adstate = FloorRepeatTransmission_2.FloorRepeatTransmission(v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.WetAnchorsAlphabet.JunkStringsPeripheral_2.OsStereoProcedure, 0);
         if (adstate != adState) {
+            if (creditFragment == null) {
+                return;
+            }
             CoverProxiesCalibrated_2.SceneReusingCalendar().PopMaskedLanguages(creditFragment.getContext());
             // Any exception here is printed rather than thrown, so resuming does not fail.
             try {
