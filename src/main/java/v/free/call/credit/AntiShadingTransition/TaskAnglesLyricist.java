@@ -136,6 +136,7 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
                           + resultData.WetAnchorsAlphabet() * 1000L);
                   break;
                 case 7:
+                  enableCredit();
                   // Seconds become a millisecond offset in long arithmetic, so 90 seconds adds
                   // 90000.
                   CurlReusedIdentifiers.WetAnchorsAlphabet().DoUnwrapNotifies(
