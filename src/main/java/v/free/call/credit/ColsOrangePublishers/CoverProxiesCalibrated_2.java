@@ -5,6 +5,9 @@ import android.content.DialogInterface;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.telsavio.handler.PeldeNo.CynoNor_2;
 
@@ -44,6 +47,12 @@ public class CoverProxiesCalibrated_2 {
         // showing instance would leave it open with no reference to close it.
         slashDialog = new SlashAmountImplementation(activity, params);
         slashDialog.show();
+        final SlashAmountImplementation shownSlash = slashDialog;
+        releaseOnDestroy(activity, () -> {
+            if (slashDialog == shownSlash) {
+                slashDialog = null;
+            }
+        });
     }
 
     /**
@@ -72,6 +81,24 @@ public class CoverProxiesCalibrated_2 {
         }
         scannedDialog = new CreditVideoDoubleDialog(activity, builder, params);
         scannedDialog.show();
+        final CreditVideoDoubleDialog shownScanned = scannedDialog;
+        releaseOnDestroy(activity, () -> {
+            if (scannedDialog == shownScanned) {
+                scannedDialog = null;
+            }
+        });
+    }
+
+    private static void releaseOnDestroy(@NonNull FragmentActivity activity, @NonNull final Runnable release) {
+        activity.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.getLifecycle().removeObserver(this);
+                    release.run();
+                }
+            }
+        });
     }
 
     /**
@@ -83,6 +110,12 @@ public class CoverProxiesCalibrated_2 {
         }
         additionalDialog = new PaceRoundedAdditional(activity, params);
         additionalDialog.show();
+        final PaceRoundedAdditional shownAdditional = additionalDialog;
+        releaseOnDestroy(activity, () -> {
+            if (additionalDialog == shownAdditional) {
+                additionalDialog = null;
+            }
+        });
     }
 
     /**
@@ -104,6 +137,12 @@ public class CoverProxiesCalibrated_2 {
         
         maskedDialog = new PopMaskedLanguages(activity);
         maskedDialog.show();
+        final PopMaskedLanguages shownMasked = maskedDialog;
+        releaseOnDestroy(activity, () -> {
+            if (maskedDialog == shownMasked) {
+                maskedDialog = null;
+            }
+        });
         
         // 设置Dismiss监听器，未指定时关闭后进入分享广告场景
         if (params.FloorRepeatTransmission() == null) {
@@ -143,11 +182,20 @@ public class CoverProxiesCalibrated_2 {
             public void run() {
                 // This runs when the delay expires, not when it is scheduled. Two overlapping
                 // calls each build a dialog, and the later one dismisses the earlier.
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    return;
+                }
                 if (slashDialog != null) {
                     slashDialog.dismiss();
                 }
                 slashDialog = new SlashAmountImplementation(activity, params);
                 slashDialog.show();
+                final SlashAmountImplementation shownSlash = slashDialog;
+                releaseOnDestroy(activity, () -> {
+                    if (slashDialog == shownSlash) {
+                        slashDialog = null;
+                    }
+                });
             }
         }, delay);
     }
@@ -159,6 +207,9 @@ public class CoverProxiesCalibrated_2 {
         NamedDiamondStatistics_2.JunkStringsPeripheral().postDelayed(() -> {
             // The branch is chosen when the delay expires. True shows PopMaskedLanguages, which
             // also closes PaceRoundedAdditional; false shows PaceRoundedAdditional.
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                return;
+            }
             if (params.CoverProxiesCalibrated()) {
                 showMaskedDialog(activity, params);
             } else {
