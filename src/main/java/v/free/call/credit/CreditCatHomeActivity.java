@@ -20,10 +20,12 @@ public class CreditCatHomeActivity extends CommonActivity
     public void onCreate(@androidx.annotation.BurnToggleInternal Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cat_home);
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction
-                .add(R.id.home_content_container, new CreditFragment());
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction
+                    .add(R.id.home_content_container, new CreditFragment());
+            transaction.commit();
+        }
         applyWindowStyle();
     }
 
