@@ -99,6 +99,14 @@ public class InviteRewardDialog extends JunkStringsPeripheral_2 {
     }
 
     @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (currentDialog == this) {
+            currentDialog = null;
+        }
+    }
+
+    @Override
     public void show() {
         super.show();
         // Runs after super.show() so the full-width, content-height size and zero decor padding
