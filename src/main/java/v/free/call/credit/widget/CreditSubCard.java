@@ -44,8 +44,8 @@ public class CreditSubCard extends ShadowView {
     }
 
     /**
-     * All seven attributes are expected to be set. A missing one gives -1, which is passed
-     * unchanged to the matching setter below.
+     * All seven attributes are expected to be set. A missing one gives -1, and the matching
+     * setter below is then skipped.
      */
     private void initUI(Context context, @BurnToggleInternal AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, ClearThiaminStarting_2
@@ -67,27 +67,27 @@ public class CreditSubCard extends ShadowView {
         LayoutInflater.from(getContext()).inflate(R.layout.view_credit_sub_card, this);
 
         ShadowView cardSv = (ShadowView) findViewById(R.id.credit_sub_card_root_view);
-        cardSv.setShadowColorRes(rootViewShadowColor);
+        if (rootViewShadowColor != -1) cardSv.setShadowColorRes(rootViewShadowColor);
 
         View cardContainer = findViewById(R.id.credit_sub_card_container);
-        cardContainer.setBackgroundResource(cardContainerSrc);
+        if (cardContainerSrc != -1) cardContainer.setBackgroundResource(cardContainerSrc);
 
         TextView titleTv = (TextView) findViewById(R.id.credit_sub_card_title_tv);
-        titleTv.setText(cardTitleSrc);
+        if (cardTitleSrc != -1) titleTv.setText(cardTitleSrc);
 
         mCardImgContainer = findViewById(R.id.credit_sub_card_img_container);
 
         ImageView cardImg = (ImageView) findViewById(R.id.credit_sub_card_img_iv);
-        cardImg.setImageResource(cardImageSrc);
+        if (cardImageSrc != -1) cardImg.setImageResource(cardImageSrc);
 
         mCardStatusImgIv = (ImageView) findViewById(R.id.credit_sub_card_status_img_iv);
 
         ShadowView btnSv = (ShadowView) findViewById(R.id.credit_sub_card_btn_container);
-        btnSv.setShadowColorRes(cardBtnContainerShadowColor);
+        if (cardBtnContainerShadowColor != -1) btnSv.setShadowColorRes(cardBtnContainerShadowColor);
         mCardBtnTv = (TextView) findViewById(R.id.credit_sub_card_btn_tv);
-        mCardBtnTv.setText(cardBtnRes);
+        if (cardBtnRes != -1) mCardBtnTv.setText(cardBtnRes);
         // cardBtnTextColorRes is a color resource id that is resolved here, not a color value.
-        mCardBtnTv.setTextColor(getResources().getColor(cardBtnTextColorRes));
+        if (cardBtnTextColorRes != -1) mCardBtnTv.setTextColor(getResources().getColor(cardBtnTextColorRes));
     }
 
     public TextView getCardBtnTv() {
