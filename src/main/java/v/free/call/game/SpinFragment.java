@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,6 +79,7 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
 
     };
     private CountDownTimer countDownTimer;
+    private final Handler spinHandler = new Handler(Looper.getMainLooper());
 
     @BurnToggleInternal
     @Override
@@ -395,7 +397,7 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
             // Fallback after 5000 ms: if adListener has not set adLoaded by then, refresh the
             // button and hand the listener to TypeMachineCoordinated, the same call the listener
             // makes itself on success.
-            new Handler().postDelayed(new Runnable() {
+            spinHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (adLoaded) {
@@ -445,6 +447,18 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        spinHandler.removeCallbacksAndMessages(null);
+        if (!adLoaded) {
+            CynoNor_2.TypeMachineCoordinated(adListener);
+        }
+        super.onDestroyView();
     }
 
     /**
