@@ -334,16 +334,15 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
                     @Override
                     public void JunkStringsPeripheral(CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2> task) {
                         // Clickability is restored before the null check, so a null result still
-                        // re-enables the button. The loading dialog stays up in that case, because
-                        // the dismiss below is skipped.
+                        // re-enables the button. The loading dialog is dismissed in that case too.
                         if (null != mCurrentBtnView) {
                             mCurrentBtnView.setClickable(true);
                         }
-                        if (task == null) {
-                            return;
-                        }
                         if (null != mLoadingDialog) {
                             mLoadingDialog.dismiss();
+                        }
+                        if (task == null) {
+                            return;
                         }
                         int result = task.JunkStringsPeripheral();
                         // Results 7 and 0 both store the claimed flag. The key starts with the
@@ -461,7 +460,7 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
             // The second and third done branches use the same sequence as the first: restyle the
             // bar, colour every line segment, then force 100.
             setPbLineColor(mProgressBarLinesSecond, mProgressBarLinesSecond.getChildCount());
-            mPbInviteTaskFirstStatus.setProgressDrawable(getDrawable(R.drawable.invite_num_progress));
+            mPbInviteTaskSecondStatus.setProgressDrawable(getDrawable(R.drawable.invite_num_progress));
             mPbInviteTaskSecondStatus.setProgress(100);
             mTvInviteTaskSecondStatus.setText(getResources().getString(R.string.invite_task_status_progress,
                     String.valueOf(mInviteTaskSecondCount),
@@ -502,7 +501,7 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
             // When the count has been reached but the flag is not yet stored, the button is
             // enabled and tagged for a claim. The strict < test means reaching exactly the count
             // enables it.
-            if (mInviteCurrentCount < mInviteTaskFirstCount) {
+            if (mInviteCurrentCount < mInviteTaskFirstCount || mInviteTaskFirstCount <= 0) {
                 //not done
                 updateBtnStatus(mBtnInviteTaskFirstStatus, false, false);
                 updateInviteFriendStatus(mDonePointFirst, mTextBgFirst, mTvInviteTaskFirstCredit,
@@ -520,7 +519,7 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
             updateInviteFriendStatus(mDonePointSecond, mTextBgSecond, mTvInviteTaskSecondCredit,
                     mCreditIconSecond, R.mipmap.xcall_ic_invite_num_five, true, true);
         } else {
-            if (mInviteCurrentCount < mInviteTaskSecondCount) {
+            if (mInviteCurrentCount < mInviteTaskSecondCount || mInviteTaskSecondCount <= 0) {
                 //not done
                 updateBtnStatus(mBtnInviteTaskSecondStatus, false, false);
                 updateInviteFriendStatus(mDonePointSecond, mTextBgSecond, mTvInviteTaskSecondCredit,
@@ -550,7 +549,7 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
             mInvitedFriend.setTag(true);
             mInvitedFriend.setBackgroundResource(R.drawable.btn_invite_get);
 
-            if (mInviteCurrentCount < mInviteTaskThirdCount) {
+            if (mInviteCurrentCount < mInviteTaskThirdCount || mInviteTaskThirdCount <= 0) {
                 //not done
                 updateBtnStatus(mBtnInviteTaskThirdStatus, false, false);
                 updateInviteFriendStatus(mDonePointThird, mTextBgThird, mTvInviteTaskThirdCredit,
