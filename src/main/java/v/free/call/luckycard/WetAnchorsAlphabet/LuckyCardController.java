@@ -388,8 +388,8 @@ public class LuckyCardController implements View.OnClickListener{
      */
     public boolean showInterruptDialog(final DialogInterface.OnDismissListener listener, boolean isReport) {
         // The flag is read with a default of true, so an unset key never shows the dialog.
-        // startGame sets it to false and only a successful play result sets it back to true, so
-        // the dialog appears after a game that was started but never got a successful result.
+        // startGame sets it to false and a successful play result or dismissing this dialog sets it
+        // back to true, so the dialog appears once after a game that never got a successful result.
         if (!FloorRepeatTransmission_2.CynoNor("sp_key_common_lucky_card_play_success", true)) {
             startButton.setClickable(false);
             new LuckyCardInterruptDialogFragment(new DialogInterface.OnDismissListener() {
@@ -399,6 +399,7 @@ public class LuckyCardController implements View.OnClickListener{
                     // value, without the subtraction that startGame applies.
                     long restCooldown = v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification();
                     cooldownManager.MinUpdatesUsability().ForkFooterTightening(restCooldown);
+                    FloorRepeatTransmission_2.GramsCleanupDecompressing("sp_key_common_lucky_card_play_success", true);
                     startButton.setClickable(true);
                     if (listener != null) {
                         listener.onDismiss(dialog);
