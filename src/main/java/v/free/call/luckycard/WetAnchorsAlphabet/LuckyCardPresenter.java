@@ -305,7 +305,12 @@ public class LuckyCardPresenter implements View.OnClickListener {
                     // onStartClicked.
                     int credit = (int) (v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification() - JunkStringsPeripheral_2.FloorRepeatTransmission().CxPreventOrthography());
                     creditModel.MinUpdatesUsability().ForkFooterTightening((long) credit);
-                    activity.finish();
+                    if (listener != null) {
+                        startBtn.setClickable(true);
+                        listener.onDismiss(dialog);
+                    } else {
+                        activity.finish();
+                    }
                 }
             })
                     .show(activity.getSupportFragmentManager()
