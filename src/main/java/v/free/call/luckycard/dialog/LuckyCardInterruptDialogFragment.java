@@ -20,6 +20,10 @@ import x.free.unlimited.global.call.R;
 public class LuckyCardInterruptDialogFragment extends BaseDialogFragment {
     private final DialogInterface.OnDismissListener dismissListener;
 
+    public LuckyCardInterruptDialogFragment() {
+        this(null);
+    }
+
     public LuckyCardInterruptDialogFragment(DialogInterface.OnDismissListener dismissListener) {
         this.dismissListener = dismissListener;
         setCancelable(false);
