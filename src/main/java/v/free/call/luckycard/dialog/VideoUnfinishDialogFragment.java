@@ -17,6 +17,10 @@ import v.free.call.base.widget.BaseDialogFragment;
 public class VideoUnfinishDialogFragment extends BaseDialogFragment {
     private final View.OnClickListener retryListener;
 
+    public VideoUnfinishDialogFragment() {
+        this(null);
+    }
+
     public VideoUnfinishDialogFragment(View.OnClickListener retryListener) {
         this.retryListener = retryListener;
     }
