@@ -122,12 +122,12 @@ public class LuckyCardView extends ConstraintLayout {
                 super.onAnimationStart(animation);
                 // The peeked state is applied as the fade begins: dimmed background, amount in
                 // white_with_60, front and unit visible. If cardCredit is -1, setCredit clears the
-                // text and hides the unit, but the lines below show the unit again.
+                // text and hides the unit, and the unit stays hidden.
                 mCardBg.setAlpha(0.7f);
 
                 setCredit(cardCredit, R.color.white_with_60);
                 mPeekingFrontBg.setVisibility(VISIBLE);
-                mCreditTv.setVisibility(VISIBLE);
+                mCreditTv.setVisibility(cardCredit == -1 ? GONE : VISIBLE);
 
                 if (listener != null) {
                     listener.onAnimationStart(animation);
