@@ -58,8 +58,9 @@ public class RecordRecyclerViewAdapter extends RecyclerView.Adapter<RecordRecycl
      */
     private void tryToGetContactDatToCallLiveData(CallRecordEntity record) {
         try {
-            mCallRecordDataLiveData = v.free.call.common.contact.WetAnchorsAlphabet_2.CxPreventOrthography(record.AdobeEnergyServices, record.TrimPendingOwnership);
-            mCallRecordDataLiveData.observe((LifecycleOwner) mContext, new Observer<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>>() {
+            final LiveData callRecordDataLiveData = v.free.call.common.contact.WetAnchorsAlphabet_2.CxPreventOrthography(record.AdobeEnergyServices, record.TrimPendingOwnership);
+            mCallRecordDataLiveData = callRecordDataLiveData;
+            callRecordDataLiveData.observe((LifecycleOwner) mContext, new Observer<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>>() {
                 @Override
                 public void onChanged(List<v.free.call.common.db.entity.JunkStringsPeripheral_2> contactEntityList) {
                     String contactName = "";
@@ -71,8 +72,8 @@ public class RecordRecyclerViewAdapter extends RecyclerView.Adapter<RecordRecycl
                     try {
                         // The observer removes itself after the first emission, so later contact
                         // changes do not start the call again.
-                        if (mCallRecordDataLiveData != null)
-                            mCallRecordDataLiveData.removeObserver(this);
+                        if (callRecordDataLiveData != null)
+                            callRecordDataLiveData.removeObserver(this);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -91,9 +92,10 @@ public class RecordRecyclerViewAdapter extends RecyclerView.Adapter<RecordRecycl
             protected FilterResults performFiltering(CharSequence charSequence) {
                 FilterResults results = new FilterResults();
                 String charString = charSequence.toString();
+                List<CallRecordEntity> resultList;
                 // An empty query returns the full list itself, not a copy.
                 if (charString.isEmpty()) {
-                    mFilteredList = mCallRecordList;
+                    resultList = mCallRecordList;
                 } else {
                     List<CallRecordEntity> filteredList = new ArrayList<>();
                     // Matching is a case-sensitive substring test. For example, the query "55"
@@ -123,9 +125,9 @@ public class RecordRecyclerViewAdapter extends RecyclerView.Adapter<RecordRecycl
                         }
                     }
 
-                    mFilteredList = filteredList;
+                    resultList = filteredList;
                 }
-                results.values = mFilteredList;
+                results.values = resultList;
                 return results;
             }
 
@@ -214,6 +216,7 @@ public class RecordRecyclerViewAdapter extends RecyclerView.Adapter<RecordRecycl
                 }
             });
         } else {
+            holder.phoneText.setTag(Integer.valueOf(-1));
             holder.phoneText.setText(record.WetAnchorsAlphabet().toString());
         }
 
