@@ -44,6 +44,7 @@ public class RecordDetailActivity extends ToolbarCommonActivity {
         readIntentRecord();
         setContentView(R.layout.activity_call_detail);
         IrishBengaliConfigures(getString(R.string.activity_call_detail_title));
-        showDetailFragment();
+        if (savedInstanceState == null)
+            showDetailFragment();
     }
 }
