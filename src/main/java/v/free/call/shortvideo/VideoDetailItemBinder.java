@@ -72,10 +72,12 @@ public class VideoDetailItemBinder {
             viewHolder.nativeAdContainer.setVisibility(View.GONE);
 
             viewHolder.titleView.setFocusable(false);
-            // An empty title leaves the text unchanged, so a recycled row keeps its previous
+            // An empty title clears the text, so a recycled row does not keep its previous
             // title.
             if (!TextUtils.isEmpty(item.title)) {
                 viewHolder.titleView.setText(item.title);
+            } else {
+                viewHolder.titleView.setText("");
             }
 
             viewHolder.viewCountView.setText(VideoPlaybackUtils.formatCount(item.viewCount));
