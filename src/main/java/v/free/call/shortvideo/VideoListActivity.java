@@ -64,6 +64,13 @@ public class VideoListActivity extends ToolbarCommonActivity {
                         // Nothing below runs unless task.CynoNor() is true and the
                         // wrapper is non-null.
                         if (!task.CynoNor()) {
+                            if (isLoadMore) {
+                                refreshLayout.finishLoadmore();
+                            } else {
+                                refreshLayout.finishRefreshing();
+                            }
+                            refreshLayout.setVisibility(View.VISIBLE);
+                            loadingView.setVisibility(View.GONE);
                             return;
                         }
                         v.free.call.shortvideo.response.VideoListResponse wrapper = task.WetAnchorsAlphabet();
@@ -90,8 +97,8 @@ public class VideoListActivity extends ToolbarCommonActivity {
                             adapter.notifyDataSetChanged();
                             refreshLayout.finishRefreshing();
                         }
-                        // The list is shown and the loading view hidden only after a response gets
-                        // this far.
+                        // The list is shown and the loading view hidden once the response has been
+                        // handled.
                         refreshLayout.setVisibility(View.VISIBLE);
                         loadingView.setVisibility(View.GONE);
                     }
