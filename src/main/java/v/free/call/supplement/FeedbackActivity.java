@@ -41,7 +41,7 @@ public class FeedbackActivity extends ToolbarCommonActivity implements View.OnCl
      */
     private Long lastSubmitTime = null;
 
-    private static final String EMAIL_PATTERN = "^([a-z0-9A-Z]+[-|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
+    private static final String EMAIL_PATTERN = "^[a-z0-9A-Z](?:[-|\\.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
     /**
      * 验证邮箱的正则表达式
      * @return true:格式正确，false：格式错误
