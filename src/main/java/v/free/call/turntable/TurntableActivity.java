@@ -50,6 +50,8 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
 
     private CountDownTimer countDownTimer;
 
+    private final Handler refreshHandler = new Handler();
+
     private void onSpinButtonClick(View v) {
         spin();
     }
@@ -349,8 +351,8 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
             disableSpinButton();
             loadSpinAd();
             // Runs after 5 s whether or not the ad finished loading, and posts to the looper of
-            // the calling thread.
-            new Handler().postDelayed(this::refreshSpinAfterDelay, 5000L);
+            // the thread that created the activity.
+            refreshHandler.postDelayed(this::refreshSpinAfterDelay, 5000L);
         } else {
             loadRewardAd();
         }
@@ -381,6 +383,7 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        refreshHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
