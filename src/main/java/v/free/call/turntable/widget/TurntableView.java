@@ -107,9 +107,8 @@ public class TurntableView extends View {
             public void onAnimationEnd(Animator animation) {
                 // Clears this callback before startSpinning replaces rotateAnimator.
                 rotateAnimator.removeAllListeners();
-                // The next phase starts from 180, the span of the half turn, not from startAngle +
-                // 180.
-                lastRotationAngle = targetAngle;
+                // The next phase starts where the half turn ended, startAngle + 180.
+                lastRotationAngle = startAngle + targetAngle;
                 startSpinning();
             }
 
@@ -160,8 +159,8 @@ public class TurntableView extends View {
      * anglePerItem is set.
      */
     public void stopAt(int position, String text) {
-        rotateAnimator.end();
         rotateAnimator.removeAllListeners();
+        rotateAnimator.end();
         // Brings the spin angle back within one turn. For example, 1000 % 360 = 280.
         float currentAngleFormat = currentAngle % 360;
         // Start angle of the target slot. With 8 slots, position 3 gives 135.
@@ -220,8 +219,8 @@ public class TurntableView extends View {
      * Stops the wheel where it is, without showing any result.
      */
     public void stopSpinning() {
-        rotateAnimator.end();
         rotateAnimator.removeAllListeners();
+        rotateAnimator.end();
     }
 
     /**
@@ -277,6 +276,7 @@ public class TurntableView extends View {
         }
         //每一项占的角度
         int angle = totalAngle / data.size();
+        drawAngle = 0;
         //循环绘制....
         for (int i = 0; i < data.size(); i++) {
             int text = data.get(i);
@@ -317,7 +317,7 @@ public class TurntableView extends View {
                     path.addArc(rectF, drawAngle, angle);
                     String textWidth = String.valueOf(text);
                     float hOffset =
-                            (float) ((Math.PI * width / data.size() / 2) - paint.measureText(textWidth) / 2);
+                            (float) ((Math.PI * width / data.size() / 2) - paint.measureText("+" + textWidth) / 2);
                     float vOffset = width / 8;//垂直偏移(使得文字垂直于半径)
                     canvas.drawTextOnPath("+" + textWidth, path, hOffset, vOffset, paint);
                 }
@@ -342,8 +342,8 @@ public class TurntableView extends View {
                 canvas.drawBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.xcall_ic_turntable_gift),
                         null, image, null);
             }
-            // drawAngle persists between draws. One pass advances it by angle * size, which is a
-            // whole turn only when size divides 360.
+            // drawAngle is reset at the start of each draw. One pass advances it by angle * size,
+            // which is a whole turn only when size divides 360.
             drawAngle += angle;
         }
     }
