@@ -373,7 +373,6 @@ public abstract class SlideToolbarCommonActivity extends CommonActivity {
         mToolbarMainLayout.removeAllViews();
 
         mToolbarMainLayout.addView(v);
-        mToolbarMainLayout.setVisibility(View.GONE);
     }
 
     /**
