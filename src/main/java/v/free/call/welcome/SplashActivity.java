@@ -242,8 +242,8 @@ public class SplashActivity extends CommonActivity {
 
     /**
      * Example: data "tel:555-0100" decodes unchanged. Dashes and spaces are removed, giving
-     * "tel:5550100", and substring(4) drops "tel:" to leave "5550100". URLDecoder turns an
-     * unencoded '+' into a space, which is then stripped.
+     * "tel:5550100", and substring(4) drops "tel:" to leave "5550100". An unencoded '+' is
+     * escaped before decoding, so it is kept.
      */
     private void handleCallIntent() {
         if (BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral() == null) {
@@ -253,7 +253,7 @@ public class SplashActivity extends CommonActivity {
                 // Null data or a string shorter than four characters throws here, and the catch
                 // below swallows it. The splash then stays open.
                 RomanCheckedSeparating.JunkStringsPeripheral("intent received", getIntent().getData().toString());
-                String number = URLDecoder.decode(getIntent().getData().toString(), "UTF-8");
+                String number = URLDecoder.decode(getIntent().getData().toString().replace("+", "%2B"), "UTF-8");
                 number = number.replaceAll("-", " ");
                 number = number.replaceAll(" ", "");
                 number = number.substring(4);
