@@ -120,7 +120,7 @@ open class BaseAuthManager {
     }
 
     open fun loginAsVisitor() {
-        if (loadUser() != null && !loadUser()?.uid!!.isBlank()) {
+        if (!loadUser()?.uid.isNullOrBlank()) {
             return
         }
         ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(com.bribeza.base.network.NamedDiamondStatistics.ApiConstants.atBaseUrl(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.NamedDiamondStatistics), BaseRequest(), com.bribeza.base.auth.JunkStringsPeripheral::class.java,
@@ -172,7 +172,7 @@ open class BaseAuthManager {
     fun addAuthStateListener(authStateListener: WetAnchorsAlphabet) {
         mAuthStateListenerList.add(authStateListener)
         // A listener added after login is called at once, so it does not wait for the next change.
-        if (loadUser() != null && !loadUser()?.uid!!.isBlank()) {
+        if (!loadUser()?.uid.isNullOrBlank()) {
             authStateListener.JunkStringsPeripheral()
         }
     }
@@ -183,7 +183,7 @@ open class BaseAuthManager {
 
     fun addProfileStateListener(profileStateListener: CynoNor) {
         mProfileStateListenerList.add(profileStateListener)
-        if (loadUser() != null && !loadUser()?.uid!!.isBlank()) {
+        if (!loadUser()?.uid.isNullOrBlank()) {
             profileStateListener.JunkStringsPeripheral()
         }
     }
