@@ -105,8 +105,10 @@ public class JunkStringsPeripheral_2
             builder = new Notification.Builder(context);
         }
         String cid = bean.getCid() == null ? "" : bean.getCid();
-        Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse(bean.getLandingUrl()
-                + TelsaVioPushUtils.buildUtmParams("_push", cid, "")));
+        String utmParams = TelsaVioPushUtils.buildUtmParams("_push", cid, "");
+        String separator = TextUtils.isEmpty(utmParams) ? ""
+                : (bean.getLandingUrl().contains("?") ? "&" : "?");
+        Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse(bean.getLandingUrl() + separator + utmParams));
         open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         PendingIntent contentIntent = PendingIntent.getActivity(context, cid.hashCode(), open,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
