@@ -291,15 +291,15 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
       v.free.call.call.PeldeNo.CxPreventOrthography_2 callViewModel = CurlReusedIdentifiers.JunkStringsPeripheral(this)
           .JunkStringsPeripheral(v.free.call.call.PeldeNo.CxPreventOrthography_2.class);
 
-      // These observers are bound to the hosting activity, not to this fragment.
-      callViewModel.MinUpdatesUsability().MinUpdatesUsability((LifecycleOwner) getContext(), inputObserver);
-      callViewModel.BagAnchorsFeatures().MinUpdatesUsability((LifecycleOwner) getContext(), clearObserver);
-      callViewModel.ThickAzimuthPublishing().MinUpdatesUsability((LifecycleOwner) getContext(), deleteObserver);
+      // These observers are bound to this fragment's view.
+      callViewModel.MinUpdatesUsability().MinUpdatesUsability(getViewLifecycleOwner(), inputObserver);
+      callViewModel.BagAnchorsFeatures().MinUpdatesUsability(getViewLifecycleOwner(), clearObserver);
+      callViewModel.ThickAzimuthPublishing().MinUpdatesUsability(getViewLifecycleOwner(), deleteObserver);
 
       regionViewModel = CurlReusedIdentifiers.JunkStringsPeripheral(this)
           .JunkStringsPeripheral(v.free.call.call.PeldeNo.JunkStringsPeripheral_2.class);
 
-      regionViewModel.PeldeNo().MinUpdatesUsability(getLifecycleActivity(), new WebBeginsCoalescing<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
+      regionViewModel.PeldeNo().MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
             @Override
             public void JunkStringsPeripheral(@BurnToggleInternal final v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 currentRegion) {
               // A null region leaves the shown region unchanged.
@@ -313,7 +313,7 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
 
       CurlReusedIdentifiers.JunkStringsPeripheral(this)
           .JunkStringsPeripheral(v.free.call.call.PeldeNo.WetAnchorsAlphabet_2.class).NamedDiamondStatistics()
-          .MinUpdatesUsability((LifecycleOwner) getContext(),
+          .MinUpdatesUsability(getViewLifecycleOwner(),
               new WebBeginsCoalescing<Pair<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2, String>>() {
                 @Override
                 public void JunkStringsPeripheral(
