@@ -174,6 +174,7 @@ public class ContactSystemDetailActivity extends CommonActivity implements Botto
                 .MinUpdatesUsability(getApplicationContext());
         Intent i = getIntent();
         if (i == null || i.getExtras() == null) {
+            hideLoading();
             return;
         }
 
@@ -186,6 +187,7 @@ public class ContactSystemDetailActivity extends CommonActivity implements Botto
         contactId = i.getStringExtra("contact_system");
         // Without an id there is nothing to load, so the views keep their layout defaults.
         if (TextUtils.isEmpty(contactId)) {
+            hideLoading();
             return;
         }
         LiveData<v.free.call.common.db.entity.CoverProxiesCalibrated_2> contact =
