@@ -219,7 +219,7 @@ public class ContactDialogFragment extends BaseDialogFragment implements Contact
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setStyle(R.style.custom_dialog_style, 0);
+    setStyle(STYLE_NORMAL, R.style.custom_dialog_style);
     // Cancelable so back dismisses. Taps outside the list are handled by the touch_outside area,
     // which also dismisses.
     setCancelable(true);
@@ -228,7 +228,7 @@ public class ContactDialogFragment extends BaseDialogFragment implements Contact
   @BloodPronounAdvanced
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    Dialog dialog = new Dialog(getContext());
+    Dialog dialog = new Dialog(getContext(), getTheme());
     // The title feature has to be requested before the dialog gets any content. Color 0 is a fully
     // transparent background.
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
