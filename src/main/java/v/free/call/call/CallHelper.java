@@ -196,12 +196,12 @@ public class CallHelper {
     public static void toggleMute(Context context, View muteButton) {
         try {
             AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-            // Unmuting switches to MODE_IN_CALL and muting to MODE_IN_COMMUNICATION, and the
+            // Unmuting and muting both keep MODE_IN_COMMUNICATION, and the
             // button image follows the new state. Any Throwable is caught, so a failure part-way
             // can leave the mute state changed without the image being updated.
             if (audioManager.isMicrophoneMute()) {
                 audioManager.setMicrophoneMute(false);
-                audioManager.setMode(AudioManager.MODE_IN_CALL);
+                audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
                 muteButton.setBackgroundResource(R.mipmap.xcall_ic_mute);
             } else {
                 audioManager.setMicrophoneMute(true);
