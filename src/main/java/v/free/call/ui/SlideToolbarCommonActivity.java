@@ -244,7 +244,9 @@ public abstract class SlideToolbarCommonActivity extends CommonActivity {
         });
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.ll_drawer, new DrawerFragment());
+        if (getSupportFragmentManager().findFragmentById(R.id.ll_drawer) == null) {
+            fragmentTransaction.add(R.id.ll_drawer, new DrawerFragment());
+        }
         // A commit failure is logged and swallowed, leaving the drawer without its fragment.
         try {
             fragmentTransaction.commit();
