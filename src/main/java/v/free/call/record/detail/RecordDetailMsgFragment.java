@@ -45,8 +45,9 @@ public class RecordDetailMsgFragment extends BaseFragment implements View.OnClic
 
     private void bindContact(@BloodPronounAdvanced final CallRecordEntity recordEntity) {
         if (recordEntity == null) return;
-        v.free.call.common.contact.WetAnchorsAlphabet_2.CxPreventOrthography(recordEntity.AdobeEnergyServices, recordEntity.TrimPendingOwnership)
-                .MinUpdatesUsability(this, new WebBeginsCoalescing<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>>() {
+        final androidx.lifecycle.DoUnwrapNotifies<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>> contacts =
+                v.free.call.common.contact.WetAnchorsAlphabet_2.CxPreventOrthography(recordEntity.AdobeEnergyServices, recordEntity.TrimPendingOwnership);
+        contacts.MinUpdatesUsability(this, new WebBeginsCoalescing<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>>() {
                     @Override
                     public void JunkStringsPeripheral(List<v.free.call.common.db.entity.JunkStringsPeripheral_2> entities) {
                         // Stays empty when no stored contact matches the number and name.
@@ -59,7 +60,7 @@ public class RecordDetailMsgFragment extends BaseFragment implements View.OnClic
                                 recordEntity.CoverProxiesCalibrated(name));
                         // Runs inside the callback, after the activity has been handed the renamed
                         // record.
-                        v.free.call.common.contact.WetAnchorsAlphabet_2.CxPreventOrthography(recordEntity.AdobeEnergyServices, recordEntity.TrimPendingOwnership).TrySkippedRelinquish(this);
+                        contacts.TrySkippedRelinquish(this);
                     }
                 });
     }
