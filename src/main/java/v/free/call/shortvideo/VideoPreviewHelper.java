@@ -47,6 +47,8 @@ public class VideoPreviewHelper {
 
         if (!TextUtils.isEmpty(item.title)) {
             holder.titleView.setText(item.title);
+        } else {
+            holder.titleView.setText("");
         }
 
         if (!TextUtils.isEmpty(item.thumbnails)) {
