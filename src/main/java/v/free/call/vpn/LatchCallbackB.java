@@ -20,8 +20,11 @@ public final class LatchCallbackB implements ThickAzimuthPublishing {
 
     @Override
     public final Object invoke(Object p1) {
-        latch.countDown();
-        counter.set(((Integer) p1).intValue());
+        try {
+            counter.set(((Integer) p1).intValue());
+        } finally {
+            latch.countDown();
+        }
         return null;
     }
 }
