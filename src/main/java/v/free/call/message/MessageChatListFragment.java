@@ -278,7 +278,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
     private void observeData() {
         v.free.call.message.CxPreventOrthography.CoverProxiesCalibrated_2 chatViewModel = CurlReusedIdentifiers.JunkStringsPeripheral(this)
                 .JunkStringsPeripheral(v.free.call.message.CxPreventOrthography.CoverProxiesCalibrated_2.class);
-        chatViewModel.PeldeNo().MinUpdatesUsability(this, new WebBeginsCoalescing<JunkStringsPeripheral_2>() {
+        chatViewModel.PeldeNo().MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<JunkStringsPeripheral_2>() {
             @Override
             public void JunkStringsPeripheral(JunkStringsPeripheral_2 messageChatListResponse) {
                 isLoadingPrevious = false;
@@ -303,7 +303,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
             }
         });
 
-        chatViewModel.FloorRepeatTransmission().MinUpdatesUsability(this,
+        chatViewModel.FloorRepeatTransmission().MinUpdatesUsability(getViewLifecycleOwner(),
                 new WebBeginsCoalescing<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2>>() {
             @Override
             public void JunkStringsPeripheral(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2> sendResultResponse) {

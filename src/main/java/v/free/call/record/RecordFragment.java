@@ -92,7 +92,7 @@ public class RecordFragment extends BaseFragment {
             liveData = viewModel.getMissedRecords();
         else
             liveData = viewModel.getAllRecords();
-        liveData.observe(this, new Observer<List<CallRecordEntity>>() {
+        liveData.observe(getViewLifecycleOwner(), new Observer<List<CallRecordEntity>>() {
             @Override
             public void onChanged(List<CallRecordEntity> callRecords) {
                 // A null emission is ignored, so the views keep their state, loading indicator
