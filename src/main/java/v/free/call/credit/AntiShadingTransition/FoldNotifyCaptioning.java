@@ -92,6 +92,7 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
             // Code 7 only moves the icon's target time; the visibility of the remaining time is
             // left as it was.
             case 7:
+                enableCredit();
                 CurlReusedIdentifiers.WetAnchorsAlphabet()
                         .PartPronounOverwrite(
                                 cardIcon,
