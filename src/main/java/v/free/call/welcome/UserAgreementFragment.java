@@ -31,6 +31,10 @@ public class UserAgreementFragment extends AbstractCustomDialogFragment {
     private BaseWebView webView;
     private UserAgreementFragment.AgreeListener agreeListener;
 
+    public UserAgreementFragment() {
+        this(null);
+    }
+
     /**
      * Cancelable: back or an outside touch dismisses without calling the listener or saving the
      * flag.

@@ -21,6 +21,10 @@ public class LuckyCardResultDialogFragment extends BaseDialogFragment {
     private final WetAnchorsAlphabet_2 card;
     private final DialogInterface.OnDismissListener dismissListener;
 
+    public LuckyCardResultDialogFragment() {
+        this(null, null);
+    }
+
     public LuckyCardResultDialogFragment(WetAnchorsAlphabet_2 card, DialogInterface.OnDismissListener dismissListener) {
         this.card = card;
         this.dismissListener = dismissListener;
@@ -29,6 +33,10 @@ public class LuckyCardResultDialogFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (card == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         DialogLuckyCardResultBinding binding = DialogLuckyCardResultBinding.inflate(inflater, container, false);
         binding.clLuckyCardDialogCard.setBackgroundResource(card.JunkStringsPeripheral());
