@@ -305,6 +305,7 @@ public class LuckyCardPresenter implements View.OnClickListener {
                     // onStartClicked.
                     int credit = (int) (v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification() - JunkStringsPeripheral_2.FloorRepeatTransmission().CxPreventOrthography());
                     creditModel.MinUpdatesUsability().ForkFooterTightening((long) credit);
+                    FloorRepeatTransmission_2.GramsCleanupDecompressing("sp_key_common_lucky_card_play_success", true);
                     if (listener != null) {
                         startBtn.setClickable(true);
                         listener.onDismiss(dialog);
