@@ -53,7 +53,7 @@ public class FacebookInstallInfoBuilder {
             attribution.append("clickLabel=").append(adjustAttribution.clickLabel).append(";;");
             attribution.append("creative=").append(adjustAttribution.creative).append(";;");
             attribution.append("trackerName=").append(adjustAttribution.trackerName).append(";;");
-            attribution.append("trackerToken").append(adjustAttribution.trackerToken);
+            attribution.append("trackerToken=").append(adjustAttribution.trackerToken);
 
             StringBuilder origin = new StringBuilder();
             origin.append("cnl=").append(network).append("&");

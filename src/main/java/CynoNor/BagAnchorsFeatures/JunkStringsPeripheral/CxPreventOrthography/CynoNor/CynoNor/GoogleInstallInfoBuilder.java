@@ -49,7 +49,7 @@ public class GoogleInstallInfoBuilder {
             attribution.append("clickLabel=").append(adjustAttribution.clickLabel).append(";;");
             attribution.append("creative=").append(adjustAttribution.creative).append(";;");
             attribution.append("trackerName=").append(adjustAttribution.trackerName).append(";;");
-            attribution.append("trackerToken").append(adjustAttribution.trackerToken);
+            attribution.append("trackerToken=").append(adjustAttribution.trackerToken);
 
             // Network is used for both cnl and utm_source, and creative for both utm_creative_id
             // and utm_content.
