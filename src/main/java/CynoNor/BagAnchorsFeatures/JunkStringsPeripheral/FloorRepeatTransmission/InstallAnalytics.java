@@ -111,7 +111,7 @@ public class InstallAnalytics {
     }
 
     /**
-     * Null and empty are returned unchanged. Longer than 35 chars yields the first 34 chars.
+     * Null and empty are returned unchanged. Longer than 35 chars yields the first 35 chars.
      * Exactly 35 passes through.
      */
     private static String truncateValue(String str) {
@@ -119,7 +119,7 @@ public class InstallAnalytics {
             return str;
         }
         if (str.length() > 35) {
-            return str.substring(0, 34);
+            return str.substring(0, 35);
         }
         return str;
     }
