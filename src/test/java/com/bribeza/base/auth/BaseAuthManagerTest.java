@@ -65,6 +65,10 @@ public class BaseAuthManagerTest {
         assertEquals("token-u1", read.getToken());
         assertEquals("Ann", auth.ThickAzimuthPublishing().getNickname());
         assertTrue(auth.BagAnchorsFeatures());
+
+        // A cached user without a uid falls back to the stored one as well.
+        BaseAuthManager.JunkStringsPeripheral.setCurrentUser(user(null, "{}"));
+        assertEquals("u1", BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
     }
 
     @Test

@@ -153,6 +153,10 @@ public class NetworkManagerTest {
         results.clear();
         server.enqueue(new MockResponse().setBody("null"));
         assertEquals(-15, post(server.url("/c").toString()).JunkStringsPeripheral());
+        // So is a body that is not JSON.
+        results.clear();
+        server.enqueue(new MockResponse().setBody("{\"error\":"));
+        assertEquals(-15, post(server.url("/d").toString()).JunkStringsPeripheral());
     }
 
     @Test
@@ -172,6 +176,9 @@ public class NetworkManagerTest {
         String url = server.url("/a").toString();
         server.shutdown();
         assertEquals(-11, post(url).JunkStringsPeripheral());
+        // A URL that does not parse is -11 too.
+        results.clear();
+        assertEquals(-11, post("not a url").JunkStringsPeripheral());
 
         // A listening socket whose accept queue is full never completes a connect, so the 8 s
         // connect timeout ends the call with a SocketTimeoutException.

@@ -126,6 +126,7 @@ public class VideoAdResponseParserTest {
         assertNull(VideoAdResponseParser.parse(null));
         assertNull(VideoAdResponseParser.parse(reply("{\"adm\":\"x\"}")));
         assertNull(VideoAdResponseParser.parse(reply("not json")));
+        assertNull(VideoAdResponseParser.parse(reply("{\"id\":\"r\",\"adm\":\"%zz\"}")));
         assertNull(VideoAdResponseParser.parse(reply("{\"id\":\"r\",\"adm\":\"x\",\"rewardedVideo\":[1]}")));
     }
 }

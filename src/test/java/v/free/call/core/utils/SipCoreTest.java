@@ -95,6 +95,24 @@ public class SipCoreTest {
     }
 
     @Test
+    public void hangingUpAllEndsACallWhoseIdIsNotItsPlaceInTheList() throws Exception {
+        AppServerRule.await(() -> BagAnchorsFeatures.registered);
+        SipBuddy buddy = sip.accountManager.createBuddy(new PhoneNumber("GB", 44, 2071234567L), false);
+        SipCall first = sip.accountManager.newCall();
+        first.makeCall(buddy.JunkStringsPeripheral.getUri(), new CallOpParam(true));
+        SipCall second = sip.accountManager.newCall();
+        second.makeCall(buddy.JunkStringsPeripheral.getUri(), new CallOpParam(true));
+        AppServerRule.await(() -> events.contains(second.getId() + ":PJSIP_INV_STATE_CONFIRMED"));
+        first.CynoNor();
+        AppServerRule.await(() -> events.contains(first.getId() + ":PJSIP_INV_STATE_DISCONNECTED"));
+
+        v.free.call.call.WetAnchorsAlphabet_2.CynoNor();
+        AppServerRule.await(() -> events.contains(second.getId() + ":PJSIP_INV_STATE_DISCONNECTED"));
+        assertTrue(events.contains(second.getId() + ":PJSIP_INV_STATE_DISCONNECTED"));
+        assertNull(sip.accountManager.getCalls().get(second.getId()));
+    }
+
+    @Test
     public void anIncomingCallOpensTheIncomingScreenAndIsAnsweredOrDeclined() throws Exception {
         AppServerRule.await(() -> BagAnchorsFeatures.registered);
         String invite = "INVITE sip:u1@host SIP/2.0\r\ncallee: 4420\r\ncredit_rate: 5\r\nafford_seconds: 600\r\n";

@@ -103,11 +103,50 @@ public class TelsaVioPushFlowTest {
         assertEquals("Color VPN", shadowOf(notifications.get(0)).getContentTitle().toString());
         assertEquals("Enjoy a free VPN", shadowOf(notifications.get(0)).getContentText().toString());
         assertNotNull(notifications.get(0).contentIntent);
+        // The link keeps the store's own query and adds the UTM fields after it.
+        assertTrue(shadowOf(notifications.get(0).contentIntent).getSavedIntent().getDataString()
+                .startsWith("https://play.google.com/store/apps/details?id=com.color.vpn&utm_source="));
         assertEquals(1, shown.size());
         assertEquals("telsavio/telsavio_unit", shown.get(0));
         // The show is stamped, so the ad now waits out its show delay.
         TelsaVioPushConfigManager manager2 = TelsaVioPushConfigManager.getInstance();
         assertFalse(manager2.isShowDelayPassed(manager2.buildKey(900005, "color_20200707_1"), 1.0));
+    }
+
+    @Test
+    public void aZeroWeightIsNeverPickedAndAnEmptyListFailsOnce() {
+        Context context = RuntimeEnvironment.getApplication();
+        final List<String> heard = new ArrayList<>();
+        CxPreventOrthography_2 loader = new CxPreventOrthography_2();
+        loader.FloorRepeatTransmission(new TelsaVioLoadListener() {
+            @Override
+            public void onLoad(TelsaVioPushBean pushBean) {
+                heard.add(pushBean.getCid());
+            }
+
+            @Override
+            public void onLoadFailed() {
+                heard.add("failed");
+            }
+        });
+        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.ThickAzimuthPublishing reply =
+                new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.ThickAzimuthPublishing();
+        reply.JunkStringsPeripheral = parse("[{\"adId\": \"weight_0\", \"weight\": 0, \"landingUrl\": \"https://example.com/a\","
+                + " \"pushLogoUrl\": \"http://127.0.0.1:9/a.png\", \"pushPackageName\": \"com.example.a\"},"
+                + " {\"adId\": \"weight_1\", \"weight\": 1, \"landingUrl\": \"https://example.com/b\","
+                + " \"pushLogoUrl\": \"http://127.0.0.1:9/b.png\", \"pushPackageName\": \"com.example.b\"}]");
+        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.ForkFooterTightening(
+                "file_key_telsavio_push_local_config", reply, false);
+        // The manager keeps the list it read last; emptied, it reads the stored one again.
+        PeldeNo_2.ClearThiaminStarting().NamedDiamondStatistics(context).clear();
+        loader.ClearThiaminStarting(context, 900005);
+
+        reply.JunkStringsPeripheral = new ArrayList<>();
+        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.ForkFooterTightening(
+                "file_key_telsavio_push_local_config", reply, false);
+        PeldeNo_2.ClearThiaminStarting().NamedDiamondStatistics(context).clear();
+        loader.ClearThiaminStarting(context, 900005);
+        assertEquals(java.util.Arrays.asList("weight_1", "failed"), heard);
     }
 
     @Test
