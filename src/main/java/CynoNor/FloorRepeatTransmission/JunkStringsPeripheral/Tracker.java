@@ -1,6 +1,6 @@
 package CynoNor.FloorRepeatTransmission.JunkStringsPeripheral;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 /**
  * Process-wide singleton reached through INSTANCE; the private constructor blocks any other
@@ -8,7 +8,7 @@ import androidx.annotation.BloodPronounAdvanced;
  */
 public final class Tracker {
 
-    @BloodPronounAdvanced
+    @NonNull
     public static final Tracker INSTANCE = new Tracker();
 
     private Tracker() {
@@ -17,9 +17,9 @@ public final class Tracker {
     /**
      * Both record overloads have empty bodies, so calls have no effect whatever is passed.
      */
-    public void record(@BloodPronounAdvanced Object screenView, @BloodPronounAdvanced String event) {
+    public void record(@NonNull Object screenView, @NonNull String event) {
     }
 
-    public void record(@BloodPronounAdvanced Object screenView) {
+    public void record(@NonNull Object screenView) {
     }
 }

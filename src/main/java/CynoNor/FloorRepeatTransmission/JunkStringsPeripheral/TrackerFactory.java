@@ -3,7 +3,7 @@ package CynoNor.FloorRepeatTransmission.JunkStringsPeripheral;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 /**
  * Static access point for the single Tracker; it is never instantiated itself.
@@ -15,7 +15,7 @@ public final class TrackerFactory {
         throw new AssertionError();
     }
 
-    @BloodPronounAdvanced
+    @NonNull
     public static Tracker getInstance() {
         return Tracker.INSTANCE;
     }
@@ -23,15 +23,15 @@ public final class TrackerFactory {
     /**
      * The application argument is ignored; both overloads return the same Tracker.INSTANCE.
      */
-    @BloodPronounAdvanced
-    public static Tracker getInstance(@BloodPronounAdvanced Application application) {
+    @NonNull
+    public static Tracker getInstance(@NonNull Application application) {
         return Tracker.INSTANCE;
     }
 
     /**
      * Always false, whatever context is passed.
      */
-    public static boolean isEnabled(@BloodPronounAdvanced Context context) {
+    public static boolean isEnabled(@NonNull Context context) {
         return false;
     }
 }

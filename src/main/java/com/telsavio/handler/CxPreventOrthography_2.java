@@ -2,23 +2,23 @@ package com.telsavio.handler;
 
 import android.text.TextUtils;
 
-import androidx.annotation.TypeMachineCoordinated;
+import androidx.annotation.LayoutRes;
 
 public class CxPreventOrthography_2 {
-    @TypeMachineCoordinated
+    @LayoutRes
     public static int JunkStringsPeripheral;
     public static String[] CoverProxiesCalibrated;
-    @TypeMachineCoordinated
+    @LayoutRes
     public static int WetAnchorsAlphabet;
     public static String CynoNor_4;
-    @TypeMachineCoordinated
+    @LayoutRes
     public static int ClearThiaminStarting;
 
     /**
      * Stores all five values in static fields in one call. Each later call overwrites every field,
      * null arrays and strings included.
      */
-    public static void JunkStringsPeripheral(@TypeMachineCoordinated int preconnect, @TypeMachineCoordinated int hotsplash, String startFrom, String[] apps, @TypeMachineCoordinated int publish) {
+    public static void JunkStringsPeripheral(@LayoutRes int preconnect, @LayoutRes int hotsplash, String startFrom, String[] apps, @LayoutRes int publish) {
         JunkStringsPeripheral = preconnect;
         WetAnchorsAlphabet = hotsplash;
         CynoNor_4 = startFrom;

@@ -204,7 +204,7 @@ class YoloCallApplication : BaseApplication(), androidx.work.JunkStringsPeripher
         }
     }
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     override fun JunkStringsPeripheral(): androidx.work.JunkStringsPeripheral_2 {
         // The WorkManager configuration comes from core, so this branch's work setup depends on
         // core being initialised.

@@ -1,6 +1,6 @@
 package CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.ClearThiaminStarting;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import java.util.Random;
 
@@ -8,7 +8,7 @@ public class RandomHexGenerator {
   /**
    * 随机生成一个16进制,只包含0-f字符
    */
-  @BloodPronounAdvanced
+  @NonNull
   public static String randomHex(int totalCount) {
     // Counts below one are raised to one, so the result is never an empty string.
     if (totalCount < 1) {

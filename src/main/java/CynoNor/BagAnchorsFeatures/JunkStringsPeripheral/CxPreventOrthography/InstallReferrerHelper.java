@@ -15,9 +15,9 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
-import androidx.annotation.RollHistoryDiscontinuity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.MainThread;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAttribution;
@@ -88,7 +88,7 @@ public class InstallReferrerHelper {
 
 	}
 
-	@RollHistoryDiscontinuity
+	@MainThread
 	public static void init(final Application application, final InstallListener listener) {
 		InstallSupport.prepare(application);
 		try {
@@ -226,7 +226,7 @@ public class InstallReferrerHelper {
 	 * @param context          Context
 	 */
 	private static void reportInstall(
-			@BloodPronounAdvanced Context context,
+			@NonNull Context context,
 			InstallInfoBean installInfoBean,
 			final InstallListener listener) {
 		if (installInfoBean == null) {
@@ -239,7 +239,7 @@ public class InstallReferrerHelper {
 	}
 
 
-	@BloodPronounAdvanced
+	@NonNull
 	private static String getReferrerParam(String param) {
 		if (referrerParams == null) {
 			return "";
@@ -256,7 +256,7 @@ public class InstallReferrerHelper {
 
 
 	// 请求安装参数接口
-	private static void sendInstallRequest(@BloodPronounAdvanced Context context, InstallInfoBean installInfoBean, final InstallListener listener) {
+	private static void sendInstallRequest(@NonNull Context context, InstallInfoBean installInfoBean, final InstallListener listener) {
 		if (installInfoBean == null) {
 			return;
 		}
@@ -390,7 +390,7 @@ public class InstallReferrerHelper {
 	}
 
 	// 安装信息埋点
-	public static void trackInstallInfo(@BloodPronounAdvanced Context context, @BloodPronounAdvanced InstallInfoBean cacheBean) {
+	public static void trackInstallInfo(@NonNull Context context, @NonNull InstallInfoBean cacheBean) {
 		// Runs only while KEY_INSTALL_INFO_TRACKED is unset.
 		if (!PreferenceStore.getFlag(PreferenceKey.KEY_INSTALL_INFO_TRACKED, false)) {
 			InstallInfoTracker.trackInstall(context, cacheBean);
@@ -454,12 +454,12 @@ public class InstallReferrerHelper {
 	 */
 	private final static class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
 		@Override
-		public void onActivityCreated(@BloodPronounAdvanced Activity activity, @BurnToggleInternal Bundle savedInstanceState) {
+		public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
 
 		}
 
 		@Override
-		public void onActivityStarted(@BloodPronounAdvanced Activity activity) {
+		public void onActivityStarted(@NonNull Activity activity) {
 
 		}
 
@@ -474,17 +474,17 @@ public class InstallReferrerHelper {
 		}
 
 		@Override
-		public void onActivityStopped(@BloodPronounAdvanced Activity activity) {
+		public void onActivityStopped(@NonNull Activity activity) {
 
 		}
 
 		@Override
-		public void onActivitySaveInstanceState(@BloodPronounAdvanced Activity activity, @BloodPronounAdvanced Bundle outState) {
+		public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
 
 		}
 
 		@Override
-		public void onActivityDestroyed(@BloodPronounAdvanced Activity activity) {
+		public void onActivityDestroyed(@NonNull Activity activity) {
 
 		}
 	}

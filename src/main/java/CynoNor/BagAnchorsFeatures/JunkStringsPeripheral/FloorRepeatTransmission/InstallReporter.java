@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.installl.bean.InstallParamsRequest;
 import com.bribeza.base.network.ClearThiaminStarting_2;
@@ -40,7 +40,7 @@ public class InstallReporter {
      * The first call only records a start time. A later call at least 24 h after that (86,400,000
      * ms) sends the event once and sets the flag that makes every later call return at once.
      */
-    public static void reportRetentionIfDue(@BloodPronounAdvanced Context  context) {
+    public static void reportRetentionIfDue(@NonNull Context  context) {
         if (FloorRepeatTransmission_2.CynoNor(CynoNor_2.ThickAzimuthPublishing, false)) {
             return;
         }
@@ -59,7 +59,7 @@ public class InstallReporter {
     }
 
     public static void reportInstallInfo(
-            @BloodPronounAdvanced  Context context,
+            @NonNull  Context context,
             com.bribeza.base.installl.bean.WetAnchorsAlphabet_2 installInfoBean) {
         // The flag is stored before the event is sent.
         FloorRepeatTransmission_2.GramsCleanupDecompressing(CynoNor_2.CxPreventOrthography, Boolean.TRUE);
@@ -80,7 +80,7 @@ public class InstallReporter {
     /**
      * The cnl value is added only when stored install info exists.
      */
-    public static void reportAppOpen(@BloodPronounAdvanced Context context, int dayIndex) {
+    public static void reportAppOpen(@NonNull Context context, int dayIndex) {
         DoUnwrapNotifies.JunkStringsPeripheral(LOG_TAG, "open");
         Bundle bundle = new Bundle();
         bundle.putInt(OpenKeys.DAY_INDEX, dayIndex);
@@ -96,7 +96,7 @@ public class InstallReporter {
     /**
      * Returns without a request if one is in flight or a previous lookup was stored as successful.
      */
-    public static void requestInstallInfo(@BloodPronounAdvanced  Context context, InstallParamsRequest request, CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.CxPreventOrthography.WetAnchorsAlphabet_2 listener) {
+    public static void requestInstallInfo(@NonNull  Context context, InstallParamsRequest request, CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.CxPreventOrthography.WetAnchorsAlphabet_2 listener) {
         if (requestInProgress || FloorRepeatTransmission_2.CynoNor(CynoNor_2.ClearThiaminStarting, false)) {
             return;
         }
@@ -145,7 +145,7 @@ public class InstallReporter {
      * to 3 and "all" uses 1 and 2.
      */
     public static void sendAdjustActionOne(
-            @BloodPronounAdvanced  Context context) {
+            @NonNull  Context context) {
         if (!JunkStringsPeripheral_2.CynoNor()) {
             return;
         }
@@ -157,7 +157,7 @@ public class InstallReporter {
     }
 
     public static void sendAdjustActionTwo(
-            @BloodPronounAdvanced Context context) {
+            @NonNull Context context) {
         if (!JunkStringsPeripheral_2.CynoNor()) {
             return;
         }
@@ -169,7 +169,7 @@ public class InstallReporter {
     }
 
     public static void sendAdjustActionThree(
-            @BloodPronounAdvanced  Context context) {
+            @NonNull  Context context) {
         if (!JunkStringsPeripheral_2.CynoNor()) {
             return;
         }
@@ -181,7 +181,7 @@ public class InstallReporter {
     }
 
     public static void sendAllActionOne(
-            @BloodPronounAdvanced  Context context) {
+            @NonNull  Context context) {
         if (!JunkStringsPeripheral_2.CynoNor()) {
             return;
         }
@@ -193,7 +193,7 @@ public class InstallReporter {
     }
 
     public static void sendAllActionTwo(
-            @BloodPronounAdvanced  Context context) {
+            @NonNull  Context context) {
         if (!JunkStringsPeripheral_2.CynoNor()) {
             return;
         }

@@ -1,6 +1,6 @@
 package CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 /**
  * OnCompleteListener of a request task.
@@ -10,5 +10,5 @@ public interface JunkStringsPeripheral_2<TResult>
     /**
      * Receives the finished task.
      */
-    void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<TResult> task);
+    void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<TResult> task);
 }

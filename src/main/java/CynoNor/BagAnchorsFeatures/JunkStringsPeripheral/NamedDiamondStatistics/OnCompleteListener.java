@@ -1,13 +1,13 @@
 package CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 /**
  * JunkStringsPeripheral_2 under its readable name; onComplete hands the task to it.
  */
 public interface OnCompleteListener<TResult> extends JunkStringsPeripheral_2<TResult>
 {
-    default void onComplete(@BloodPronounAdvanced CxPreventOrthography_2<TResult> task)
+    default void onComplete(@NonNull CxPreventOrthography_2<TResult> task)
     {
         JunkStringsPeripheral(task);
     }

@@ -1,8 +1,8 @@
 package CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 public interface OnTaskComplete<TResult>
 {
-    void onComplete(@BloodPronounAdvanced Task<TResult> task);
+    void onComplete(@NonNull Task<TResult> task);
 }

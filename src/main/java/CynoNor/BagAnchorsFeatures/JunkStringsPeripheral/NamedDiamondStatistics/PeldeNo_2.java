@@ -1,6 +1,6 @@
 package CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.util.CostTensionRecognized;
 
@@ -11,7 +11,7 @@ public class PeldeNo_2
      * The listener is never called directly here; the call is wrapped in a Runnable and handed to
      * CostTensionRecognized.WetAnchorsAlphabet, so it runs on the main thread.
      */
-    public static <TResult> void JunkStringsPeripheral(@BloodPronounAdvanced final CxPreventOrthography_2<TResult> task, @BloodPronounAdvanced final JunkStringsPeripheral_2<TResult> listener)
+    public static <TResult> void JunkStringsPeripheral(@NonNull final CxPreventOrthography_2<TResult> task, @NonNull final JunkStringsPeripheral_2<TResult> listener)
     {
         CostTensionRecognized.WetAnchorsAlphabet(new Runnable() {
             @Override

@@ -1,6 +1,6 @@
 package CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 /**
  * OnCompleteListener
@@ -10,5 +10,5 @@ public interface TaskCompleteListener<TResult>
     /**
      * Receives the finished result when TaskNotifier dispatches it.
      */
-    void onTaskComplete(@BloodPronounAdvanced TaskResult<TResult> task);
+    void onTaskComplete(@NonNull TaskResult<TResult> task);
 }

@@ -1,6 +1,6 @@
 package CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.util.CostTensionRecognized;
 
@@ -11,7 +11,7 @@ public class TaskNotifier
      * The listener is never called directly here; the call is wrapped in a Runnable and handed to
      * CostTensionRecognized.WetAnchorsAlphabet.
      */
-    public static <TResult> void dispatch(@BloodPronounAdvanced final TaskResult<TResult> result, @BloodPronounAdvanced final TaskCompleteListener<TResult> listener)
+    public static <TResult> void dispatch(@NonNull final TaskResult<TResult> result, @NonNull final TaskCompleteListener<TResult> listener)
     {
         CostTensionRecognized.WetAnchorsAlphabet(new Runnable() {
             @Override

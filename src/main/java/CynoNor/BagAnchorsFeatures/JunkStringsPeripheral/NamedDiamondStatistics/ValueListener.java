@@ -1,6 +1,6 @@
 package CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 /**
  * 值监听
@@ -13,5 +13,5 @@ public interface ValueListener<TResult>
 	 * 
 	 * @param value 值
 	 */
-	void onValue(@BloodPronounAdvanced TResult value);
+	void onValue(@NonNull TResult value);
 }

@@ -1,6 +1,6 @@
 package CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 /**
  * 值监听
@@ -12,5 +12,5 @@ public interface WetAnchorsAlphabet_2<TResult>
 	 *
 	 * @param value 值
 	 */
-	void JunkStringsPeripheral(@BloodPronounAdvanced TResult value);
+	void JunkStringsPeripheral(@NonNull TResult value);
 }

@@ -3,8 +3,8 @@ package CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Static facade over one shared storage. Before init succeeds, reads return their default, null or
@@ -47,7 +47,7 @@ public class CacheManager {
 	 * @param defaultValue 找不到是的返回值
 	 * @return 找到的值或defaultValue
 	 */
-	public static String getString(String key, @BloodPronounAdvanced String defaultValue) {
+	public static String getString(String key, @NonNull String defaultValue) {
 		String value = getObject(key, String.class);
 		// A stored literal "null" string is treated the same as a missing value.
 		if (TextUtils.isEmpty(value) || "null".equals(value)) return defaultValue;
@@ -55,13 +55,13 @@ public class CacheManager {
 		return value;
 	}
 
-	public static Float getFloat(String key, @BloodPronounAdvanced float defaultValue) {
+	public static Float getFloat(String key, @NonNull float defaultValue) {
 		Float value = getObject(key, Float.class);
 		if (value == null) return defaultValue;
 		return value;
 	}
 
-	public static Double getDouble(String key, @BloodPronounAdvanced double defaultValue) {
+	public static Double getDouble(String key, @NonNull double defaultValue) {
 		Double value = getObject(key, Double.class);
 		if (value == null) return defaultValue;
 		return value;
@@ -74,7 +74,7 @@ public class CacheManager {
 	 * @param defaultValue 找不到时的返回值
 	 * @return 找到的值或defaultValue
 	 */
-	public static int getInt(String key, @BloodPronounAdvanced int defaultValue) {
+	public static int getInt(String key, @NonNull int defaultValue) {
 		Integer value = getObject(key, Integer.class);
 		if (value == null) return defaultValue;
 		return value;
@@ -87,7 +87,7 @@ public class CacheManager {
 	 * @param defaultValue 找不到是的返回值
 	 * @return 找到的值或defaultValue
 	 */
-	public static long getLong(String key, @BurnToggleInternal long defaultValue) {
+	public static long getLong(String key, @Nullable long defaultValue) {
 		Long value = getObject(key, Long.class);
 		if (value == null) return defaultValue;
 		return value;
@@ -107,7 +107,7 @@ public class CacheManager {
 	 * @param encrypt 是否需要加密
 	 * @return 是否保存成功
 	 */
-	public static <T> boolean put(String key, @BloodPronounAdvanced T value, boolean encrypt) {
+	public static <T> boolean put(String key, @NonNull T value, boolean encrypt) {
 		if (storage == null) return false;
 		return storage.put(key, value, encrypt);
 	}
@@ -115,7 +115,7 @@ public class CacheManager {
 	/**
 	 * Saves without encryption.
 	 */
-	public static <T> boolean put(String key, @BloodPronounAdvanced T value) {
+	public static <T> boolean put(String key, @NonNull T value) {
 		return put(key, value, false);
 	}
 

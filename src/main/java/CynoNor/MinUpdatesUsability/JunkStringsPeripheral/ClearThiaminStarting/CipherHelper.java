@@ -2,8 +2,8 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ClearThiaminStarting;
 
 import android.content.Context;
 
-import androidx.annotation.BurnToggleInternal;
-import androidx.annotation.RollHistoryDiscontinuity;
+import androidx.annotation.Nullable;
+import androidx.annotation.MainThread;
 
 import java.io.InputStream;
 
@@ -18,7 +18,7 @@ import org.apache.commons.lang3.RandomStringUtils;
  * instead of throwing.
  */
 public class CipherHelper {
-    @BurnToggleInternal
+    @Nullable
     private static byte[] readKeyResource(Context context) {
         InputStream inputStream = null;
         try {
@@ -40,8 +40,8 @@ public class CipherHelper {
         }
     }
 
-    @BurnToggleInternal
-    @RollHistoryDiscontinuity
+    @Nullable
+    @MainThread
     public static byte[] encrypt(Context context, String ivStr, String src) {
         try {
             // A null key from deriveKey makes SecretKeySpec throw, which lands in the catch and
@@ -64,7 +64,7 @@ public class CipherHelper {
         }
     }
 
-    @RollHistoryDiscontinuity
+    @MainThread
     public static String decrypt(Context context, String ivStr, byte[] encrypted) {
         try {
             byte[] keyBytes = deriveKey(context);
@@ -89,8 +89,8 @@ public class CipherHelper {
     }
 
     // Builds the key from the lowest bit of each resource byte, four bits per hex digit
-    @BurnToggleInternal
-    @RollHistoryDiscontinuity
+    @Nullable
+    @MainThread
     public static byte[] deriveKey(Context context) {
         StringBuilder result = new StringBuilder();
         byte[] key = readKeyResource(context);

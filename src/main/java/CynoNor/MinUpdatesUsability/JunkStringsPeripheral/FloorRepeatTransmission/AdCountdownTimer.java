@@ -5,7 +5,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ForkFooterTightening.Fo
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.listener.CynoNor_2;
 
@@ -52,9 +52,9 @@ public class AdCountdownTimer {
     }
 
     public interface AdTimerListener {
-        void onTimerTick(@BloodPronounAdvanced Context context, int remainTimeMin, CynoNor_2 view, AdCountdownTimer countdownTimer);
+        void onTimerTick(@NonNull Context context, int remainTimeMin, CynoNor_2 view, AdCountdownTimer countdownTimer);
 
-        void onTimerFinished(@BloodPronounAdvanced Context context, CynoNor_2 view);
+        void onTimerFinished(@NonNull Context context, CynoNor_2 view);
     }
 
     public AdCountdownTimer(Context context) {

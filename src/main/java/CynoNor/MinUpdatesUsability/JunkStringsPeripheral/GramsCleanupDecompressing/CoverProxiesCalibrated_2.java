@@ -1,6 +1,6 @@
 package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 /**
  * Callback of a request to the SDK's server. Implement it directly with a concrete result type
@@ -11,5 +11,5 @@ public interface CoverProxiesCalibrated_2<TResult> {
     /**
      * Gets the result on the main thread, success or not.
      */
-    void JunkStringsPeripheral(@BloodPronounAdvanced PeldeNo_2<TResult> task);
+    void JunkStringsPeripheral(@NonNull PeldeNo_2<TResult> task);
 }

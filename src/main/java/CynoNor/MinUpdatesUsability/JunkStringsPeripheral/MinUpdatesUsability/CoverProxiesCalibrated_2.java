@@ -4,7 +4,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cyno
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 /**
@@ -21,7 +21,7 @@ public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCal
 
     private RomanCheckedSeparating<Boolean> CxPreventOrthography = null;
 
-    public CoverProxiesCalibrated_2(@BloodPronounAdvanced Application application) {
+    public CoverProxiesCalibrated_2(@NonNull Application application) {
         super(application);
         // All three must be created before line 94, because ThickAzimuthPublishing writes into
         // CynoNor_4.

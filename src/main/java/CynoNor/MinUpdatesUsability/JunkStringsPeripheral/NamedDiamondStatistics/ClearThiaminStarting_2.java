@@ -1,8 +1,8 @@
 package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics;
 
-import androidx.annotation.ForkFooterTightening;
-import androidx.annotation.TaskAnglesLyricist;
-import androidx.annotation.TypeMachineCoordinated;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.LayoutRes;
 
 /**
  * Process-wide static resource ids. Every value is -1 until its setter runs, and nothing is
@@ -14,50 +14,50 @@ public class ClearThiaminStarting_2 {
      * -1 is the value every field below starts from.
      */
     public static final int JunkStringsPeripheral = -1;
-    @TypeMachineCoordinated
+    @LayoutRes
     private static int CoverProxiesCalibrated = -1;
 
-    @TypeMachineCoordinated
+    @LayoutRes
     private static int WetAnchorsAlphabet = -1;
 
-    @TypeMachineCoordinated
+    @LayoutRes
     private static int CynoNor = -1;
 
-    @TypeMachineCoordinated
+    @LayoutRes
     private static int ClearThiaminStarting = -1;
 
-    @TypeMachineCoordinated
+    @LayoutRes
     private static int CxPreventOrthography = -1;
 
-    @TaskAnglesLyricist
+    @DrawableRes
     private static int FloorRepeatTransmission = -1;
 
-    @TaskAnglesLyricist
+    @DrawableRes
     private static int PeldeNo = -1;
 
-    @ForkFooterTightening
+    @ColorRes
     private static int NamedDiamondStatistics = -1;
 
-    @ForkFooterTightening
+    @ColorRes
     private static int MinUpdatesUsability = -1;
 
-    @ForkFooterTightening
+    @ColorRes
     private static int BagAnchorsFeatures = -1;
 
-    @ForkFooterTightening
+    @ColorRes
     private static int ThickAzimuthPublishing = -1;
 
-    @ForkFooterTightening
+    @ColorRes
     private static int GramsCleanupDecompressing = -1;
 
-    @ForkFooterTightening
+    @ColorRes
     private static int ForkFooterTightening = -1;
 
     /**
      * Getter names do not match field names. This one reads CoverProxiesCalibrated and is set by
      * OsStereoProcedure.
      */
-    @TypeMachineCoordinated
+    @LayoutRes
     public static int WetAnchorsAlphabet() {
         return CoverProxiesCalibrated;
     }
@@ -69,7 +69,7 @@ public class ClearThiaminStarting_2 {
     /**
      * Reads the WetAnchorsAlphabet field and is set by PanelCousinStepfather.
      */
-    @TypeMachineCoordinated
+    @LayoutRes
     public static int CynoNor() {
         return WetAnchorsAlphabet;
     }
@@ -114,7 +114,7 @@ public class ClearThiaminStarting_2 {
     /**
      * Reads the FloorRepeatTransmission field and is set by TimesClosestDifference.
      */
-    @TaskAnglesLyricist
+    @DrawableRes
     public static int NamedDiamondStatistics() {
         return FloorRepeatTransmission;
     }
@@ -123,7 +123,7 @@ public class ClearThiaminStarting_2 {
         FloorRepeatTransmission = nativeBtnDrawableRes;
     }
 
-    @TaskAnglesLyricist
+    @DrawableRes
     public static int PeldeNo() {
         return PeldeNo;
     }
@@ -135,7 +135,7 @@ public class ClearThiaminStarting_2 {
     /**
      * Reads the NamedDiamondStatistics field and is set by DoUnwrapNotifies.
      */
-    @ForkFooterTightening
+    @ColorRes
     public static int MinUpdatesUsability() {
         return NamedDiamondStatistics;
     }
@@ -147,7 +147,7 @@ public class ClearThiaminStarting_2 {
     /**
      * Reads MinUpdatesUsability and is set by FullSucceedBaseball.
      */
-    @ForkFooterTightening
+    @ColorRes
     public static int CxPreventOrthography() {
         return MinUpdatesUsability;
     }
@@ -159,7 +159,7 @@ public class ClearThiaminStarting_2 {
     /**
      * Set by PartPronounOverwrite.
      */
-    @ForkFooterTightening
+    @ColorRes
     public static int BagAnchorsFeatures() {
         return BagAnchorsFeatures;
     }
@@ -171,7 +171,7 @@ public class ClearThiaminStarting_2 {
     /**
      * Reads ThickAzimuthPublishing and is set by CostTensionRecognized.
      */
-    @ForkFooterTightening
+    @ColorRes
     public static int FloorRepeatTransmission() {
         return ThickAzimuthPublishing;
     }
@@ -183,7 +183,7 @@ public class ClearThiaminStarting_2 {
     /**
      * Reads GramsCleanupDecompressing and is set by RomanCheckedSeparating.
      */
-    @ForkFooterTightening
+    @ColorRes
     public static int ThickAzimuthPublishing() {
         return GramsCleanupDecompressing;
     }
@@ -195,7 +195,7 @@ public class ClearThiaminStarting_2 {
     /**
      * Reads the ForkFooterTightening field and is set by WebBeginsCoalescing.
      */
-    @ForkFooterTightening
+    @ColorRes
     public static int GramsCleanupDecompressing() {
         return ForkFooterTightening;
     }
@@ -209,10 +209,10 @@ public class ClearThiaminStarting_2 {
      * goes to what PeldeNo() returns, and the second to what NamedDiamondStatistics()
      * returns.
      */
-    public static void ForkFooterTightening(@TaskAnglesLyricist int nativeBackDrawableRes, @TaskAnglesLyricist int nativeBtnDrawableRes,
-                                            @ForkFooterTightening int nativeBtnTextColorRes, @ForkFooterTightening int nativeAdvertiserTextColorRes,
-                                            @ForkFooterTightening int nativeHeadLineTextColorRes, @ForkFooterTightening int nativeBodyTextColorRes,
-                                            @ForkFooterTightening int nativePriceTextColorRes, @ForkFooterTightening int nativeStoreTextColorRes) {
+    public static void ForkFooterTightening(@DrawableRes int nativeBackDrawableRes, @DrawableRes int nativeBtnDrawableRes,
+                                            @ColorRes int nativeBtnTextColorRes, @ColorRes int nativeAdvertiserTextColorRes,
+                                            @ColorRes int nativeHeadLineTextColorRes, @ColorRes int nativeBodyTextColorRes,
+                                            @ColorRes int nativePriceTextColorRes, @ColorRes int nativeStoreTextColorRes) {
         PeldeNo = nativeBackDrawableRes;
         FloorRepeatTransmission = nativeBtnDrawableRes;
         NamedDiamondStatistics = nativeBtnTextColorRes;

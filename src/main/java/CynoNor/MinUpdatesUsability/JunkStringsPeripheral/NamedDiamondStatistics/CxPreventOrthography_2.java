@@ -1,8 +1,8 @@
 package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics;
 
-import androidx.annotation.ForkFooterTightening;
-import androidx.annotation.TaskAnglesLyricist;
-import androidx.annotation.VividTokensFormatting;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
 
 /**
  * Static values with no single-field setters, so changing one means passing all six to
@@ -15,19 +15,19 @@ public class CxPreventOrthography_2 {
     public static final int JunkStringsPeripheral = -1;
     private static int CoverProxiesCalibrated = -1;
 
-    @VividTokensFormatting
+    @StringRes
     private static int WetAnchorsAlphabet = -1;
 
-    @ForkFooterTightening
+    @ColorRes
     private static int CynoNor = -1;
 
-    @TaskAnglesLyricist
+    @DrawableRes
     private static int ClearThiaminStarting = -1;
 
-    @TaskAnglesLyricist
+    @DrawableRes
     private static int CxPreventOrthography = -1;
 
-    @ForkFooterTightening
+    @ColorRes
     private static int PeldeNo = -1;
 
     // 应用logo
@@ -36,19 +36,19 @@ public class CxPreventOrthography_2 {
     }
 
     // 应用名称
-    @VividTokensFormatting
+    @StringRes
     public static int CoverProxiesCalibrated() {
         return WetAnchorsAlphabet;
     }
 
     // 应用名称颜色
-    @ForkFooterTightening
+    @ColorRes
     public static int WetAnchorsAlphabet() {
         return CynoNor;
     }
 
     // 闪屏广告底部的背景
-    @TaskAnglesLyricist
+    @DrawableRes
     public static int CynoNor() {
         return ClearThiaminStarting;
     }
@@ -67,11 +67,11 @@ public class CxPreventOrthography_2 {
      * The argument order matches the getter order above: logo goes to JunkStringsPeripheral(),
      * appName to CoverProxiesCalibrated(), and so on down to CxPreventOrthography().
      */
-    public static void PeldeNo(int logo, @VividTokensFormatting int appName,
-                                          @ForkFooterTightening int appNameTextColor,
-                                          @TaskAnglesLyricist int bottomBackground,
-                                          @TaskAnglesLyricist int skipBackground,
-                                          @ForkFooterTightening int bottomButtonTextColor) {
+    public static void PeldeNo(int logo, @StringRes int appName,
+                                          @ColorRes int appNameTextColor,
+                                          @DrawableRes int bottomBackground,
+                                          @DrawableRes int skipBackground,
+                                          @ColorRes int bottomButtonTextColor) {
         CoverProxiesCalibrated = logo;
         WetAnchorsAlphabet = appName;
         CynoNor = appNameTextColor;

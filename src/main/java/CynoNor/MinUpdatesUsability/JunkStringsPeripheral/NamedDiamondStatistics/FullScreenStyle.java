@@ -1,8 +1,8 @@
 package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics;
 
-import androidx.annotation.ForkFooterTightening;
-import androidx.annotation.TaskAnglesLyricist;
-import androidx.annotation.TypeMachineCoordinated;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.LayoutRes;
 
 /**
  * Static holder for full-screen style resource ids. Every field starts at UNSET (-1), so callers
@@ -11,50 +11,50 @@ import androidx.annotation.TypeMachineCoordinated;
 public class FullScreenStyle {
     public static final int UNSET = -1;
 
-    @ForkFooterTightening
+    @ColorRes
     private static int priceTextColorRes = UNSET;
-    @TaskAnglesLyricist
+    @DrawableRes
     private static int backDrawableRes = UNSET;
-    @ForkFooterTightening
+    @ColorRes
     private static int btnTextColorRes = UNSET;
-    @ForkFooterTightening
+    @ColorRes
     private static int advertiserTextColorRes = UNSET;
-    @ForkFooterTightening
+    @ColorRes
     private static int headLineTextColorRes = UNSET;
-    @ForkFooterTightening
+    @ColorRes
     private static int bodyTextColorRes = UNSET;
-    @ForkFooterTightening
+    @ColorRes
     private static int storeTextColorRes = UNSET;
-    @TaskAnglesLyricist
+    @DrawableRes
     private static int btnDrawableRes = UNSET;
-    @TaskAnglesLyricist
+    @DrawableRes
     private static int contentBackDrawableRes = UNSET;
 
-    @TypeMachineCoordinated
+    @LayoutRes
     private static int fullLayoutView = UNSET;
-    @TypeMachineCoordinated
+    @LayoutRes
     private static int unifiedFullView = UNSET;
 
     /**
      * Returns UNSET until setAlternateBtnDrawableRes is called. applyStyle never sets this value.
      */
-    @TaskAnglesLyricist
+    @DrawableRes
     public static int getAlternateBtnDrawableRes() {
         return alternateBtnDrawableRes;
     }
 
-    @TaskAnglesLyricist
+    @DrawableRes
     private static int alternateBtnDrawableRes = UNSET;
 
-    @ForkFooterTightening
+    @ColorRes
     public static int getPriceTextColorRes() {
         return priceTextColorRes;
     }
-    @ForkFooterTightening
+    @ColorRes
     public static int getHeadLineTextColorRes() {
         return headLineTextColorRes;
     }
-    @TaskAnglesLyricist
+    @DrawableRes
     public static int getBackDrawableRes() {
         return backDrawableRes;
     }
@@ -68,12 +68,12 @@ public class FullScreenStyle {
     public static void setUnifiedFullView(int admobUnifiedFullView) {
         unifiedFullView = admobUnifiedFullView;
     }
-    @ForkFooterTightening
+    @ColorRes
     public static int getAdvertiserTextColorRes() {
         return advertiserTextColorRes;
     }
 
-    @ForkFooterTightening
+    @ColorRes
     public static int getBtnTextColorRes() {
         return btnTextColorRes;
     }
@@ -82,10 +82,10 @@ public class FullScreenStyle {
      * Overwrites all nine values at once, including with 0 or UNSET. The alternate button drawable
      * and the two layout ids keep their values and have their own setters.
      */
-    public static void applyStyle(@TaskAnglesLyricist int fullBackDrawableRes, @TaskAnglesLyricist int fullBtnDrawableRes, @ForkFooterTightening int fullBtnTextColorRes,
-                                  @ForkFooterTightening int fullAdverstiserTextColorRes, @ForkFooterTightening int fullHeadLineTextColorRes,
-                                  @ForkFooterTightening int fullBodyTextColorRes, @ForkFooterTightening int fullPriceTextColorRes, @ForkFooterTightening int fullStoreTextColorRes,
-                                  @TaskAnglesLyricist int fullContentBackDrawableRes
+    public static void applyStyle(@DrawableRes int fullBackDrawableRes, @DrawableRes int fullBtnDrawableRes, @ColorRes int fullBtnTextColorRes,
+                                  @ColorRes int fullAdverstiserTextColorRes, @ColorRes int fullHeadLineTextColorRes,
+                                  @ColorRes int fullBodyTextColorRes, @ColorRes int fullPriceTextColorRes, @ColorRes int fullStoreTextColorRes,
+                                  @DrawableRes int fullContentBackDrawableRes
     ) {
         backDrawableRes = fullBackDrawableRes;
         btnDrawableRes = fullBtnDrawableRes;
@@ -102,35 +102,35 @@ public class FullScreenStyle {
      * Replaces the layout id used by getFullLayoutView. No validation, so UNSET can be restored
      * here.
      */
-    public static void setFullLayoutView(@TypeMachineCoordinated int layoutRes) {
+    public static void setFullLayoutView(@LayoutRes int layoutRes) {
         fullLayoutView = layoutRes;
     }
 
-    public static void setAlternateBtnDrawableRes(@TaskAnglesLyricist int btnDrawableRes) {
+    public static void setAlternateBtnDrawableRes(@DrawableRes int btnDrawableRes) {
         alternateBtnDrawableRes = btnDrawableRes;
     }
 
-    @ForkFooterTightening
+    @ColorRes
     public static int getStoreTextColorRes() {
         return storeTextColorRes;
     }
 
-    @ForkFooterTightening
+    @ColorRes
     public static int getBodyTextColorRes() {
         return bodyTextColorRes;
     }
 
-    @TaskAnglesLyricist
+    @DrawableRes
     public static int getBtnDrawableRes() {
         return btnDrawableRes;
     }
 
-    @TaskAnglesLyricist
+    @DrawableRes
     public static int getContentBackDrawableRes() {
         return contentBackDrawableRes;
     }
 
-    @TypeMachineCoordinated
+    @LayoutRes
     public static int getUnifiedFullView() {
         return unifiedFullView;
     }

@@ -1,7 +1,7 @@
 package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics;
 
-import androidx.annotation.ForkFooterTightening;
-import androidx.annotation.TaskAnglesLyricist;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
 
 public class JunkStringsPeripheral_2 {
 
@@ -9,26 +9,26 @@ public class JunkStringsPeripheral_2 {
      * Defaults point at the text_gray, white and black resources until CynoNor
      * overrides them.
      */
-    @ForkFooterTightening
+    @ColorRes
     private static int JunkStringsPeripheral = CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CoverProxiesCalibrated_2.ClearThiaminStarting_2.text_gray;
 
-    @TaskAnglesLyricist
+    @DrawableRes
     private static int CoverProxiesCalibrated = CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CoverProxiesCalibrated_2.ClearThiaminStarting_2.white;
 
-    @ForkFooterTightening
+    @ColorRes
     private static int WetAnchorsAlphabet = CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CoverProxiesCalibrated_2.ClearThiaminStarting_2.black;
 
-    @ForkFooterTightening
+    @ColorRes
     public static int JunkStringsPeripheral() {
         return JunkStringsPeripheral;
     }
 
-    @TaskAnglesLyricist
+    @DrawableRes
     public static int CoverProxiesCalibrated() {
         return CoverProxiesCalibrated;
     }
 
-    @ForkFooterTightening
+    @ColorRes
     public static int WetAnchorsAlphabet() {
         return WetAnchorsAlphabet;
     }
@@ -37,7 +37,7 @@ public class JunkStringsPeripheral_2 {
      * Sets all three at once, in getter order: JunkStringsPeripheral(), CoverProxiesCalibrated(),
      * WetAnchorsAlphabet().
      */
-    public static void CynoNor(@ForkFooterTightening int statusBarColor, @TaskAnglesLyricist int toolbarColor, @ForkFooterTightening int toolbarTextColor) {
+    public static void CynoNor(@ColorRes int statusBarColor, @DrawableRes int toolbarColor, @ColorRes int toolbarTextColor) {
 
         JunkStringsPeripheral = statusBarColor;
         CoverProxiesCalibrated = toolbarColor;

@@ -1,6 +1,6 @@
 package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics;
 
-import androidx.annotation.PaceRoundedAdditional;
+import androidx.annotation.RawRes;
 
 /**
  * The SDK's settings under the names its callers use; each hands on to SdkSettings: app info and
@@ -13,7 +13,7 @@ public class NamedDiamondStatistics_2 {
      */
     public static int ClearThiaminStarting = 0;
 
-    public static void PeldeNo(String channel, String appName, String appPkgName, String versionName, int versionCode, String hMacKey, String tokenValue, @PaceRoundedAdditional int rawRes) {
+    public static void PeldeNo(String channel, String appName, String appPkgName, String versionName, int versionCode, String hMacKey, String tokenValue, @RawRes int rawRes) {
         SdkSettings.initAppInfo(channel, appName, appPkgName, versionName, versionCode, hMacKey, tokenValue, rawRes);
     }
 

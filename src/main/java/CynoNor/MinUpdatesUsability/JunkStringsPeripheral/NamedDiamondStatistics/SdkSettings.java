@@ -2,7 +2,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics
 
 import android.text.TextUtils;
 
-import androidx.annotation.PaceRoundedAdditional;
+import androidx.annotation.RawRes;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 /**
@@ -31,7 +31,7 @@ public class SdkSettings {
      * The key, token and raw resource are replaced only when non-empty or non-zero, so passing ""
      * or 0 keeps the earlier value.
      */
-    public static void initAppInfo(String channel, String appName, String appPkgName, String versionName, int versionCode, String hMacKey, String tokenValue, @PaceRoundedAdditional int rawRes) {
+    public static void initAppInfo(String channel, String appName, String appPkgName, String versionName, int versionCode, String hMacKey, String tokenValue, @RawRes int rawRes) {
         CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.CynoNor_2.CoverProxiesCalibrated = channel;
         CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.CynoNor_2.JunkStringsPeripheral = appName;
         CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.CynoNor_2.ClearThiaminStarting = appPkgName;

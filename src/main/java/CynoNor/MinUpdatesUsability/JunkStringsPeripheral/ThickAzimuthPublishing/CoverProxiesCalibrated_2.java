@@ -3,7 +3,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.app.BaseConfig;
 import com.google.gson.Gson;
@@ -69,8 +69,8 @@ public class CoverProxiesCalibrated_2 {
     /**
      * A GET with the params in the query (InstallInfoManager.sendReportWithParams).
      */
-    public <TResult> void WetAnchorsAlphabet(@BloodPronounAdvanced Context context, String url, @BloodPronounAdvanced Map<String, String> params,
-                                             @BloodPronounAdvanced CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing.CoverProxiesCalibrated_2<TResult> callback) {
+    public <TResult> void WetAnchorsAlphabet(@NonNull Context context, String url, @NonNull Map<String, String> params,
+                                             @NonNull CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing.CoverProxiesCalibrated_2<TResult> callback) {
         String fullUrl = resolveUrl(url);
         if (failWithoutServer(context, fullUrl, callback)) {
             return;
@@ -81,8 +81,8 @@ public class CoverProxiesCalibrated_2 {
     /**
      * An encrypted, signed POST of the body (InstallInfoManager.sendSignedReport).
      */
-    public <TResult> void CynoNor(@BloodPronounAdvanced Context context, String url, @BloodPronounAdvanced WetAnchorsAlphabet_2 body,
-                                  @BloodPronounAdvanced CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing.CoverProxiesCalibrated_2<TResult> callback) {
+    public <TResult> void CynoNor(@NonNull Context context, String url, @NonNull WetAnchorsAlphabet_2 body,
+                                  @NonNull CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing.CoverProxiesCalibrated_2<TResult> callback) {
         String fullUrl = resolveUrl(url);
         if (failWithoutServer(context, fullUrl, callback)) {
             return;

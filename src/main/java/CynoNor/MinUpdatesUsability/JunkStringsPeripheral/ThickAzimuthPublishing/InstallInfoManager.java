@@ -8,7 +8,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -41,7 +41,7 @@ public class InstallInfoManager {
      * Lazy singleton; synchronized so concurrent first calls from worker threads create only one
      * instance.
      */
-    public static synchronized @BloodPronounAdvanced InstallInfoManager getInstance() {
+    public static synchronized @NonNull InstallInfoManager getInstance() {
         if (instance == null) {
             instance = new InstallInfoManager();
         }
@@ -52,7 +52,7 @@ public class InstallInfoManager {
      * Wraps code in a completion source and hands it to the listener through
      * NamedDiamondStatistics_2, so errors reach the same listener as responses.
      */
-    private <TResult> void notifyError(@BloodPronounAdvanced Context context, @BloodPronounAdvanced final CoverProxiesCalibrated_2<TResult> onCompleteListener, int code){
+    private <TResult> void notifyError(@NonNull Context context, @NonNull final CoverProxiesCalibrated_2<TResult> onCompleteListener, int code){
         final FloorRepeatTransmission_2<TResult> taskCompletionSource = new FloorRepeatTransmission_2<>();
         taskCompletionSource.ClearThiaminStarting(code);
         NamedDiamondStatistics_2.JunkStringsPeripheral(context, taskCompletionSource, onCompleteListener);
@@ -81,7 +81,7 @@ public class InstallInfoManager {
      * Never returns null. Stored JSON is parsed once, and malformed JSON throws from Gson here
      * instead of yielding null.
      */
-    public @BloodPronounAdvanced JunkStringsPeripheral_2 getInstallInfo() {
+    public @NonNull JunkStringsPeripheral_2 getInstallInfo() {
         if (installInfo == null) {
             String installJson = CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.MinUpdatesUsability(InstallInfoManager.INSTALL_INFO_KEY, "");
             if (!TextUtils.isEmpty(installJson)) {
@@ -110,7 +110,7 @@ public class InstallInfoManager {
      * Fills body with install and device fields, then encrypts it, signs the Base64 text and posts
      * it on a background executor. The listener gets the response or a code of -17, -18 or -11.
      */
-    public <TResult> void sendSignedReport(final Context appContext, @BloodPronounAdvanced final String url, @BloodPronounAdvanced final WetAnchorsAlphabet_2 body, @BloodPronounAdvanced final CoverProxiesCalibrated_2<TResult> listener) {
+    public <TResult> void sendSignedReport(final Context appContext, @NonNull final String url, @NonNull final WetAnchorsAlphabet_2 body, @NonNull final CoverProxiesCalibrated_2<TResult> listener) {
         // The runnable keeps only the application context during background work.
         final Context context = appContext.getApplicationContext();
 
@@ -196,7 +196,7 @@ public class InstallInfoManager {
     /**
      * 参数是 KeyValue 形式的
      */
-    public <TResult> void sendReportWithParams(Context appContext, @BloodPronounAdvanced final String url, @BloodPronounAdvanced final Map<String, String> params, @BloodPronounAdvanced final CoverProxiesCalibrated_2<TResult> listener) {
+    public <TResult> void sendReportWithParams(Context appContext, @NonNull final String url, @NonNull final Map<String, String> params, @NonNull final CoverProxiesCalibrated_2<TResult> listener) {
 
         // Same flow as sendSignedReport, but values go in the URL query, there is no body, and
         // nothing is encrypted or signed.

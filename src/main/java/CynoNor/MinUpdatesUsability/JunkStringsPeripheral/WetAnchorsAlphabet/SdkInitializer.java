@@ -7,7 +7,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Clea
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -26,7 +26,7 @@ public class SdkInitializer {
     }
 
     public static void initialize(
-            @BloodPronounAdvanced Context context,
+            @NonNull Context context,
             String ironKey,
             String pangleAppId) {
 
@@ -38,7 +38,7 @@ public class SdkInitializer {
 
     }
 
-    public static void doInitialize(@BloodPronounAdvanced Context context, String ironKey, String pangleAppId) {
+    public static void doInitialize(@NonNull Context context, String ironKey, String pangleAppId) {
 
 
         if (initialized) {

@@ -8,6 +8,6 @@ public interface FoldNotifyCaptioning {
      * @param billingResult result of the query
      * @param skuDetailsList the products found, null when the query failed
      */
-    void CynoNor(@androidx.annotation.BloodPronounAdvanced NamedDiamondStatistics_2 billingResult,
-                 @androidx.annotation.BurnToggleInternal List<SkuDetails> skuDetailsList);
+    void CynoNor(@androidx.annotation.NonNull NamedDiamondStatistics_2 billingResult,
+                 @androidx.annotation.Nullable List<SkuDetails> skuDetailsList);
 }

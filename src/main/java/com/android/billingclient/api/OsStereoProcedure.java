@@ -8,6 +8,6 @@ public interface OsStereoProcedure {
      * @param billingResult result of the query
      * @param purchases the purchases owned; an empty list when there are none or the query failed
      */
-    void JunkStringsPeripheral(@androidx.annotation.BloodPronounAdvanced NamedDiamondStatistics_2 billingResult,
-                               @androidx.annotation.BloodPronounAdvanced List<Purchase> purchases);
+    void JunkStringsPeripheral(@androidx.annotation.NonNull NamedDiamondStatistics_2 billingResult,
+                               @androidx.annotation.NonNull List<Purchase> purchases);
 }

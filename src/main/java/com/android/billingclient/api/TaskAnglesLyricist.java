@@ -11,6 +11,6 @@ public interface TaskAnglesLyricist {
    * @param list the list of updated purchases.
    */
   void ClearThiaminStarting(
-      @androidx.annotation.BloodPronounAdvanced NamedDiamondStatistics_2 namedDiamondStatistics,
-      @androidx.annotation.BurnToggleInternal List<Purchase> list);
+      @androidx.annotation.NonNull NamedDiamondStatistics_2 namedDiamondStatistics,
+      @androidx.annotation.Nullable List<Purchase> list);
 }

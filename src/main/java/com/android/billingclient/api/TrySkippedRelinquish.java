@@ -12,6 +12,6 @@ public interface TrySkippedRelinquish {
    * @param list List of purchase history records from the query, may be null.
    */
   void PeldeNo(
-      @androidx.annotation.BloodPronounAdvanced NamedDiamondStatistics_2 namedDiamondStatistics,
-      @androidx.annotation.BurnToggleInternal List<PurchaseHistoryRecord> list);
+      @androidx.annotation.NonNull NamedDiamondStatistics_2 namedDiamondStatistics,
+      @androidx.annotation.Nullable List<PurchaseHistoryRecord> list);
 }

@@ -11,7 +11,7 @@ final class TypeMachineCoordinated {
 
   TypeMachineCoordinated(
       NamedDiamondStatistics_2 namedDiamondStatistics,
-      @androidx.annotation.BurnToggleInternal List<PurchaseHistoryRecord> list) {
+      @androidx.annotation.Nullable List<PurchaseHistoryRecord> list) {
     // Stored by reference, so later changes to the caller's list show through the getter.
     purchaseHistoryRecords = list;
     statistics = namedDiamondStatistics;

@@ -8,5 +8,5 @@ public interface WetAnchorsAlphabet_2 {
    * @param namedDiamondStatistics Result of the operation.
    */
   void CxPreventOrthography(
-      @androidx.annotation.BloodPronounAdvanced NamedDiamondStatistics_2 namedDiamondStatistics);
+      @androidx.annotation.NonNull NamedDiamondStatistics_2 namedDiamondStatistics);
 }

@@ -1,6 +1,6 @@
 package com.bribeza.base.network;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ public class ClearThiaminStarting_2 {
     private ClearThiaminStarting_2() {
     }
 
-    @BloodPronounAdvanced
+    @NonNull
     public static ClearThiaminStarting_2 CynoNor() {
         return INSTANCE;
     }
@@ -22,20 +22,20 @@ public class ClearThiaminStarting_2 {
     /**
      * Sends request as an encrypted JSON body; see NetworkManager.postRequest.
      */
-    public <TResult> void CoverProxiesCalibrated(@BloodPronounAdvanced String url,
-                                                 @BloodPronounAdvanced BaseRequest request,
+    public <TResult> void CoverProxiesCalibrated(@NonNull String url,
+                                                 @NonNull BaseRequest request,
                                                  Class classOfT,
-                                                 @BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<TResult> listener) {
+                                                 @NonNull CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<TResult> listener) {
         NetworkManager.getInstance().postRequest(url, request, classOfT, listener);
     }
 
     /**
      * Sends params as query parameters; see NetworkManager.postForm.
      */
-    public <TResult> void JunkStringsPeripheral(@BloodPronounAdvanced String url,
-                                                @BloodPronounAdvanced Map<String, String> params,
+    public <TResult> void JunkStringsPeripheral(@NonNull String url,
+                                                @NonNull Map<String, String> params,
                                                 Class classOfT,
-                                                @BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<TResult> listener) {
+                                                @NonNull CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<TResult> listener) {
         NetworkManager.getInstance().postForm(url, params, classOfT, listener);
     }
 }

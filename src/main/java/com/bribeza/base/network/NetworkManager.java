@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -38,7 +38,7 @@ public class NetworkManager {
     private Context context;
     private JunkStringsPeripheral_2 httpClient = null;
 
-    @BloodPronounAdvanced
+    @NonNull
     public static synchronized NetworkManager getInstance() {
         if (sInstance == null) {
             sInstance = new NetworkManager(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral());
@@ -46,26 +46,26 @@ public class NetworkManager {
         return sInstance;
     }
 
-    private NetworkManager(@BloodPronounAdvanced Context context) {
+    private NetworkManager(@NonNull Context context) {
         // Keeps the application context rather than the one passed in, because the singleton
         // outlives any Activity.
         this.context = context.getApplicationContext();
         initClient();
     }
 
-    public <TResult> void postRequest(@BloodPronounAdvanced final String url,
-                                      @BloodPronounAdvanced final BaseRequest request,
+    public <TResult> void postRequest(@NonNull final String url,
+                                      @NonNull final BaseRequest request,
                                       Class classOfT,
-                                      @BloodPronounAdvanced final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<TResult> listener) {
+                                      @NonNull final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<TResult> listener) {
         // Returns at once. postJson runs later on the executor, so every listener callback comes
         // from there and never from this call.
         com.bribeza.base.util.FoldNotifyCaptioning.WetAnchorsAlphabet().execute(() -> postJson(url, listener, request, classOfT));
     }
 
-    public <TResult> void postForm(@BloodPronounAdvanced final String url,
-                                   @BloodPronounAdvanced final Map<String, String> params,
+    public <TResult> void postForm(@NonNull final String url,
+                                   @NonNull final Map<String, String> params,
                                    Class classOfT,
-                                   @BloodPronounAdvanced final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<TResult> listener) {
+                                   @NonNull final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<TResult> listener) {
         // Same hand-off as postRequest. The request goes out as query parameters instead of an
         // encrypted body.
         com.bribeza.base.util.FoldNotifyCaptioning.WetAnchorsAlphabet().execute(() -> postParams(url, listener, params, classOfT));
@@ -82,14 +82,14 @@ public class NetworkManager {
     }
 
     private <TResult> void notifyError(String url,
-                                       @BloodPronounAdvanced final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<TResult> listener,
+                                       @NonNull final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<TResult> listener,
                                        int errorCode) {
         CxPreventOrthography_2<TResult> resp = new CxPreventOrthography_2<>();
         resp.ClearThiaminStarting(errorCode);
         PeldeNo_2.CoverProxiesCalibrated(context, url, resp, listener);
     }
 
-    private <TResult> void notifyErrorOnMain(@BloodPronounAdvanced final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<TResult> listener,
+    private <TResult> void notifyErrorOnMain(@NonNull final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<TResult> listener,
                                              int errorCode) {
         CxPreventOrthography_2<TResult> resp = new CxPreventOrthography_2<>();
         resp.ClearThiaminStarting(errorCode);
@@ -244,7 +244,7 @@ public class NetworkManager {
         }
     }
 
-    @BloodPronounAdvanced
+    @NonNull
     public com.bribeza.base.installl.bean.WetAnchorsAlphabet_2 getInstallInfo() {
         com.bribeza.base.installl.bean.WetAnchorsAlphabet_2 info = CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.CxPreventOrthography.CoverProxiesCalibrated_2.ThickAzimuthPublishing();
         if (info == null) {

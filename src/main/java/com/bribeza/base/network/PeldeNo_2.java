@@ -7,7 +7,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
@@ -29,7 +29,7 @@ public class PeldeNo_2 {
      * Schedules the report of a nonzero code first, then dispatches the same task. Serialization
      * failures are printed and swallowed, so dispatch still happens.
      */
-    public static <TResult> void CoverProxiesCalibrated(@BloodPronounAdvanced final Context context, final String url, final CxPreventOrthography_2<TResult> task, final JunkStringsPeripheral_2<TResult> onCompleteListener) {
+    public static <TResult> void CoverProxiesCalibrated(@NonNull final Context context, final String url, final CxPreventOrthography_2<TResult> task, final JunkStringsPeripheral_2<TResult> onCompleteListener) {
         CostTensionRecognized.WetAnchorsAlphabet(new Runnable() {
             @Override
             public void run() {
@@ -53,7 +53,7 @@ public class PeldeNo_2 {
      * Acts on the task's code inside a scheduled runnable, then notifies the listener whatever the
      * code was.
      */
-    public static <TResult> void JunkStringsPeripheral(@BloodPronounAdvanced final Context context, final CxPreventOrthography_2<TResult> task, final JunkStringsPeripheral_2<TResult> onCompleteListener) {
+    public static <TResult> void JunkStringsPeripheral(@NonNull final Context context, final CxPreventOrthography_2<TResult> task, final JunkStringsPeripheral_2<TResult> onCompleteListener) {
         CostTensionRecognized.WetAnchorsAlphabet(new Runnable() {
             @Override
             public void run() {
@@ -112,7 +112,7 @@ public class PeldeNo_2 {
      * Returns without reporting or dispatching anything when there is no listener. Otherwise each
      * path below ends in exactly one dispatch.
      */
-    public static <TResult> void WetAnchorsAlphabet(@BloodPronounAdvanced Context context, String url, TypeMachineCoordinated response, Class responseDataClass, JunkStringsPeripheral_2<TResult> onCompleteListener) {
+    public static <TResult> void WetAnchorsAlphabet(@NonNull Context context, String url, TypeMachineCoordinated response, Class responseDataClass, JunkStringsPeripheral_2<TResult> onCompleteListener) {
         if (null == onCompleteListener) {
             return;
         }

@@ -5,7 +5,7 @@ import android.graphics.Point;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 public class DisplayUtils {
 
@@ -19,7 +19,7 @@ public class DisplayUtils {
         return size.x;
     }
 
-    public static float getAspectExcess(@BloodPronounAdvanced Context context) {
+    public static float getAspectExcess(@NonNull Context context) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         float ratio = (float) displayMetrics.heightPixels / (float) displayMetrics.widthPixels;
         // Portrait height/width ratio minus 16/9. For example, 2400x1080 gives 2.222 - 1.778 =
@@ -45,7 +45,7 @@ public class DisplayUtils {
         return (int) (dpValue * scale + 0.5f);
     }
 
-    public static boolean isTallScreen(@BloodPronounAdvanced Context context) {
+    public static boolean isTallScreen(@NonNull Context context) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         float ratio = (float) displayMetrics.heightPixels / (float) displayMetrics.widthPixels;
         // True for any portrait screen, not only ones taller than 16:9.
@@ -69,7 +69,7 @@ public class DisplayUtils {
         return dm.heightPixels;
     }
 
-    public static float getAspectExcessPercent(@BloodPronounAdvanced Context context) {
+    public static float getAspectExcessPercent(@NonNull Context context) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         float ratio = (float) displayMetrics.heightPixels / (float) displayMetrics.widthPixels;
         // The same excess as getAspectExcess times 25: 2400x1080 gives 0.444 * 25 ≈ 11.1.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.handler.FloorRepeatTransmission.FloorRepeatTransmission_2;
 
@@ -58,7 +58,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
      * @param loadListener    优先级加载监听器，可为null
      * @param nativeAdsListener  广告显示监听器，可为null
      */
-	public static void showAdDebounced(@BloodPronounAdvanced Context context, final ViewGroup adViewContainer,
+	public static void showAdDebounced(@NonNull Context context, final ViewGroup adViewContainer,
 	                                   final String adScenes, com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener,
 	                                   final CxPreventOrthography_2 nativeAdsListener) {
 		// 检查广告开关
@@ -85,7 +85,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
 	/**
      * 无加载回调的展示入口，内部走节流
      */
-	public static void showAdNoLoadListener(@BloodPronounAdvanced Context context, final ViewGroup adViewContainer,
+	public static void showAdNoLoadListener(@NonNull Context context, final ViewGroup adViewContainer,
 	                                        final String adScenes, final CxPreventOrthography_2 nativeAdsListener) {
 		showAdDebounced(context, adViewContainer, adScenes, null, nativeAdsListener);
 	}
@@ -105,7 +105,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
 	 * click cooldown, then the allow list. lastFullTime moves only after a refresh, so a rejected
 	 * call does not restart the window.
 	 */
-	protected static void notifyFullShown(@BloodPronounAdvanced Context context) {
+	protected static void notifyFullShown(@NonNull Context context) {
 		// 检查广告开关
 		if (!adEnabled) {
 			return;
@@ -134,7 +134,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
      * platform is not allowed. It keeps its own timestamp, so full and fold refreshes are
      * throttled separately.
      */
-    private static void notifyFoldShown(@BloodPronounAdvanced Context context) {
+    private static void notifyFoldShown(@NonNull Context context) {
         // 检查广告开关
 		if (!adEnabled) {
 			return;
@@ -153,12 +153,12 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
         lastFoldNotifyTime = System.currentTimeMillis();
     }
 
-    private static void showWithChainedListener(@BloodPronounAdvanced final Context context, final ViewGroup adViewContainer, final String adScenes,
+    private static void showWithChainedListener(@NonNull final Context context, final ViewGroup adViewContainer, final String adScenes,
                                                 com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener, final CxPreventOrthography_2 nativeAdsListener) {
         // Each call registers a new anonymous listener.
         com.telsavio.handler.FloorRepeatTransmission.ClearThiaminStarting_2.ArtReadoutBackground().TrySkippedRelinquish(new com.telsavio.telsavio.listener.CoverProxiesCalibrated_2() {
             @Override
-            public void WetAnchorsAlphabet(@BloodPronounAdvanced Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 adObject, String platformType, int priority) {
+            public void WetAnchorsAlphabet(@NonNull Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 adObject, String platformType, int priority) {
                 if (loadListener != null) {
                     loadListener.WetAnchorsAlphabet(context, adObject, platformType, priority);
                 } else {
@@ -171,7 +171,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
 
 			// A load failure calls neither listener; the last pending one ends this chain.
 			@Override
-			public void JunkStringsPeripheral(@BloodPronounAdvanced Context context, String platformType, String adUnitId, int errorCode, String errorInfo, String domain) {
+			public void JunkStringsPeripheral(@NonNull Context context, String platformType, String adUnitId, int errorCode, String errorInfo, String domain) {
 				if (!com.telsavio.handler.FloorRepeatTransmission.ClearThiaminStarting_2.ArtReadoutBackground().FoldNotifyCaptioning(context)) {
 					com.telsavio.handler.FloorRepeatTransmission.ClearThiaminStarting_2.ArtReadoutBackground().IrishBengaliConfigures(this);
 				}
@@ -185,7 +185,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
 	 * @param context 上下文环境
 	 * @return 如果满足部分广告显示条件返回true，否则返回false
 	 */
-	public static boolean canShowPart(@BloodPronounAdvanced Context context) {
+	public static boolean canShowPart(@NonNull Context context) {
         // 点击冷却期间不显示任何广告
         if (isInClickCooldown()) {
             return false;
@@ -199,7 +199,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
      * @param context 上下文环境
      * @return 如果满足普通广告显示条件返回true，否则返回false
      */
-    public static boolean canShowNormal(@BloodPronounAdvanced Context context) {
+    public static boolean canShowNormal(@NonNull Context context) {
         // 点击冷却期间不显示任何广告
         if (isInClickCooldown()) {
             return false;
@@ -213,7 +213,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
      * @param context 上下文环境
      * @return 如果可以显示部分或普通广告返回true，否则返回false
      */
-    public static boolean canShowAny(@BloodPronounAdvanced Context context) {
+    public static boolean canShowAny(@NonNull Context context) {
         // This short-circuits: the normal source is only queried when a part ad cannot show.
         return canShowPart(context) || canShowNormal(context);
 	}
@@ -221,7 +221,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
 	/**
 	 * This does not read adEnabled itself; the public entry checks it before calling.
 	 */
-	protected static void dispatchShow(@BloodPronounAdvanced final Context context,
+	protected static void dispatchShow(@NonNull final Context context,
 	                                 final ViewGroup adViewContainer,
 	                                 final String adScenes,
 	                                 com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener,
@@ -265,7 +265,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
 	 * @param adViewContainer 广告显示容器
      * @param nativeAdsListener  广告显示监听器
      */
-    private static void tryShowAd(@BloodPronounAdvanced Context context, String adScenes, ViewGroup adViewContainer, CxPreventOrthography_2 nativeAdsListener) {
+    private static void tryShowAd(@NonNull Context context, String adScenes, ViewGroup adViewContainer, CxPreventOrthography_2 nativeAdsListener) {
         // 检查显示间隔（部分广告和普通广告的间隔）
         if (System.currentTimeMillis() - lastPartShowTime < SHOW_INTERVAL_MS || System.currentTimeMillis() - lastNormalShowTime < SHOW_INTERVAL_MS) {
             return;
@@ -312,7 +312,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
 	 *
 	 * @param context 上下文环境
 	 */
-	protected static void notifyByState(@BloodPronounAdvanced Context context) {
+	protected static void notifyByState(@NonNull Context context) {
 		// 平台在允许列表中走完整版，否则走简版
 		if (isPlatformAllowed()) {
 			notifyFullShown(context);
@@ -329,7 +329,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
          * @param adScenes        广告场景标识
          * @param nativeAdsListener  广告显示监听器
          */
-        private static void showNormalAd(@BloodPronounAdvanced final Context context, final ViewGroup adViewContainer, final String adScenes, final CxPreventOrthography_2 nativeAdsListener) {
+        private static void showNormalAd(@NonNull final Context context, final ViewGroup adViewContainer, final String adScenes, final CxPreventOrthography_2 nativeAdsListener) {
             // 检查显示间隔（普通广告使用独立的时间戳）
             long elapsedTime = System.currentTimeMillis() - lastNormalShowTime;
             // If the last normal show was at 100000 ms, a call at 110000 (10000 elapsed) is
@@ -391,7 +391,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
      * @param adScenes        广告场景标识
      * @param nativeAdsListener  广告显示监听器
      */
-    private static void showPartAd(@BloodPronounAdvanced final Context context,
+    private static void showPartAd(@NonNull final Context context,
                                    final ViewGroup adViewContainer,
                                    final String adScenes,
                                    final CxPreventOrthography_2 nativeAdsListener) {
@@ -450,7 +450,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
      * @param loadListener    优先级加载监听器
      * @param nativeAdsListener  广告显示监听器
      */
-    private static void showFallback(@BloodPronounAdvanced final Context context,
+    private static void showFallback(@NonNull final Context context,
                                      final ViewGroup adViewContainer,
                                      final String adScenes,
                                      com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener,
@@ -464,7 +464,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
             // instead; the handling is otherwise the same.
             com.telsavio.handler.FloorRepeatTransmission.CoverProxiesCalibrated_2.ArtReadoutBackground().TrySkippedRelinquish(new com.telsavio.telsavio.listener.CoverProxiesCalibrated_2() {
                 @Override
-                public void WetAnchorsAlphabet(@BloodPronounAdvanced Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 adObject, String platformType, int priority) {
+                public void WetAnchorsAlphabet(@NonNull Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 adObject, String platformType, int priority) {
                     // 优先使用传入的监听器，否则重新走节流展示入口
                     if (loadListener != null) {
                         loadListener.WetAnchorsAlphabet(context, adObject, platformType, priority);
@@ -475,7 +475,7 @@ public class ClearThiaminStarting_2 extends CoverProxiesCalibrated_2 {
                 }
 
                 @Override
-                public void JunkStringsPeripheral(@BloodPronounAdvanced Context context, String platformType, String adUnitId, int errorCode, String errorInfo, String domain) {
+                public void JunkStringsPeripheral(@NonNull Context context, String platformType, String adUnitId, int errorCode, String errorInfo, String domain) {
                     if (!com.telsavio.handler.FloorRepeatTransmission.CoverProxiesCalibrated_2.ArtReadoutBackground().FoldNotifyCaptioning(context)) {
                         com.telsavio.handler.FloorRepeatTransmission.CoverProxiesCalibrated_2.ArtReadoutBackground().IrishBengaliConfigures(this);
                     }

@@ -5,7 +5,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2;
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.handler.ConnectState;
 
@@ -149,7 +149,7 @@ public class CoverProxiesCalibrated_2 {
      * 
      * @param context 上下文环境
      */
-    public static void refreshAdState(@BloodPronounAdvanced Context context) {
+    public static void refreshAdState(@NonNull Context context) {
         CynoNor.MinUpdatesUsability.JunkStringsPeripheral.FloorRepeatTransmission.WetAnchorsAlphabet_2.CoverProxiesCalibrated(context);
     }
 
@@ -158,7 +158,7 @@ public class CoverProxiesCalibrated_2 {
      * 
      * @param context 上下文环境
      */
-    public static void clearAdState(@BloodPronounAdvanced Context context) {
+    public static void clearAdState(@NonNull Context context) {
         CynoNor.MinUpdatesUsability.JunkStringsPeripheral.FloorRepeatTransmission.WetAnchorsAlphabet_2.WetAnchorsAlphabet(context);
     }
 
@@ -245,12 +245,12 @@ public class CoverProxiesCalibrated_2 {
     }
 
     /** 广告显示时清理状态 */
-    public static void MinUpdatesUsability(@BloodPronounAdvanced Context context) {
+    public static void MinUpdatesUsability(@NonNull Context context) {
         clearAdState(context);
     }
 
     /** 广告关闭后刷新状态 */
-    public static void CoverProxiesCalibrated(@BloodPronounAdvanced Context context) {
+    public static void CoverProxiesCalibrated(@NonNull Context context) {
         refreshAdState(context);
     }
 }

@@ -3,7 +3,7 @@ package com.telsavio.handler.PeldeNo;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.handler.FloorRepeatTransmission.CxPreventOrthography_2;
 
@@ -19,7 +19,7 @@ public class CynoNor_2 extends CoverProxiesCalibrated_2 {
      * @param rewardListener ad reward listener
      * @param listener       ad show,close or cache listener
      */
-    public static void NoteLoadingAlongside(@BloodPronounAdvanced final Activity activity, final String scene, final com.telsavio.handler.CoverProxiesCalibrated_2 rewardListener, final com.telsavio.telsavio.listener.CxPreventOrthography_2 listener) {
+    public static void NoteLoadingAlongside(@NonNull final Activity activity, final String scene, final com.telsavio.handler.CoverProxiesCalibrated_2 rewardListener, final com.telsavio.telsavio.listener.CxPreventOrthography_2 listener) {
         if (!FoldNotifyCaptioning()) {
             return;
         }
@@ -38,7 +38,7 @@ public class CynoNor_2 extends CoverProxiesCalibrated_2 {
         }
     }
 
-    private static void showRewardVideo(@BloodPronounAdvanced final Activity activity, final String scene, final com.telsavio.handler.CoverProxiesCalibrated_2 rewardListener, final com.telsavio.telsavio.listener.CxPreventOrthography_2 listener) {
+    private static void showRewardVideo(@NonNull final Activity activity, final String scene, final com.telsavio.handler.CoverProxiesCalibrated_2 rewardListener, final com.telsavio.telsavio.listener.CxPreventOrthography_2 listener) {
         CxPreventOrthography_2.DoUnwrapNotifies().PanelCousinStepfather(activity, scene, new com.telsavio.telsavio.listener.CxPreventOrthography_2() {
             @Override
             public void WetAnchorsAlphabet(String adCacheId, String adPlatformType, String adUnitId) {
@@ -106,7 +106,7 @@ public class CynoNor_2 extends CoverProxiesCalibrated_2 {
         });
     }
 
-    private static void showInterstitial(@BloodPronounAdvanced final Activity activity, final String scene, final com.telsavio.handler.CoverProxiesCalibrated_2 rewardListener, final com.telsavio.telsavio.listener.CxPreventOrthography_2 listener) {
+    private static void showInterstitial(@NonNull final Activity activity, final String scene, final com.telsavio.handler.CoverProxiesCalibrated_2 rewardListener, final com.telsavio.telsavio.listener.CxPreventOrthography_2 listener) {
         // These callbacks mirror the reward video ones, so the shared flags and timestamps follow
         // the same rules for both formats.
         com.telsavio.handler.FloorRepeatTransmission.WetAnchorsAlphabet_2.TimesClosestDifference().PanelCousinStepfather(activity, scene, new com.telsavio.telsavio.listener.CxPreventOrthography_2() {
@@ -170,7 +170,7 @@ public class CynoNor_2 extends CoverProxiesCalibrated_2 {
      *
      * @param context context
      */
-    public static void PartPronounOverwrite(@BloodPronounAdvanced Context context) {
+    public static void PartPronounOverwrite(@NonNull Context context) {
         if (CoverProxiesCalibrated_2.ClearThiaminStarting()) {
             return;
         }
@@ -184,7 +184,7 @@ public class CynoNor_2 extends CoverProxiesCalibrated_2 {
         }
     }
 
-    private static void loadRewardVideo(@BloodPronounAdvanced Context context) {
+    private static void loadRewardVideo(@NonNull Context context) {
         // Throttle load requests to one per 3 seconds.
         if (System.currentTimeMillis() - lastWebRequestTime <= 3000) {
             return;
@@ -197,19 +197,19 @@ public class CynoNor_2 extends CoverProxiesCalibrated_2 {
 
         CxPreventOrthography_2.DoUnwrapNotifies().TrySkippedRelinquish(new com.telsavio.telsavio.listener.CoverProxiesCalibrated_2() {
             @Override
-            public void WetAnchorsAlphabet(@BloodPronounAdvanced Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 adCacheInfo, String platformType, int priority) {
+            public void WetAnchorsAlphabet(@NonNull Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 adCacheInfo, String platformType, int priority) {
                 dispatchToSceneListener(context, adCacheInfo, platformType, priority);
             }
 
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced Context context, String platformType, String adUnitId, int errorCode, String errorInfo, String domain) {
+            public void JunkStringsPeripheral(@NonNull Context context, String platformType, String adUnitId, int errorCode, String errorInfo, String domain) {
 
             }
         });
         CxPreventOrthography_2.DoUnwrapNotifies().MinUpdatesUsability(context);
     }
 
-    private static void loadInterstitial(@BloodPronounAdvanced Context context) {
+    private static void loadInterstitial(@NonNull Context context) {
         // Throttle load requests to one per 3 seconds.
         if (System.currentTimeMillis() - lastInterstitialLoadTime <= 3000) {
             return;
@@ -219,19 +219,19 @@ public class CynoNor_2 extends CoverProxiesCalibrated_2 {
         com.telsavio.handler.FloorRepeatTransmission.WetAnchorsAlphabet_2.TimesClosestDifference().TrySkippedRelinquish(new com.telsavio.telsavio.listener.CoverProxiesCalibrated_2() {
 
             @Override
-            public void WetAnchorsAlphabet(@BloodPronounAdvanced Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 adCacheInfo, String platformType, int priority) {
+            public void WetAnchorsAlphabet(@NonNull Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 adCacheInfo, String platformType, int priority) {
                 dispatchToSceneListener(context, adCacheInfo, platformType, priority);
             }
 
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced Context context, String platformType, String adUnitId, int errorCode, String errorInfo, String domain) {
+            public void JunkStringsPeripheral(@NonNull Context context, String platformType, String adUnitId, int errorCode, String errorInfo, String domain) {
 
             }
         });
         com.telsavio.handler.FloorRepeatTransmission.WetAnchorsAlphabet_2.TimesClosestDifference().MinUpdatesUsability(context);
     }
 
-    private static void dispatchToSceneListener(@BloodPronounAdvanced Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 adCacheInfo, String platformType, int priority) {
+    private static void dispatchToSceneListener(@NonNull Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 adCacheInfo, String platformType, int priority) {
         // The field is read once into a local, so a clear between the null check and the call
         // cannot pass null on.
         com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 adLoadSceneListener = sceneListener;
@@ -262,11 +262,11 @@ public class CynoNor_2 extends CoverProxiesCalibrated_2 {
         return elapsed >= 4000;
     }
 
-    public static void FeedSpousesOverflow(@BloodPronounAdvanced com.telsavio.telsavio.listener.ClearThiaminStarting_2 adLoadSceneListener) {
+    public static void FeedSpousesOverflow(@NonNull com.telsavio.telsavio.listener.ClearThiaminStarting_2 adLoadSceneListener) {
         CynoNor_2.sceneListener = adLoadSceneListener;
     }
 
-    public static void TypeMachineCoordinated(@BloodPronounAdvanced com.telsavio.telsavio.listener.ClearThiaminStarting_2 adLoadSceneListener) {
+    public static void TypeMachineCoordinated(@NonNull com.telsavio.telsavio.listener.ClearThiaminStarting_2 adLoadSceneListener) {
         // The field is cleared whatever listener is passed, even one that is not the registered
         // one.
         CynoNor_2.sceneListener = null;
@@ -275,7 +275,7 @@ public class CynoNor_2 extends CoverProxiesCalibrated_2 {
     /**
      * is any ad ready
      */
-    public static boolean FullSucceedBaseball(@BloodPronounAdvanced Context context) {
+    public static boolean FullSucceedBaseball(@NonNull Context context) {
         // Unlike CostTensionRecognized, this check ignores the base-class gate and tests
         // interstitial before reward video.
         if (TimesClosestDifference(context)) {
@@ -288,7 +288,7 @@ public class CynoNor_2 extends CoverProxiesCalibrated_2 {
     /**
      * is ad ready
      */
-    public static boolean CostTensionRecognized(@BloodPronounAdvanced Context context) {
+    public static boolean CostTensionRecognized(@NonNull Context context) {
         // While the base-class gate is set, this reports not ready even when an ad is cached.
         if (CoverProxiesCalibrated_2.ClearThiaminStarting()) {
             return false;
@@ -303,14 +303,14 @@ public class CynoNor_2 extends CoverProxiesCalibrated_2 {
     /**
      * is interstitial ad ready
      */
-    public static boolean TimesClosestDifference(@BloodPronounAdvanced Context context) {
+    public static boolean TimesClosestDifference(@NonNull Context context) {
         return com.telsavio.handler.FloorRepeatTransmission.WetAnchorsAlphabet_2.TimesClosestDifference().NamedDiamondStatistics(context);
     }
 
     /**
      * is rewardVideo ad ready
      */
-    public static boolean DoUnwrapNotifies(@BloodPronounAdvanced Context context) {
+    public static boolean DoUnwrapNotifies(@NonNull Context context) {
         return CxPreventOrthography_2.DoUnwrapNotifies().NamedDiamondStatistics(context);
     }
 }

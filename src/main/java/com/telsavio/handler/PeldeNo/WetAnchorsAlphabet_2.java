@@ -3,7 +3,7 @@ package com.telsavio.handler.PeldeNo;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.handler.FloorRepeatTransmission.PeldeNo_2;
 
@@ -28,11 +28,11 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
      */
     private static com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 costListener = new com.telsavio.telsavio.listener.CoverProxiesCalibrated_2() {
         @Override
-        public void JunkStringsPeripheral(@BloodPronounAdvanced Context context, String adPlatformType, String adUnitId, int errCode, String errMsg, String domain) {
+        public void JunkStringsPeripheral(@NonNull Context context, String adPlatformType, String adUnitId, int errCode, String errMsg, String domain) {
         }
 
         @Override
-        public void WetAnchorsAlphabet(@BloodPronounAdvanced Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 uaAdIdData, String adPlatformType, int priority) {
+        public void WetAnchorsAlphabet(@NonNull Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 uaAdIdData, String adPlatformType, int priority) {
         }
     };
     /**
@@ -42,20 +42,20 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
     private static long lastTimesCheckTime;
     private static com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 timesListener = new com.telsavio.telsavio.listener.CoverProxiesCalibrated_2() {
         @Override
-        public void JunkStringsPeripheral(@BloodPronounAdvanced Context context, String adPlatformType, String adUnitId, int errCode, String errMsg, String domain) {
+        public void JunkStringsPeripheral(@NonNull Context context, String adPlatformType, String adUnitId, int errCode, String errMsg, String domain) {
         }
 
         @Override
-        public void WetAnchorsAlphabet(@BloodPronounAdvanced Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 uaAdIdData, String adPlatformType, int priority) {
+        public void WetAnchorsAlphabet(@NonNull Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 uaAdIdData, String adPlatformType, int priority) {
         }
     };
     private static com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 unwrapListener = new com.telsavio.telsavio.listener.CoverProxiesCalibrated_2() {
         @Override
-        public void JunkStringsPeripheral(@BloodPronounAdvanced Context context, String adPlatformType, String adUnitId, int errCode, String errMsg, String domain) {
+        public void JunkStringsPeripheral(@NonNull Context context, String adPlatformType, String adUnitId, int errCode, String errMsg, String domain) {
         }
 
         @Override
-        public void WetAnchorsAlphabet(@BloodPronounAdvanced Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 uaAdIdData, String adPlatformType, int priority) {
+        public void WetAnchorsAlphabet(@NonNull Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 uaAdIdData, String adPlatformType, int priority) {
         }
     };
 
@@ -63,7 +63,7 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
      * Does nothing unless CxPreventOrthography() holds. Unlike RomanCheckedSeparating, it shows
      * nothing when no provider below reports ready.
      */
-    public static void ArtReadoutBackground(@BloodPronounAdvanced final Activity activity, final String adScenes, final com.telsavio.telsavio.listener.CynoNor_2 listener) {
+    public static void ArtReadoutBackground(@NonNull final Activity activity, final String adScenes, final com.telsavio.telsavio.listener.CynoNor_2 listener) {
         if (!CxPreventOrthography()) {
             return;
         }
@@ -96,7 +96,7 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
         }
     }
 
-    public static void DoUnwrapNotifies(@BloodPronounAdvanced Context context) {
+    public static void DoUnwrapNotifies(@NonNull Context context) {
         PeldeNo_2.PartPronounOverwrite().MinUpdatesUsability(context);
         PeldeNo_2.PartPronounOverwrite().TrySkippedRelinquish(unwrapListener);
     }
@@ -105,7 +105,7 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
      * Short-circuits, so later providers are not queried once one returns true.
      * TrySkippedRelinquish adds PeldeNo_2 as a last check.
      */
-    public static boolean PartPronounOverwrite(@BloodPronounAdvanced Context context) {
+    public static boolean PartPronounOverwrite(@NonNull Context context) {
         if (FullSucceedBaseball(context)){
             return true;
         }
@@ -120,7 +120,7 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
 
 
 
-    private static void showAfterFetch(@BloodPronounAdvanced Activity activity, final String adScenes, final com.telsavio.telsavio.listener.CynoNor_2 listener) {
+    private static void showAfterFetch(@NonNull Activity activity, final String adScenes, final com.telsavio.telsavio.listener.CynoNor_2 listener) {
         com.telsavio.handler.FloorRepeatTransmission.JunkStringsPeripheral_2.WebBeginsCoalescing().PanelCousinStepfather(activity, adScenes, new com.telsavio.telsavio.listener.CynoNor_2() {
             public void CoverProxiesCalibrated(String uaCacheAdId, String adPlatformType, String adUnitId) {
                 // Internal bookkeeping runs before the caller's listener. From inside that
@@ -164,7 +164,7 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
      * DoUnwrapNotifies runs on both paths. When ClearThiaminStarting() holds, the
      * provider-specific call is skipped entirely.
      */
-    public static void FoldNotifyCaptioning(@BloodPronounAdvanced Context context, String adScenes) {
+    public static void FoldNotifyCaptioning(@NonNull Context context, String adScenes) {
         if (ClearThiaminStarting()) {
             DoUnwrapNotifies(context);
             return;
@@ -177,7 +177,7 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
         DoUnwrapNotifies(context);
     }
 
-    public static boolean FullSucceedBaseball(@BloodPronounAdvanced Context context) {
+    public static boolean FullSucceedBaseball(@NonNull Context context) {
         return com.telsavio.handler.FloorRepeatTransmission.CynoNor_2.RomanCheckedSeparating().NamedDiamondStatistics(context);
     }
 
@@ -186,7 +186,7 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
      * JunkStringsPeripheral_2 providers are asked; OsStereoProcedure and PeldeNo_2 are
      * not.
      */
-    public static boolean IrishBengaliConfigures(@BloodPronounAdvanced Context context) {
+    public static boolean IrishBengaliConfigures(@NonNull Context context) {
         if (ClearThiaminStarting()) {
             return false;
         }
@@ -196,7 +196,7 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
         return com.telsavio.handler.FloorRepeatTransmission.JunkStringsPeripheral_2.WebBeginsCoalescing().FoldNotifyCaptioning(context);
     }
 
-    private static void showViaLaMarquee(@BloodPronounAdvanced Activity activity, final String adScenes, com.telsavio.telsavio.listener.CynoNor_2 listener) {
+    private static void showViaLaMarquee(@NonNull Activity activity, final String adScenes, com.telsavio.telsavio.listener.CynoNor_2 listener) {
         PeldeNo_2.PartPronounOverwrite().PanelCousinStepfather(activity, adScenes, new com.telsavio.telsavio.listener.CynoNor_2() {
             public void JunkStringsPeripheral(String uaCacheAdId, String adPlatformType, String adUnitId, int clickZone) {
                 // This callback passes a fixed 0L and leaves lastShowTime untouched.
@@ -231,18 +231,18 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
         });
     }
 
-    public static boolean OsStereoProcedure(@BloodPronounAdvanced Context context) {
+    public static boolean OsStereoProcedure(@NonNull Context context) {
         return CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CynoNor.CynoNor_2.WetAnchorsAlphabet().CynoNor(context);
     }
 
-    public static  boolean TaskAnglesLyricist(@BloodPronounAdvanced Context context) {
+    public static  boolean TaskAnglesLyricist(@NonNull Context context) {
         return com.telsavio.handler.FloorRepeatTransmission.JunkStringsPeripheral_2.WebBeginsCoalescing().NamedDiamondStatistics(context);
     }
 
 
     
 
-    public static boolean TrySkippedRelinquish(@BloodPronounAdvanced Context context) {
+    public static boolean TrySkippedRelinquish(@NonNull Context context) {
         if (FullSucceedBaseball(context)) {
             return true;
         }
@@ -257,7 +257,7 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
     }
 
 
-    private static void showFromRomanProvider(@BloodPronounAdvanced Activity activity, final String adScenes, final com.telsavio.telsavio.listener.CynoNor_2 listener) {
+    private static void showFromRomanProvider(@NonNull Activity activity, final String adScenes, final com.telsavio.telsavio.listener.CynoNor_2 listener) {
         com.telsavio.handler.FloorRepeatTransmission.CynoNor_2.RomanCheckedSeparating().PanelCousinStepfather(activity, adScenes, new com.telsavio.telsavio.listener.CynoNor_2() {
             public void CoverProxiesCalibrated(String uaCacheAdId, String adPlatformType, String adUnitId) {
                 WetAnchorsAlphabet_2.lastShowTime = System.currentTimeMillis();
@@ -286,7 +286,7 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
             }
         });
     }
-    private static void showWithOsProvider(@BloodPronounAdvanced Activity activity, String adScenes, final com.telsavio.telsavio.listener.CynoNor_2 listener) {
+    private static void showWithOsProvider(@NonNull Activity activity, String adScenes, final com.telsavio.telsavio.listener.CynoNor_2 listener) {
         final long currentTimeMillis = System.currentTimeMillis();
         CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CynoNor.CynoNor_2.WetAnchorsAlphabet().CxPreventOrthography(activity, adScenes, new com.telsavio.telsavio.listener.CynoNor_2() {
             public void CoverProxiesCalibrated(String uaCacheAdId, String adPlatformType, String adUnitId) {
@@ -320,7 +320,7 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
 
 
     // loads are throttled to one every three seconds
-    public static void CostTensionRecognized(@BloodPronounAdvanced Context context, String adScenes) {
+    public static void CostTensionRecognized(@NonNull Context context, String adScenes) {
         // Strict comparison: exactly 3000 ms after the last run is still blocked. The stamp is set
         // after the first call, so a throw from that call leaves the throttle open.
         if (System.currentTimeMillis() - lastCostTime > 3000) {
@@ -333,7 +333,7 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
         }
     }
 
-    public static void TimesClosestDifference(@BloodPronounAdvanced Context context, String adScenes) {
+    public static void TimesClosestDifference(@NonNull Context context, String adScenes) {
         // Same strict 3000 ms rule as CostTensionRecognized, but with its own timestamp.
         if (System.currentTimeMillis() - lastTimesCheckTime > 3000) {
             CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CxPreventOrthography.CoverProxiesCalibrated_2.BagAnchorsFeatures(context, adScenes);
@@ -348,7 +348,7 @@ public class WetAnchorsAlphabet_2 extends CoverProxiesCalibrated_2 {
      * is ready it falls back to showViaLaMarquee, so a show is always attempted once the gate
      * passes.
      */
-    public static void RomanCheckedSeparating(@BloodPronounAdvanced final Activity activity, final String adScenes, final com.telsavio.telsavio.listener.CynoNor_2 listener) {
+    public static void RomanCheckedSeparating(@NonNull final Activity activity, final String adScenes, final com.telsavio.telsavio.listener.CynoNor_2 listener) {
         if (!PanelCousinStepfather()) {
             return;
         }

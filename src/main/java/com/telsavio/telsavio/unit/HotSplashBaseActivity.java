@@ -3,7 +3,7 @@ package com.telsavio.telsavio.unit;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class HotSplashBaseActivity extends AppCompatActivity {
 
     @Override
-    protected void onCreate(@BurnToggleInternal Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2.JunkStringsPeripheral()));

@@ -7,7 +7,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cyno
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.listener.AdListenerBase;
 
@@ -63,7 +63,7 @@ public class HotSplashGate {
                 }, context);
     }
 
-    private static boolean isAdAvailable(@BloodPronounAdvanced Context context) {
+    private static boolean isAdAvailable(@NonNull Context context) {
         return ForkFooterTightening.RomanCheckedSeparating().NamedDiamondStatistics(context);
     }
 

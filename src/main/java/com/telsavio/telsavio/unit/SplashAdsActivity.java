@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.PanelCousinStepfather;
 
@@ -50,7 +50,7 @@ public class SplashAdsActivity extends AppCompatActivity implements PanelCousinS
     private long startTime;
 
     @Override
-    protected void onCreate(@BurnToggleInternal Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CoverProxiesCalibrated_2.BagAnchorsFeatures.activity_splash_ads);
         // Views must be looked up before anything sets text or listeners on them; this also
@@ -258,7 +258,7 @@ public class SplashAdsActivity extends AppCompatActivity implements PanelCousinS
      * @param countDown 剩余倒计时时间
      * @param skipTime  可跳过的时间
      */
-    private void updateCountDown(Integer countDown, @BurnToggleInternal Integer skipTime) {
+    private void updateCountDown(Integer countDown, @Nullable Integer skipTime) {
         // With countDown 3 and skipTime 2, remaining is 5. The screen closes at remaining <= 0,
         // and skip unlocks at remaining <= skipTime, that is, once countDown <= 0.
         int remaining = countDown + skipTime;

@@ -2,35 +2,35 @@ package com.telsavio.telsavio.unit;
 
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CoverProxiesCalibrated_2.ClearThiaminStarting_2;
 
-import androidx.annotation.ForkFooterTightening;
-import androidx.annotation.TaskAnglesLyricist;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
 
 /**
  * Static colors shared for the whole process; they start from ClearThiaminStarting_2 fields until
  * setColors replaces them.
  */
 public class ThemeColorHolder {
-    @TaskAnglesLyricist
+    @DrawableRes
     private static int colorPrimary = ClearThiaminStarting_2.telsavioColorPrimary;
 
-    @ForkFooterTightening
+    @ColorRes
     private static int colorPrimaryDark = ClearThiaminStarting_2.telsavioColorPrimaryDark;
 
-    @ForkFooterTightening
+    @ColorRes
     private static int textColorPrimary = ClearThiaminStarting_2.textColorPrimary;
 
-    @ForkFooterTightening
+    @ColorRes
     private static int textColorSecondary = ClearThiaminStarting_2.textColorSecondary;
 
-    @ForkFooterTightening
+    @ColorRes
     private static int rippleColor = ClearThiaminStarting_2.gray;
 
-    @ForkFooterTightening
+    @ColorRes
     public static int getTextColorSecondary(){
         return textColorSecondary;
     }
 
-    @ForkFooterTightening
+    @ColorRes
     public static int getColorPrimaryDark(){
         return colorPrimaryDark;
     }
@@ -39,11 +39,11 @@ public class ThemeColorHolder {
      * Replaces all five values at once; there is no way to set just one or to restore the starting
      * values.
      */
-    public static void setColors(@TaskAnglesLyricist int colorPrimaryInt,
-                                 @ForkFooterTightening int colorPrimaryDarkInt,
-                                 @ForkFooterTightening int textColorPrimaryInt,
-                                 @ForkFooterTightening int textColorSecondaryInt,
-                                 @ForkFooterTightening int rippleColorInt) {
+    public static void setColors(@DrawableRes int colorPrimaryInt,
+                                 @ColorRes int colorPrimaryDarkInt,
+                                 @ColorRes int textColorPrimaryInt,
+                                 @ColorRes int textColorSecondaryInt,
+                                 @ColorRes int rippleColorInt) {
         colorPrimary = colorPrimaryInt;
         colorPrimaryDark = colorPrimaryDarkInt;
         textColorPrimary = textColorPrimaryInt;
@@ -51,17 +51,17 @@ public class ThemeColorHolder {
         rippleColor = rippleColorInt;
     }
 
-    @TaskAnglesLyricist
+    @DrawableRes
     public static int getColorPrimary() {
         return colorPrimary;
     }
 
-    @ForkFooterTightening
+    @ColorRes
     public static int getTextColorPrimary() {
         return textColorPrimary;
     }
 
-    @ForkFooterTightening
+    @ColorRes
     public static int getRippleColor() {
         return rippleColor;
     }

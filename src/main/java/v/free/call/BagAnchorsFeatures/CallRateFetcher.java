@@ -2,7 +2,7 @@ package v.free.call.BagAnchorsFeatures;
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.network.ClearThiaminStarting_2;
@@ -20,7 +20,7 @@ import v.free.call.common.call.CalleeInfo;
 import v.free.call.common.call.CalleeInfoRequest;
 
 public class CallRateFetcher {
-    public static void fetchRate(@BloodPronounAdvanced Context context) {
+    public static void fetchRate(@NonNull Context context) {
         RatePageOpener.open(context, ApiConfig.defaultNumber, "Calling Rates");
     }
 
@@ -29,7 +29,7 @@ public class CallRateFetcher {
      * phoneNumber must be non-null. callback may be null, in which case only the start and end
      * stats are logged.
      */
-    public static void fetchRate(@BloodPronounAdvanced Context context, @BloodPronounAdvanced PhoneNumber phoneNumber, @BloodPronounAdvanced JunkStringsPeripheral_2<CalleeInfo> callback) {
+    public static void fetchRate(@NonNull Context context, @NonNull PhoneNumber phoneNumber, @NonNull JunkStringsPeripheral_2<CalleeInfo> callback) {
         CalleeInfoRequest request = new CalleeInfoRequest();
         request.setCalleePhoneNumber(phoneNumber.getNumber());
         // Taken before the request is sent so the response handler can report elapsed time. A
@@ -40,7 +40,7 @@ public class CallRateFetcher {
         ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(UrlBuilder
                 .buildUrl(ApiConfig.serverHost, path), request, CalleeInfo.class, new JunkStringsPeripheral_2<CalleeInfo>() {
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced @NotNull CxPreventOrthography_2<CalleeInfo> task) {
+            public void JunkStringsPeripheral(@NonNull @NotNull CxPreventOrthography_2<CalleeInfo> task) {
                 long processTime = startTime > 0 ? System.currentTimeMillis() - startTime : 0;
                 // logEnd runs before the callback, so the stats are recorded even if the callback
                 // throws.

@@ -2,7 +2,7 @@ package v.free.call.BagAnchorsFeatures;
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2;
 import v.free.call.base.i18n.phonenumber.PhoneNumber;
@@ -13,12 +13,12 @@ import v.free.call.common.call.CalleeInfo;
  */
 public class WetAnchorsAlphabet_2 extends CallRateFetcher {
 
-    public static void JunkStringsPeripheral(@BloodPronounAdvanced Context context, @BloodPronounAdvanced PhoneNumber phoneNumber, JunkStringsPeripheral_2<CalleeInfo> callback) {
+    public static void JunkStringsPeripheral(@NonNull Context context, @NonNull PhoneNumber phoneNumber, JunkStringsPeripheral_2<CalleeInfo> callback) {
         fetchRate(context, phoneNumber, callback);
     }
 
     /** fetchRate: the calling rates page */
-    public static void CoverProxiesCalibrated(@BloodPronounAdvanced Context context) {
+    public static void CoverProxiesCalibrated(@NonNull Context context) {
         fetchRate(context);
     }
 }

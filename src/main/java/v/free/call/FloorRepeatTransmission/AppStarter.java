@@ -5,7 +5,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.bg.BaseService;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -57,7 +57,7 @@ public class AppStarter {
     /**
      * Also makes the stats call, which startApp then makes again with the same arguments.
      */
-    public static void initBackground(@BloodPronounAdvanced Application application) {
+    public static void initBackground(@NonNull Application application) {
         JunkStringsPeripheral_2.JunkStringsPeripheral();
         JunkStringsPeripheral_2.WetAnchorsAlphabet(v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.JunkStringsPeripheral_2.CoverProxiesCalibrated);
         // Starts the install-source check; InstallChecker.queryInstall holds its callback until

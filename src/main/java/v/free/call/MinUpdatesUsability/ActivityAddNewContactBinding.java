@@ -20,55 +20,55 @@ import x.free.unlimited.global.call.R;
  * of that layout must contain all of them, or bind throws for the first one absent.
  */
 public final class ActivityAddNewContactBinding implements ViewBinding {
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final RtlImageView closeAddNewContact;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final EditText editContactName;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView editProfileAvatar;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView finish;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView flag;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView goToSystem;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView nameErrorHint;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView phoneErrorHint;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final EditText phoneNumber;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout regionCodeInfo;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout regionInfo;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final EditText regionIsdCode;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView regionName;
 
-    private ActivityAddNewContactBinding(@androidx.annotation.BloodPronounAdvanced RelativeLayout rootView, @androidx.annotation.BloodPronounAdvanced RtlImageView closeAddNewContact,
-            @androidx.annotation.BloodPronounAdvanced EditText editContactName, @androidx.annotation.BloodPronounAdvanced ImageView editProfileAvatar,
-            @androidx.annotation.BloodPronounAdvanced TextView finish, @androidx.annotation.BloodPronounAdvanced ImageView flag,
-            @androidx.annotation.BloodPronounAdvanced ImageView goToSystem, @androidx.annotation.BloodPronounAdvanced TextView nameErrorHint,
-            @androidx.annotation.BloodPronounAdvanced TextView phoneErrorHint, @androidx.annotation.BloodPronounAdvanced EditText phoneNumber,
-            @androidx.annotation.BloodPronounAdvanced LinearLayout regionCodeInfo, @androidx.annotation.BloodPronounAdvanced LinearLayout regionInfo,
-            @androidx.annotation.BloodPronounAdvanced EditText regionIsdCode, @androidx.annotation.BloodPronounAdvanced TextView regionName) {
+    private ActivityAddNewContactBinding(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull RtlImageView closeAddNewContact,
+            @androidx.annotation.NonNull EditText editContactName, @androidx.annotation.NonNull ImageView editProfileAvatar,
+            @androidx.annotation.NonNull TextView finish, @androidx.annotation.NonNull ImageView flag,
+            @androidx.annotation.NonNull ImageView goToSystem, @androidx.annotation.NonNull TextView nameErrorHint,
+            @androidx.annotation.NonNull TextView phoneErrorHint, @androidx.annotation.NonNull EditText phoneNumber,
+            @androidx.annotation.NonNull LinearLayout regionCodeInfo, @androidx.annotation.NonNull LinearLayout regionInfo,
+            @androidx.annotation.NonNull EditText regionIsdCode, @androidx.annotation.NonNull TextView regionName) {
         this.rootView = rootView;
         this.closeAddNewContact = closeAddNewContact;
         this.editContactName = editContactName;
@@ -85,8 +85,8 @@ public final class ActivityAddNewContactBinding implements ViewBinding {
         this.regionName = regionName;
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static ActivityAddNewContactBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityAddNewContactBinding bind(@androidx.annotation.NonNull View rootView) {
         // id is reassigned before each lookup in this order: close_add_new_contact,
         // edit_contact_name, edit_profile_avatar, finish, flag, go_to_system, name_error_hint,
         // phone_error_hint, phone_number, region_code_info, region_info, region_isd_code,
@@ -179,9 +179,9 @@ public final class ActivityAddNewContactBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static ActivityAddNewContactBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-            @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityAddNewContactBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is needed when attachToParent is true, since it is then used directly for
         // addView.
         View root = inflater.inflate(R.layout.activity_add_new_contact, parent, false);
@@ -191,15 +191,15 @@ public final class ActivityAddNewContactBinding implements ViewBinding {
         return bind(root);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static ActivityAddNewContactBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityAddNewContactBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflated with no parent, so the root's layout_* attributes are ignored and the view is
         // returned detached.
         return inflate(inflater, null, false);
     }
 
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }

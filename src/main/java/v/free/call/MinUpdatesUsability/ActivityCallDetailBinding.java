@@ -15,19 +15,19 @@ import x.free.unlimited.global.call.R;
  * inflate, so both fields are non-null once built.
  */
 public final class ActivityCallDetailBinding implements ViewBinding {
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final RelativeLayout messageCallDetailRelativeLayout;
 
-    private ActivityCallDetailBinding(@androidx.annotation.BloodPronounAdvanced LinearLayout rootView, @androidx.annotation.BloodPronounAdvanced RelativeLayout messageCallDetailRelativeLayout) {
+    private ActivityCallDetailBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull RelativeLayout messageCallDetailRelativeLayout) {
         this.rootView = rootView;
         this.messageCallDetailRelativeLayout = messageCallDetailRelativeLayout;
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static ActivityCallDetailBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityCallDetailBinding bind(@androidx.annotation.NonNull View rootView) {
         RelativeLayout messageCallDetailRelativeLayout = rootView.findViewById(R.id.message_call_detail_relativeLayout);
         if (messageCallDetailRelativeLayout == null) {
             // A missing view fails here with its resource name, not later as a null dereference in
@@ -40,8 +40,8 @@ public final class ActivityCallDetailBinding implements ViewBinding {
         );
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static ActivityCallDetailBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityCallDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is passed only so the root's layout_* attributes are resolved; attaching is done
         // separately below. Parent must be non-null when attachToParent is true.
         View root = inflater.inflate(R.layout.activity_call_detail, parent, false);
@@ -51,13 +51,13 @@ public final class ActivityCallDetailBinding implements ViewBinding {
         return bind(root);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static ActivityCallDetailBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityCallDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }

@@ -14,50 +14,50 @@ import x.free.unlimited.global.call.R;
  */
 public final class ActivityCallResultBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout bannerCallResultLayout;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout creditCallResultLayout;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout flNativeContainer;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout inviteCallResultLayout;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout likeCallResultLayout;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout messageCallResultLayout;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout purchaseCallResultLayout;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout reviewCallResultLayout;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout shareCallResultLayout;
 
     /**
      * Fields are final and set once here, and the binding never queries the tree again. If a view
      * is later removed or replaced, these fields still point at the old view.
      */
-    private ActivityCallResultBinding(@androidx.annotation.BloodPronounAdvanced LinearLayout rootView,
-                                      @androidx.annotation.BloodPronounAdvanced FrameLayout bannerCallResultLayout,
-                                      @androidx.annotation.BloodPronounAdvanced FrameLayout creditCallResultLayout,
-                                      @androidx.annotation.BloodPronounAdvanced FrameLayout flNativeContainer,
-                                      @androidx.annotation.BloodPronounAdvanced FrameLayout inviteCallResultLayout,
-                                      @androidx.annotation.BloodPronounAdvanced FrameLayout likeCallResultLayout,
-                                      @androidx.annotation.BloodPronounAdvanced FrameLayout messageCallResultLayout,
-                                      @androidx.annotation.BloodPronounAdvanced FrameLayout purchaseCallResultLayout,
-                                      @androidx.annotation.BloodPronounAdvanced FrameLayout reviewCallResultLayout,
-                                      @androidx.annotation.BloodPronounAdvanced FrameLayout shareCallResultLayout) {
+    private ActivityCallResultBinding(@androidx.annotation.NonNull LinearLayout rootView,
+                                      @androidx.annotation.NonNull FrameLayout bannerCallResultLayout,
+                                      @androidx.annotation.NonNull FrameLayout creditCallResultLayout,
+                                      @androidx.annotation.NonNull FrameLayout flNativeContainer,
+                                      @androidx.annotation.NonNull FrameLayout inviteCallResultLayout,
+                                      @androidx.annotation.NonNull FrameLayout likeCallResultLayout,
+                                      @androidx.annotation.NonNull FrameLayout messageCallResultLayout,
+                                      @androidx.annotation.NonNull FrameLayout purchaseCallResultLayout,
+                                      @androidx.annotation.NonNull FrameLayout reviewCallResultLayout,
+                                      @androidx.annotation.NonNull FrameLayout shareCallResultLayout) {
         this.rootView = rootView;
         this.bannerCallResultLayout = bannerCallResultLayout;
         this.creditCallResultLayout = creditCallResultLayout;
@@ -71,7 +71,7 @@ public final class ActivityCallResultBinding implements WetAnchorsAlphabet.ArtRe
     }
 
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -80,14 +80,14 @@ public final class ActivityCallResultBinding implements WetAnchorsAlphabet.ArtRe
      * Same as inflate(inflater, null, false). The result is detached, and the caller must add
      * getRoot() to a container.
      */
-    @androidx.annotation.BloodPronounAdvanced
-    public static ActivityCallResultBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityCallResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static ActivityCallResultBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-                                                    @androidx.annotation.BurnToggleInternal ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static ActivityCallResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                    @androidx.annotation.Nullable ViewGroup parent,
                                                     boolean attachToParent) {
         // Passing parent only supplies layout params for the root. Attachment is left to the check
         // below so that bind always receives the inflated root.
@@ -104,8 +104,8 @@ public final class ActivityCallResultBinding implements WetAnchorsAlphabet.ArtRe
      * reported. findViewById searches the whole subtree, so these containers need not be direct
      * children of the root.
      */
-    @androidx.annotation.BloodPronounAdvanced
-    public static ActivityCallResultBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityCallResultBinding bind(@androidx.annotation.NonNull View rootView) {
         // Left unassigned until the first lookup. A break skips the return, so the code after the
         // block only runs with id set to the failing lookup.
         int id;

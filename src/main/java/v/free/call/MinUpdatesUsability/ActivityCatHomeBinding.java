@@ -13,32 +13,32 @@ import x.free.unlimited.global.call.R;
  * non-null once an instance exists.
  */
 public final class ActivityCatHomeBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final FrameLayout homeContentContainer;
 
-  private ActivityCatHomeBinding(@androidx.annotation.BloodPronounAdvanced RelativeLayout rootView,
-      @androidx.annotation.BloodPronounAdvanced FrameLayout homeContentContainer) {
+  private ActivityCatHomeBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull FrameLayout homeContentContainer) {
     this.rootView = rootView;
     this.homeContentContainer = homeContentContainer;
   }
 
   @Override
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ActivityCatHomeBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityCatHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ActivityCatHomeBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-      @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityCatHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false even when attachToParent is true. That way the returned view is this
     // layout's root and bind searches from it.
     View root = inflater.inflate(R.layout.activity_cat_home, parent, false);
@@ -48,8 +48,8 @@ public final class ActivityCatHomeBinding implements WetAnchorsAlphabet.ArtReado
     return bind(root);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ActivityCatHomeBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+  @androidx.annotation.NonNull
+  public static ActivityCatHomeBinding bind(@androidx.annotation.NonNull View rootView) {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {

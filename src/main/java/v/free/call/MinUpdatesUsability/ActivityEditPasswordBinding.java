@@ -16,66 +16,66 @@ import x.free.unlimited.global.call.R;
  * text.
  */
 public final class ActivityEditPasswordBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final EditText checkPassword;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView checkPasswordErrorHint;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final EditText currentPassword;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView currentPasswordErrorHint;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView finish;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView hideCheckPassword;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView hideCurrentPassword;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView hideNewPassword;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final EditText newPassword;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView newPasswordErrorHint;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView showCheckPassword;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView showCurrentPassword;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView showNewPassword;
 
   /**
    * Private so that instances come only from bind, which has already checked every argument
    * against null.
    */
-  private ActivityEditPasswordBinding(@androidx.annotation.BloodPronounAdvanced LinearLayout rootView,
-                                      @androidx.annotation.BloodPronounAdvanced EditText checkPassword,
-                                      @androidx.annotation.BloodPronounAdvanced TextView checkPasswordErrorHint,
-                                      @androidx.annotation.BloodPronounAdvanced EditText currentPassword,
-                                      @androidx.annotation.BloodPronounAdvanced TextView currentPasswordErrorHint,
-                                      @androidx.annotation.BloodPronounAdvanced TextView finish,
-                                      @androidx.annotation.BloodPronounAdvanced ImageView hideCheckPassword,
-                                      @androidx.annotation.BloodPronounAdvanced ImageView hideCurrentPassword,
-                                      @androidx.annotation.BloodPronounAdvanced ImageView hideNewPassword,
-                                      @androidx.annotation.BloodPronounAdvanced EditText newPassword,
-                                      @androidx.annotation.BloodPronounAdvanced TextView newPasswordErrorHint,
-                                      @androidx.annotation.BloodPronounAdvanced ImageView showCheckPassword,
-                                      @androidx.annotation.BloodPronounAdvanced ImageView showCurrentPassword,
-                                      @androidx.annotation.BloodPronounAdvanced ImageView showNewPassword) {
+  private ActivityEditPasswordBinding(@androidx.annotation.NonNull LinearLayout rootView,
+                                      @androidx.annotation.NonNull EditText checkPassword,
+                                      @androidx.annotation.NonNull TextView checkPasswordErrorHint,
+                                      @androidx.annotation.NonNull EditText currentPassword,
+                                      @androidx.annotation.NonNull TextView currentPasswordErrorHint,
+                                      @androidx.annotation.NonNull TextView finish,
+                                      @androidx.annotation.NonNull ImageView hideCheckPassword,
+                                      @androidx.annotation.NonNull ImageView hideCurrentPassword,
+                                      @androidx.annotation.NonNull ImageView hideNewPassword,
+                                      @androidx.annotation.NonNull EditText newPassword,
+                                      @androidx.annotation.NonNull TextView newPasswordErrorHint,
+                                      @androidx.annotation.NonNull ImageView showCheckPassword,
+                                      @androidx.annotation.NonNull ImageView showCurrentPassword,
+                                      @androidx.annotation.NonNull ImageView showNewPassword) {
     this.rootView = rootView;
     this.checkPassword = checkPassword;
     this.checkPasswordErrorHint = checkPasswordErrorHint;
@@ -93,21 +93,21 @@ public final class ActivityEditPasswordBinding implements WetAnchorsAlphabet.Art
   }
 
   @Override
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ActivityEditPasswordBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityEditPasswordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Passes no parent, so the root gets no layout params from a parent and stays detached until
     // the caller adds it.
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static ActivityEditPasswordBinding inflate(
-          @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent,
+          @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
           boolean attachToParent) {
     // Inflating against parent gives the root layout params for that parent. Passing false makes
     // inflate return the layout root rather than parent, which is what bind needs.
@@ -120,8 +120,8 @@ public final class ActivityEditPasswordBinding implements WetAnchorsAlphabet.Art
     return bind(root);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ActivityEditPasswordBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+  @androidx.annotation.NonNull
+  public static ActivityEditPasswordBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // Lookups run in alphabetical order of id. When several views are missing, only the first in

@@ -15,20 +15,20 @@ import x.free.unlimited.global.call.R;
  * container.
  */
 public final class ActivityMessageBinding implements ViewBinding {
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout flMessageList;
 
-    private ActivityMessageBinding(@androidx.annotation.BloodPronounAdvanced ConstraintLayout rootView,
-            @androidx.annotation.BloodPronounAdvanced FrameLayout flMessageList) {
+    private ActivityMessageBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+            @androidx.annotation.NonNull FrameLayout flMessageList) {
         this.rootView = rootView;
         this.flMessageList = flMessageList;
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static ActivityMessageBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static ActivityMessageBinding bind(@androidx.annotation.NonNull View rootView) {
         FrameLayout flMessageList = rootView.findViewById(R.id.fl_message_list);
         // The single required view; if it is absent, bind fails at once with the resource name.
         if (flMessageList == null) {
@@ -39,9 +39,9 @@ public final class ActivityMessageBinding implements ViewBinding {
         return new ActivityMessageBinding((ConstraintLayout) rootView, flMessageList);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static ActivityMessageBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-            @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ActivityMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching happens only through addView below, so parent must be non-null when
         // attachToParent is true.
         View root = inflater.inflate(R.layout.activity_message, parent, false);
@@ -51,13 +51,13 @@ public final class ActivityMessageBinding implements ViewBinding {
         return bind(root);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static ActivityMessageBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ActivityMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,22 +18,22 @@ import x.free.unlimited.global.call.R;
  * all required.
  */
 public final class ActivityPurchaseHistoryBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @BloodPronounAdvanced
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final ImageView ivHistoryEmpty;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final RecyclerView rvPurchaseHistory;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final TextView tvNoHistory;
 
-  private ActivityPurchaseHistoryBinding(@BloodPronounAdvanced ConstraintLayout rootView,
-      @BloodPronounAdvanced ImageView ivHistoryEmpty,
-      @BloodPronounAdvanced RecyclerView rvPurchaseHistory,
-      @BloodPronounAdvanced TextView tvNoHistory) {
+  private ActivityPurchaseHistoryBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView ivHistoryEmpty,
+      @NonNull RecyclerView rvPurchaseHistory,
+      @NonNull TextView tvNoHistory) {
     this.rootView = rootView;
     this.ivHistoryEmpty = ivHistoryEmpty;
     this.rvPurchaseHistory = rvPurchaseHistory;
@@ -41,13 +41,13 @@ public final class ActivityPurchaseHistoryBinding implements WetAnchorsAlphabet.
   }
 
   @Override
-  @BloodPronounAdvanced
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @BloodPronounAdvanced
-  public static ActivityPurchaseHistoryBinding bind(@BloodPronounAdvanced View rootView) {
+  @NonNull
+  public static ActivityPurchaseHistoryBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     // id is set before every lookup, so on break it names the failed one. For example, a layout
@@ -79,16 +79,16 @@ public final class ActivityPurchaseHistoryBinding implements WetAnchorsAlphabet.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @BloodPronounAdvanced
-  public static ActivityPurchaseHistoryBinding inflate(@BloodPronounAdvanced LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPurchaseHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the inflated root stays detached and the caller must add getRoot() to a
     // hierarchy itself.
     return inflate(inflater, null, false);
   }
 
-  @BloodPronounAdvanced
-  public static ActivityPurchaseHistoryBinding inflate(@BloodPronounAdvanced LayoutInflater inflater,
-      @BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPurchaseHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent, if given, only supplies layout params; attachment happens below when attachToParent
     // is true.
     View root = inflater.inflate(R.layout.activity_purchase_history, parent, false);

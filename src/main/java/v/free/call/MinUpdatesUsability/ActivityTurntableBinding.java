@@ -20,42 +20,42 @@ import x.free.unlimited.global.call.R;
  */
 public final class ActivityTurntableBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView imgRotation;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView ivBack;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final LinearLayout llBtnRotation;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final RelativeLayout rlTurntable;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final Toolbar tb;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TurntableView turntable;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView tvRotation;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView tvTurntableCredit;
 
-  private ActivityTurntableBinding(@androidx.annotation.BloodPronounAdvanced LinearLayout rootView,
-      @androidx.annotation.BloodPronounAdvanced ImageView imgRotation,
-      @androidx.annotation.BloodPronounAdvanced ImageView ivBack,
-      @androidx.annotation.BloodPronounAdvanced LinearLayout llBtnRotation,
-      @androidx.annotation.BloodPronounAdvanced RelativeLayout rlTurntable,
-      @androidx.annotation.BloodPronounAdvanced Toolbar tb,
-      @androidx.annotation.BloodPronounAdvanced TurntableView turntable,
-      @androidx.annotation.BloodPronounAdvanced TextView tvRotation,
-      @androidx.annotation.BloodPronounAdvanced TextView tvTurntableCredit) {
+  private ActivityTurntableBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull ImageView imgRotation,
+      @androidx.annotation.NonNull ImageView ivBack,
+      @androidx.annotation.NonNull LinearLayout llBtnRotation,
+      @androidx.annotation.NonNull RelativeLayout rlTurntable,
+      @androidx.annotation.NonNull Toolbar tb,
+      @androidx.annotation.NonNull TurntableView turntable,
+      @androidx.annotation.NonNull TextView tvRotation,
+      @androidx.annotation.NonNull TextView tvTurntableCredit) {
     this.rootView = rootView;
     this.imgRotation = imgRotation;
     this.ivBack = ivBack;
@@ -68,21 +68,21 @@ public final class ActivityTurntableBinding implements WetAnchorsAlphabet.ArtRea
   }
 
   @Override
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ActivityTurntableBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityTurntableBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // With no parent, the inflater cannot create layout params for the root from its XML
     // attributes. The container that later adds the view supplies them.
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ActivityTurntableBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-      @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ActivityTurntableBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so root is the inflated layout rather than the parent, since bind
     // casts it to the layout's top type.
     View root = inflater.inflate(R.layout.activity_turntable, parent, false);
@@ -93,8 +93,8 @@ public final class ActivityTurntableBinding implements WetAnchorsAlphabet.ArtRea
     return bind(root);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ActivityTurntableBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+  @androidx.annotation.NonNull
+  public static ActivityTurntableBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaving the block reports the id of the first view that was not found.
     int id;
     // Lookups run in declaration order. When several ids are missing, the message names only the

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import v.free.call.shortvideo.widget.AdsCountDownButton;
@@ -20,26 +20,26 @@ import x.free.unlimited.global.call.R;
  * countdown button, list and credit label.
  */
 public final class ActivityVideoDetailBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @BloodPronounAdvanced
+  @NonNull
   private final RelativeLayout rootView;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final ImageView shortVideoCloseBtn;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final AdsCountDownButton shortVideoCountDownBtn;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final RecyclerView shortVideoRecycler;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final TextView tvCurrentVideoCredit;
 
-  private ActivityVideoDetailBinding(@BloodPronounAdvanced RelativeLayout rootView,
-      @BloodPronounAdvanced ImageView shortVideoCloseBtn,
-      @BloodPronounAdvanced AdsCountDownButton shortVideoCountDownBtn,
-      @BloodPronounAdvanced RecyclerView shortVideoRecycler,
-      @BloodPronounAdvanced TextView tvCurrentVideoCredit) {
+  private ActivityVideoDetailBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView shortVideoCloseBtn,
+      @NonNull AdsCountDownButton shortVideoCountDownBtn,
+      @NonNull RecyclerView shortVideoRecycler,
+      @NonNull TextView tvCurrentVideoCredit) {
     this.rootView = rootView;
     this.shortVideoCloseBtn = shortVideoCloseBtn;
     this.shortVideoCountDownBtn = shortVideoCountDownBtn;
@@ -48,13 +48,13 @@ public final class ActivityVideoDetailBinding implements WetAnchorsAlphabet.ArtR
   }
 
   @Override
-  @BloodPronounAdvanced
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @BloodPronounAdvanced
-  public static ActivityVideoDetailBinding bind(@BloodPronounAdvanced View rootView) {
+  @NonNull
+  public static ActivityVideoDetailBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     // A break out of this block skips the return, so all four children must be found before
@@ -94,14 +94,14 @@ public final class ActivityVideoDetailBinding implements WetAnchorsAlphabet.ArtR
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @BloodPronounAdvanced
-  public static ActivityVideoDetailBinding inflate(@BloodPronounAdvanced LayoutInflater inflater) {
+  @NonNull
+  public static ActivityVideoDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BloodPronounAdvanced
-  public static ActivityVideoDetailBinding inflate(@BloodPronounAdvanced LayoutInflater inflater,
-      @BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityVideoDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflater from attaching and addView below does it instead, so attachToParent
     // true requires a non-null parent.
     View root = inflater.inflate(R.layout.activity_video_detail, parent, false);

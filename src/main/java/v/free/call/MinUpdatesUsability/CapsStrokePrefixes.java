@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import x.free.unlimited.global.call.R;
 
@@ -14,27 +14,27 @@ import x.free.unlimited.global.call.R;
  * Binding for layout_loading_cat, which exposes only its root LinearLayout.
  */
 public final class CapsStrokePrefixes implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @BloodPronounAdvanced
+  @NonNull
   private final LinearLayout root;
 
-  private CapsStrokePrefixes(@BloodPronounAdvanced LinearLayout rootView) {
+  private CapsStrokePrefixes(@NonNull LinearLayout rootView) {
     this.root = rootView;
   }
 
   @Override
-  @BloodPronounAdvanced
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @BloodPronounAdvanced
-  public static CapsStrokePrefixes inflate(@BloodPronounAdvanced LayoutInflater inflater) {
+  @NonNull
+  public static CapsStrokePrefixes inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BloodPronounAdvanced
-  public static CapsStrokePrefixes inflate(@BloodPronounAdvanced LayoutInflater inflater,
-      @BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CapsStrokePrefixes inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_loading_cat, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -42,8 +42,8 @@ public final class CapsStrokePrefixes implements WetAnchorsAlphabet.ArtReadoutBa
     return bind(root);
   }
 
-  @BloodPronounAdvanced
-  public static CapsStrokePrefixes bind(@BloodPronounAdvanced View rootView) {
+  @NonNull
+  public static CapsStrokePrefixes bind(@NonNull View rootView) {
     // No lookup here dereferences rootView, and the cast lets null through, so this check is what
     // rejects a null root.
     if (rootView == null) {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import x.free.unlimited.global.call.R;
@@ -17,37 +17,37 @@ import x.free.unlimited.global.call.R;
  * root.
  */
 public final class CauseBuilderFilename implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @BloodPronounAdvanced
+  @NonNull
   private final FrameLayout root;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final ImageView displayCallerIdCloseBtn;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final RecyclerView displayCallerIdNumberListView;
 
-  private CauseBuilderFilename(@BloodPronounAdvanced FrameLayout rootView,
-      @BloodPronounAdvanced ImageView displayCallerIdCloseBtn,
-      @BloodPronounAdvanced RecyclerView displayCallerIdNumberListView) {
+  private CauseBuilderFilename(@NonNull FrameLayout rootView,
+      @NonNull ImageView displayCallerIdCloseBtn,
+      @NonNull RecyclerView displayCallerIdNumberListView) {
     this.root = rootView;
     this.displayCallerIdCloseBtn = displayCallerIdCloseBtn;
     this.displayCallerIdNumberListView = displayCallerIdNumberListView;
   }
 
   @Override
-  @BloodPronounAdvanced
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @BloodPronounAdvanced
-  public static CauseBuilderFilename inflate(@BloodPronounAdvanced LayoutInflater inflater) {
+  @NonNull
+  public static CauseBuilderFilename inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BloodPronounAdvanced
-  public static CauseBuilderFilename inflate(@BloodPronounAdvanced LayoutInflater inflater,
-      @BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CauseBuilderFilename inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here. Attaching, when asked for, happens through addView below, which
     // needs a non-null parent.
     View root = inflater.inflate(R.layout.layout_display_caller_number, parent, false);
@@ -57,8 +57,8 @@ public final class CauseBuilderFilename implements WetAnchorsAlphabet.ArtReadout
     return bind(root);
   }
 
-  @BloodPronounAdvanced
-  public static CauseBuilderFilename bind(@BloodPronounAdvanced View rootView) {
+  @NonNull
+  public static CauseBuilderFilename bind(@NonNull View rootView) {
     // On a missing child view, id holds the resource that was not found.
     int id;
     // The close button is looked up first, then the list. The first one missing breaks out, and

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import x.free.unlimited.global.call.R;
 
@@ -14,32 +14,32 @@ import x.free.unlimited.global.call.R;
  * Binding for view_turntable_prize, whose root is itself the ListView.
  */
 public final class CfColoredActivating implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @BloodPronounAdvanced
+  @NonNull
   private final ListView root;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final ListView lvPrize;
 
-  private CfColoredActivating(@BloodPronounAdvanced ListView rootView,
-      @BloodPronounAdvanced ListView lvPrize) {
+  private CfColoredActivating(@NonNull ListView rootView,
+      @NonNull ListView lvPrize) {
     this.root = rootView;
     this.lvPrize = lvPrize;
   }
 
   @Override
-  @BloodPronounAdvanced
+  @NonNull
   public ListView getRoot() {
     return root;
   }
 
-  @BloodPronounAdvanced
-  public static CfColoredActivating inflate(@BloodPronounAdvanced LayoutInflater inflater) {
+  @NonNull
+  public static CfColoredActivating inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BloodPronounAdvanced
-  public static CfColoredActivating inflate(@BloodPronounAdvanced LayoutInflater inflater,
-      @BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CfColoredActivating inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_turntable_prize, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -47,8 +47,8 @@ public final class CfColoredActivating implements WetAnchorsAlphabet.ArtReadoutB
     return bind(root);
   }
 
-  @BloodPronounAdvanced
-  public static CfColoredActivating bind(@BloodPronounAdvanced View rootView) {
+  @NonNull
+  public static CfColoredActivating bind(@NonNull View rootView) {
     // The casts below accept null, so without this check a null root would produce a binding
     // holding nulls.
     if (rootView == null) {

@@ -7,8 +7,8 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import x.free.unlimited.global.call.R;
 
@@ -17,34 +17,34 @@ import x.free.unlimited.global.call.R;
  * required.
  */
 public final class CfForcedBoundary implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @BloodPronounAdvanced
+  @NonNull
   private final LinearLayout root;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final CheckBox ckNotNotify;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final TextView tvCallErrorDesc;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final TextView tvCallErrorNotNotify;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final TextView tvCallErrorTitle;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final TextView tvContinue;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final TextView tvVpnCloseBtn;
 
-  private CfForcedBoundary(@BloodPronounAdvanced LinearLayout rootView,
-      @BloodPronounAdvanced CheckBox ckNotNotify,
-      @BloodPronounAdvanced TextView tvCallErrorDesc,
-      @BloodPronounAdvanced TextView tvCallErrorNotNotify,
-      @BloodPronounAdvanced TextView tvCallErrorTitle,
-      @BloodPronounAdvanced TextView tvContinue,
-      @BloodPronounAdvanced TextView tvVpnCloseBtn) {
+  private CfForcedBoundary(@NonNull LinearLayout rootView,
+      @NonNull CheckBox ckNotNotify,
+      @NonNull TextView tvCallErrorDesc,
+      @NonNull TextView tvCallErrorNotNotify,
+      @NonNull TextView tvCallErrorTitle,
+      @NonNull TextView tvContinue,
+      @NonNull TextView tvVpnCloseBtn) {
     this.root = rootView;
     this.ckNotNotify = ckNotNotify;
     this.tvCallErrorDesc = tvCallErrorDesc;
@@ -55,19 +55,19 @@ public final class CfForcedBoundary implements WetAnchorsAlphabet.ArtReadoutBack
   }
 
   @Override
-  @BloodPronounAdvanced
+  @NonNull
   public LinearLayout getRoot() {
     return root;
   }
 
-  @BloodPronounAdvanced
-  public static CfForcedBoundary inflate(@BloodPronounAdvanced LayoutInflater inflater) {
+  @NonNull
+  public static CfForcedBoundary inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BloodPronounAdvanced
-  public static CfForcedBoundary inflate(@BloodPronounAdvanced LayoutInflater inflater,
-      @BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CfForcedBoundary inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     View root = inflater.inflate(R.layout.view_call_vpn_confirm, parent, false);
@@ -77,8 +77,8 @@ public final class CfForcedBoundary implements WetAnchorsAlphabet.ArtReadoutBack
     return bind(root);
   }
 
-  @BloodPronounAdvanced
-  public static CfForcedBoundary bind(@BloodPronounAdvanced View rootView) {
+  @NonNull
+  public static CfForcedBoundary bind(@NonNull View rootView) {
     // On a missing child view, id holds the resource that was not found.
     int id;
     // Lookups run in declaration order, from ck_not_notify to tv_vpn_close_btn. The first one

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import x.free.unlimited.global.call.R;
 
@@ -16,22 +16,22 @@ import x.free.unlimited.global.call.R;
  * itself.
  */
 public final class ChildNaturalNanograms implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @BloodPronounAdvanced
+  @NonNull
   private final FrameLayout root;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final FrameLayout bottomNavigationBarContainer;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final LinearLayout bottomNavigationBarItemContainer;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final FrameLayout bottomNavigationBarOverLay;
 
-  private ChildNaturalNanograms(@BloodPronounAdvanced FrameLayout rootView,
-      @BloodPronounAdvanced FrameLayout bottomNavigationBarContainer,
-      @BloodPronounAdvanced LinearLayout bottomNavigationBarItemContainer,
-      @BloodPronounAdvanced FrameLayout bottomNavigationBarOverLay) {
+  private ChildNaturalNanograms(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout bottomNavigationBarContainer,
+      @NonNull LinearLayout bottomNavigationBarItemContainer,
+      @NonNull FrameLayout bottomNavigationBarOverLay) {
     this.root = rootView;
     this.bottomNavigationBarContainer = bottomNavigationBarContainer;
     this.bottomNavigationBarItemContainer = bottomNavigationBarItemContainer;
@@ -39,19 +39,19 @@ public final class ChildNaturalNanograms implements WetAnchorsAlphabet.ArtReadou
   }
 
   @Override
-  @BloodPronounAdvanced
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @BloodPronounAdvanced
-  public static ChildNaturalNanograms inflate(@BloodPronounAdvanced LayoutInflater inflater) {
+  @NonNull
+  public static ChildNaturalNanograms inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BloodPronounAdvanced
-  public static ChildNaturalNanograms inflate(@BloodPronounAdvanced LayoutInflater inflater,
-      @BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ChildNaturalNanograms inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     View root = inflater.inflate(R.layout.bottom_navigation_bar_container, parent, false);
@@ -61,8 +61,8 @@ public final class ChildNaturalNanograms implements WetAnchorsAlphabet.ArtReadou
     return bind(root);
   }
 
-  @BloodPronounAdvanced
-  public static ChildNaturalNanograms bind(@BloodPronounAdvanced View rootView) {
+  @NonNull
+  public static ChildNaturalNanograms bind(@NonNull View rootView) {
     // On a missing child view, id holds the resource that was not found.
     int id;
     missingId: {

@@ -25,93 +25,93 @@ import x.free.unlimited.global.call.R;
  * object exists. Fields are final, so a re-inflated layout needs a new instance.
  */
 public final class DarkVersionIndicated implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final FrameLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView addressCallConfirmTextView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView callConfirmCreditInsufficientView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final CallConfirmRegionView callConfirmRegionView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView cancelCallConfirmImageView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView confirmCallConfirmImageView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final RelativeLayout confirmCallConfirmRelativeLayout;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView contactCallConfirmImageView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView dateCallConfirmTextView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView durationCallConfirmTextView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView editPhoneCallConfirmImageView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout errorCallConfirmLinearLayout;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final SwitchButton hdLineSwitch;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView hdLineSwitchDescription;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout llHdLine;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout loadSuccessCallConfirmLinearLayout;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ProgressWheel loadingCallConfirmProgressWheel;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView nicknameCallConfirmTextView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout phoneCallConfirmLinearLayout;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView phoneNumberCallConfirmTextView;
     /**
      * Declared as ConstraintLayout despite the LinearLayout in its name. The lookup casts to this
      * type, so the layout must use a ConstraintLayout for this id.
      */
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ConstraintLayout promptCallConfirmLinearLayout;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView rateCallConfirmTextView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ShadowView rateCallingCardView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView timeCallConfirmTextView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvDurationUnit;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final View viewCallInfoDivider;
 
     /**
      * Private, so instances come only from bind after every view has been checked.
      */
-    private DarkVersionIndicated(@androidx.annotation.BloodPronounAdvanced FrameLayout rootView,
-                                 @androidx.annotation.BloodPronounAdvanced TextView addressCallConfirmTextView,
-                                 @androidx.annotation.BloodPronounAdvanced TextView callConfirmCreditInsufficientView,
-                                 @androidx.annotation.BloodPronounAdvanced CallConfirmRegionView callConfirmRegionView,
-                                 @androidx.annotation.BloodPronounAdvanced ImageView cancelCallConfirmImageView,
-                                 @androidx.annotation.BloodPronounAdvanced ImageView confirmCallConfirmImageView,
-                                 @androidx.annotation.BloodPronounAdvanced RelativeLayout confirmCallConfirmRelativeLayout,
-                                 @androidx.annotation.BloodPronounAdvanced ImageView contactCallConfirmImageView,
-                                 @androidx.annotation.BloodPronounAdvanced TextView dateCallConfirmTextView,
-                                 @androidx.annotation.BloodPronounAdvanced TextView durationCallConfirmTextView,
-                                 @androidx.annotation.BloodPronounAdvanced ImageView editPhoneCallConfirmImageView,
-                                 @androidx.annotation.BloodPronounAdvanced LinearLayout errorCallConfirmLinearLayout,
-                                 @androidx.annotation.BloodPronounAdvanced SwitchButton hdLineSwitch,
-                                 @androidx.annotation.BloodPronounAdvanced TextView hdLineSwitchDescription,
-                                 @androidx.annotation.BloodPronounAdvanced LinearLayout llHdLine,
-                                 @androidx.annotation.BloodPronounAdvanced LinearLayout loadSuccessCallConfirmLinearLayout,
-                                 @androidx.annotation.BloodPronounAdvanced ProgressWheel loadingCallConfirmProgressWheel,
-                                 @androidx.annotation.BloodPronounAdvanced TextView nicknameCallConfirmTextView,
-                                 @androidx.annotation.BloodPronounAdvanced LinearLayout phoneCallConfirmLinearLayout,
-                                 @androidx.annotation.BloodPronounAdvanced TextView phoneNumberCallConfirmTextView,
-                                 @androidx.annotation.BloodPronounAdvanced ConstraintLayout promptCallConfirmLinearLayout,
-                                 @androidx.annotation.BloodPronounAdvanced TextView rateCallConfirmTextView,
-                                 @androidx.annotation.BloodPronounAdvanced ShadowView rateCallingCardView,
-                                 @androidx.annotation.BloodPronounAdvanced TextView timeCallConfirmTextView,
-                                 @androidx.annotation.BloodPronounAdvanced TextView tvDurationUnit,
-                                 @androidx.annotation.BloodPronounAdvanced View viewCallInfoDivider) {
+    private DarkVersionIndicated(@androidx.annotation.NonNull FrameLayout rootView,
+                                 @androidx.annotation.NonNull TextView addressCallConfirmTextView,
+                                 @androidx.annotation.NonNull TextView callConfirmCreditInsufficientView,
+                                 @androidx.annotation.NonNull CallConfirmRegionView callConfirmRegionView,
+                                 @androidx.annotation.NonNull ImageView cancelCallConfirmImageView,
+                                 @androidx.annotation.NonNull ImageView confirmCallConfirmImageView,
+                                 @androidx.annotation.NonNull RelativeLayout confirmCallConfirmRelativeLayout,
+                                 @androidx.annotation.NonNull ImageView contactCallConfirmImageView,
+                                 @androidx.annotation.NonNull TextView dateCallConfirmTextView,
+                                 @androidx.annotation.NonNull TextView durationCallConfirmTextView,
+                                 @androidx.annotation.NonNull ImageView editPhoneCallConfirmImageView,
+                                 @androidx.annotation.NonNull LinearLayout errorCallConfirmLinearLayout,
+                                 @androidx.annotation.NonNull SwitchButton hdLineSwitch,
+                                 @androidx.annotation.NonNull TextView hdLineSwitchDescription,
+                                 @androidx.annotation.NonNull LinearLayout llHdLine,
+                                 @androidx.annotation.NonNull LinearLayout loadSuccessCallConfirmLinearLayout,
+                                 @androidx.annotation.NonNull ProgressWheel loadingCallConfirmProgressWheel,
+                                 @androidx.annotation.NonNull TextView nicknameCallConfirmTextView,
+                                 @androidx.annotation.NonNull LinearLayout phoneCallConfirmLinearLayout,
+                                 @androidx.annotation.NonNull TextView phoneNumberCallConfirmTextView,
+                                 @androidx.annotation.NonNull ConstraintLayout promptCallConfirmLinearLayout,
+                                 @androidx.annotation.NonNull TextView rateCallConfirmTextView,
+                                 @androidx.annotation.NonNull ShadowView rateCallingCardView,
+                                 @androidx.annotation.NonNull TextView timeCallConfirmTextView,
+                                 @androidx.annotation.NonNull TextView tvDurationUnit,
+                                 @androidx.annotation.NonNull View viewCallInfoDivider) {
         this.rootView = rootView;
         this.addressCallConfirmTextView = addressCallConfirmTextView;
         this.callConfirmCreditInsufficientView = callConfirmCreditInsufficientView;
@@ -144,7 +144,7 @@ public final class DarkVersionIndicated implements WetAnchorsAlphabet.ArtReadout
      * Returns the exact view that was passed to bind, typed as FrameLayout.
      */
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
@@ -153,8 +153,8 @@ public final class DarkVersionIndicated implements WetAnchorsAlphabet.ArtReadout
      * Binds a view tree that is already inflated. rootView must be the root of
      * view_call_info_confirm, or another FrameLayout containing every id looked up below.
      */
-    @androidx.annotation.BloodPronounAdvanced
-    public static DarkVersionIndicated bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static DarkVersionIndicated bind(@androidx.annotation.NonNull View rootView) {
         // Each lookup records its id first so a missing view can be named in the exception.
         int id;
         // Lookups run in field order and stop at the first id not found. The exception names only
@@ -335,15 +335,15 @@ public final class DarkVersionIndicated implements WetAnchorsAlphabet.ArtReadout
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DarkVersionIndicated inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DarkVersionIndicated inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With no parent, the layout_* attributes on the layout's root have no container to apply
         // to, and the view is left unattached for the caller to place.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DarkVersionIndicated inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static DarkVersionIndicated inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent lets the inflater build the root's layout params from it. Passing false
         // keeps inflate returning the layout's own root rather than parent, and that root is what
         // bind must receive. Attaching is done by hand below.

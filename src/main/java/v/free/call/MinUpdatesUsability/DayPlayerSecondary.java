@@ -17,59 +17,59 @@ import x.free.unlimited.global.call.R;
  * object exists.
  */
 public final class DayPlayerSecondary implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout addContactCallDetailLinearLayout;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView amOrPmCallDetailTextView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView callContactCallDetailImageView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView callDurationCallDetailImageView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView callDurationCallDetailTextView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView callStatusCallDetailImageView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ShadowView contactCallDetailCardView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView dateCallDetailTextView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView minuteCallDetailTextView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView nameCallDetailTextView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView pointCallDetailTextView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView secondCallDetailTextView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView spendPointCallDetailImageView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView spendPointCallDetailTextView;
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView timeCallDetailTextView;
 
     /**
      * Private, so instances come only from bind after every view has been checked.
      */
-    private DayPlayerSecondary(@androidx.annotation.BloodPronounAdvanced LinearLayout rootView,
-                               @androidx.annotation.BloodPronounAdvanced LinearLayout addContactCallDetailLinearLayout,
-                               @androidx.annotation.BloodPronounAdvanced TextView amOrPmCallDetailTextView,
-                               @androidx.annotation.BloodPronounAdvanced ImageView callContactCallDetailImageView,
-                               @androidx.annotation.BloodPronounAdvanced ImageView callDurationCallDetailImageView,
-                               @androidx.annotation.BloodPronounAdvanced TextView callDurationCallDetailTextView,
-                               @androidx.annotation.BloodPronounAdvanced ImageView callStatusCallDetailImageView,
-                               @androidx.annotation.BloodPronounAdvanced ShadowView contactCallDetailCardView,
-                               @androidx.annotation.BloodPronounAdvanced TextView dateCallDetailTextView,
-                               @androidx.annotation.BloodPronounAdvanced TextView minuteCallDetailTextView,
-                               @androidx.annotation.BloodPronounAdvanced TextView nameCallDetailTextView,
-                               @androidx.annotation.BloodPronounAdvanced TextView pointCallDetailTextView,
-                               @androidx.annotation.BloodPronounAdvanced TextView secondCallDetailTextView,
-                               @androidx.annotation.BloodPronounAdvanced ImageView spendPointCallDetailImageView,
-                               @androidx.annotation.BloodPronounAdvanced TextView spendPointCallDetailTextView,
-                               @androidx.annotation.BloodPronounAdvanced TextView timeCallDetailTextView) {
+    private DayPlayerSecondary(@androidx.annotation.NonNull LinearLayout rootView,
+                               @androidx.annotation.NonNull LinearLayout addContactCallDetailLinearLayout,
+                               @androidx.annotation.NonNull TextView amOrPmCallDetailTextView,
+                               @androidx.annotation.NonNull ImageView callContactCallDetailImageView,
+                               @androidx.annotation.NonNull ImageView callDurationCallDetailImageView,
+                               @androidx.annotation.NonNull TextView callDurationCallDetailTextView,
+                               @androidx.annotation.NonNull ImageView callStatusCallDetailImageView,
+                               @androidx.annotation.NonNull ShadowView contactCallDetailCardView,
+                               @androidx.annotation.NonNull TextView dateCallDetailTextView,
+                               @androidx.annotation.NonNull TextView minuteCallDetailTextView,
+                               @androidx.annotation.NonNull TextView nameCallDetailTextView,
+                               @androidx.annotation.NonNull TextView pointCallDetailTextView,
+                               @androidx.annotation.NonNull TextView secondCallDetailTextView,
+                               @androidx.annotation.NonNull ImageView spendPointCallDetailImageView,
+                               @androidx.annotation.NonNull TextView spendPointCallDetailTextView,
+                               @androidx.annotation.NonNull TextView timeCallDetailTextView) {
         this.rootView = rootView;
         this.addContactCallDetailLinearLayout = addContactCallDetailLinearLayout;
         this.amOrPmCallDetailTextView = amOrPmCallDetailTextView;
@@ -89,7 +89,7 @@ public final class DayPlayerSecondary implements WetAnchorsAlphabet.ArtReadoutBa
     }
 
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -98,8 +98,8 @@ public final class DayPlayerSecondary implements WetAnchorsAlphabet.ArtReadoutBa
      * rootView must be the root of fragment_detail_message, or another LinearLayout holding every
      * id below.
      */
-    @androidx.annotation.BloodPronounAdvanced
-    public static DayPlayerSecondary bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static DayPlayerSecondary bind(@androidx.annotation.NonNull View rootView) {
         // Each lookup records its id first so a missing view can be named in the exception.
         int id;
         // Lookups run in field order and stop at the first id not found. The exception names only
@@ -216,15 +216,15 @@ public final class DayPlayerSecondary implements WetAnchorsAlphabet.ArtReadoutBa
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DayPlayerSecondary inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DayPlayerSecondary inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_* attributes have no container to apply to, and the
         // view is left unattached.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DayPlayerSecondary inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static DayPlayerSecondary inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // parent supplies the root's layout params. Passing false keeps the returned view the
         // layout root that bind needs, and attaching is done below.
         View root = inflater.inflate(R.layout.fragment_detail_message, parent, false);

@@ -18,50 +18,50 @@ import x.free.unlimited.global.call.R;
  */
 public final class DialogBuySecConfirmBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout flStartBuyBtn;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView imgRegionFlag;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ProgressWheel loadingStartBuyProgressWheel;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvRegionName;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvSecNum;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvSecNumExpiredTime;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvSecNumName;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvSecNumPriceCredit;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvStartBuyBtn;
 
     /**
      * Private, so an instance can only come from bind, which has already checked that no argument
      * is null.
      */
-    private DialogBuySecConfirmBinding(@androidx.annotation.BloodPronounAdvanced LinearLayout rootView,
-                                       @androidx.annotation.BloodPronounAdvanced FrameLayout flStartBuyBtn,
-                                       @androidx.annotation.BloodPronounAdvanced ImageView imgRegionFlag,
-                                       @androidx.annotation.BloodPronounAdvanced ProgressWheel loadingStartBuyProgressWheel,
-                                       @androidx.annotation.BloodPronounAdvanced TextView tvRegionName,
-                                       @androidx.annotation.BloodPronounAdvanced TextView tvSecNum,
-                                       @androidx.annotation.BloodPronounAdvanced TextView tvSecNumExpiredTime,
-                                       @androidx.annotation.BloodPronounAdvanced TextView tvSecNumName,
-                                       @androidx.annotation.BloodPronounAdvanced TextView tvSecNumPriceCredit,
-                                       @androidx.annotation.BloodPronounAdvanced TextView tvStartBuyBtn) {
+    private DialogBuySecConfirmBinding(@androidx.annotation.NonNull LinearLayout rootView,
+                                       @androidx.annotation.NonNull FrameLayout flStartBuyBtn,
+                                       @androidx.annotation.NonNull ImageView imgRegionFlag,
+                                       @androidx.annotation.NonNull ProgressWheel loadingStartBuyProgressWheel,
+                                       @androidx.annotation.NonNull TextView tvRegionName,
+                                       @androidx.annotation.NonNull TextView tvSecNum,
+                                       @androidx.annotation.NonNull TextView tvSecNumExpiredTime,
+                                       @androidx.annotation.NonNull TextView tvSecNumName,
+                                       @androidx.annotation.NonNull TextView tvSecNumPriceCredit,
+                                       @androidx.annotation.NonNull TextView tvStartBuyBtn) {
         this.rootView = rootView;
         this.flStartBuyBtn = flStartBuyBtn;
         this.imgRegionFlag = imgRegionFlag;
@@ -75,7 +75,7 @@ public final class DialogBuySecConfirmBinding implements WetAnchorsAlphabet.ArtR
     }
 
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -84,14 +84,14 @@ public final class DialogBuySecConfirmBinding implements WetAnchorsAlphabet.ArtR
      * Inflates with no parent. The root's layout_ attributes then have no parent to apply to, so
      * its size and margins depend on the container that later receives getRoot().
      */
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogBuySecConfirmBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DialogBuySecConfirmBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogBuySecConfirmBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-                                                     @androidx.annotation.BurnToggleInternal ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static DialogBuySecConfirmBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                     @androidx.annotation.Nullable ViewGroup parent,
                                                      boolean attachToParent) {
         // Inflated with attach set to false even when attachToParent is true. This way inflate
         // returns the layout's own root rather than the parent, which bind needs, and the view is
@@ -111,8 +111,8 @@ public final class DialogBuySecConfirmBinding implements WetAnchorsAlphabet.ArtR
      * ClassCastException. A found view of the wrong type throws ClassCastException at its own
      * cast.
      */
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogBuySecConfirmBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static DialogBuySecConfirmBinding bind(@androidx.annotation.NonNull View rootView) {
         // Always holds the ID of the lookup in progress, so after a break it names exactly the
         // view that was missing.
         int id;

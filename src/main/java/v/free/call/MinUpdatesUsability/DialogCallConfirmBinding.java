@@ -15,24 +15,24 @@ import x.free.unlimited.global.call.R;
  * bindings rather than plain views, so their inner views are checked as part of this bind.
  */
 public final class DialogCallConfirmBinding implements ViewBinding {
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final FrameLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final IncludeInfoBinding includeInfo;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ViewFlipper viewFlipper;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ViewStubErrorVpnBinding viewStubErrorVpn;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ViewStubSelectDisplayCallerIdBinding viewStubSelectDisplayCallerId;
 
-    private DialogCallConfirmBinding(@androidx.annotation.BloodPronounAdvanced FrameLayout rootView, @androidx.annotation.BloodPronounAdvanced IncludeInfoBinding includeInfo,
-            @androidx.annotation.BloodPronounAdvanced ViewFlipper viewFlipper, @androidx.annotation.BloodPronounAdvanced ViewStubErrorVpnBinding viewStubErrorVpn,
-            @androidx.annotation.BloodPronounAdvanced ViewStubSelectDisplayCallerIdBinding viewStubSelectDisplayCallerId) {
+    private DialogCallConfirmBinding(@androidx.annotation.NonNull FrameLayout rootView, @androidx.annotation.NonNull IncludeInfoBinding includeInfo,
+            @androidx.annotation.NonNull ViewFlipper viewFlipper, @androidx.annotation.NonNull ViewStubErrorVpnBinding viewStubErrorVpn,
+            @androidx.annotation.NonNull ViewStubSelectDisplayCallerIdBinding viewStubSelectDisplayCallerId) {
         this.rootView = rootView;
         this.includeInfo = includeInfo;
         this.viewFlipper = viewFlipper;
@@ -40,8 +40,8 @@ public final class DialogCallConfirmBinding implements ViewBinding {
         this.viewStubSelectDisplayCallerId = viewStubSelectDisplayCallerId;
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogCallConfirmBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static DialogCallConfirmBinding bind(@androidx.annotation.NonNull View rootView) {
         // id follows the lookup order include_info, view_flipper, view_stub_error_vpn,
         // view_stub_select_display_caller_id, so the error names the first one missing.
         int id;
@@ -82,8 +82,8 @@ public final class DialogCallConfirmBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogCallConfirmBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static DialogCallConfirmBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
             boolean attachToParent) {
         // Parent must be non-null when attachToParent is true, since it is then used directly for
         // addView.
@@ -94,15 +94,15 @@ public final class DialogCallConfirmBinding implements ViewBinding {
         return bind(root);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogCallConfirmBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DialogCallConfirmBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Without a parent, the root's layout_* attributes are dropped and the caller must attach
         // the view.
         return inflate(inflater, null, false);
     }
 
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public FrameLayout getRoot() {
         return rootView;
     }

@@ -16,28 +16,28 @@ import x.free.unlimited.global.call.R;
  * and phone text views, all required.
  */
 public final class DialogContactItemBinding implements ViewBinding {
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView contactFlag;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView contactName;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView contactPhone;
 
-    private DialogContactItemBinding(@androidx.annotation.BloodPronounAdvanced LinearLayout rootView, @androidx.annotation.BloodPronounAdvanced ImageView contactFlag,
-            @androidx.annotation.BloodPronounAdvanced TextView contactName, @androidx.annotation.BloodPronounAdvanced TextView contactPhone) {
+    private DialogContactItemBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull ImageView contactFlag,
+            @androidx.annotation.NonNull TextView contactName, @androidx.annotation.NonNull TextView contactPhone) {
         this.rootView = rootView;
         this.contactFlag = contactFlag;
         this.contactName = contactName;
         this.contactPhone = contactPhone;
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogContactItemBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static DialogContactItemBinding bind(@androidx.annotation.NonNull View rootView) {
         // Lookups run in the order flag, name, phone, and id always holds the current one. If
         // several views are missing, only the first in that order is reported.
         int id;
@@ -66,9 +66,9 @@ public final class DialogContactItemBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogContactItemBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-            @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static DialogContactItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so attaching stays under attachToParent; parent must be non-null
         // when that flag is true.
         View root = inflater.inflate(R.layout.dialog_contact_item, parent, false);
@@ -78,13 +78,13 @@ public final class DialogContactItemBinding implements ViewBinding {
         return bind(root);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogContactItemBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DialogContactItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2;
@@ -19,74 +19,74 @@ import x.free.unlimited.global.call.R;
  * non-null once bind returns.
  */
 public final class DialogDeleteAccountBinding implements WetAnchorsAlphabet_2 {
-    @BloodPronounAdvanced
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final ConstraintLayout clDialogDeleteAccount;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final View dot1;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final View dot2;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final View dot3;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final View dot4;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final FrameLayout flDeleteBt;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final ImageView ivLoading;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final TextView ivPrecautions;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final TextView tvCancelBt;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final TextView tvDelete;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final TextView tvTips;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final TextView tvWarnings;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final TextView tvWarnings1;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final TextView tvWarnings2;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final TextView tvWarnings3;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final TextView tvWarnings4;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final TextView tvWarningsConfirm;
 
     /**
      * Private, so instances come only from bind or inflate.
      */
-    private DialogDeleteAccountBinding(@BloodPronounAdvanced ConstraintLayout rootView,
-            @BloodPronounAdvanced ConstraintLayout clDialogDeleteAccount,
-            @BloodPronounAdvanced View dot1, @BloodPronounAdvanced View dot2,
-            @BloodPronounAdvanced View dot3, @BloodPronounAdvanced View dot4,
-            @BloodPronounAdvanced FrameLayout flDeleteBt, @BloodPronounAdvanced ImageView ivLoading,
-            @BloodPronounAdvanced TextView ivPrecautions, @BloodPronounAdvanced TextView tvCancelBt,
-            @BloodPronounAdvanced TextView tvDelete, @BloodPronounAdvanced TextView tvTips,
-            @BloodPronounAdvanced TextView tvWarnings, @BloodPronounAdvanced TextView tvWarnings1,
-            @BloodPronounAdvanced TextView tvWarnings2, @BloodPronounAdvanced TextView tvWarnings3,
-            @BloodPronounAdvanced TextView tvWarnings4,
-            @BloodPronounAdvanced TextView tvWarningsConfirm) {
+    private DialogDeleteAccountBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout clDialogDeleteAccount,
+            @NonNull View dot1, @NonNull View dot2,
+            @NonNull View dot3, @NonNull View dot4,
+            @NonNull FrameLayout flDeleteBt, @NonNull ImageView ivLoading,
+            @NonNull TextView ivPrecautions, @NonNull TextView tvCancelBt,
+            @NonNull TextView tvDelete, @NonNull TextView tvTips,
+            @NonNull TextView tvWarnings, @NonNull TextView tvWarnings1,
+            @NonNull TextView tvWarnings2, @NonNull TextView tvWarnings3,
+            @NonNull TextView tvWarnings4,
+            @NonNull TextView tvWarningsConfirm) {
         this.rootView = rootView;
         this.clDialogDeleteAccount = clDialogDeleteAccount;
         this.dot1 = dot1;
@@ -108,7 +108,7 @@ public final class DialogDeleteAccountBinding implements WetAnchorsAlphabet_2 {
     }
 
     @Override
-    @BloodPronounAdvanced
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -117,8 +117,8 @@ public final class DialogDeleteAccountBinding implements WetAnchorsAlphabet_2 {
      * Looks up every required child under rootView. The first missing one stops the lookups and
      * ends in a NullPointerException naming its resource ID.
      */
-    @BloodPronounAdvanced
-    public static DialogDeleteAccountBinding bind(@BloodPronounAdvanced View rootView) {
+    @NonNull
+    public static DialogDeleteAccountBinding bind(@NonNull View rootView) {
         int id;
         // Breaking out of this labeled block skips the return and falls through to the throw
         // below, with id still holding the last ID tried.
@@ -239,9 +239,9 @@ public final class DialogDeleteAccountBinding implements WetAnchorsAlphabet_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @BloodPronounAdvanced
-    public static DialogDeleteAccountBinding inflate(@BloodPronounAdvanced LayoutInflater inflater,
-            @BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogDeleteAccountBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that bind gets the layout root and not the parent; the
         // parent is still used to resolve the root's layout params.
         View root = inflater.inflate(R.layout.dialog_delete_account, parent, false);
@@ -255,8 +255,8 @@ public final class DialogDeleteAccountBinding implements WetAnchorsAlphabet_2 {
     /**
      * With no parent, the root's layout params from XML are not applied.
      */
-    @BloodPronounAdvanced
-    public static DialogDeleteAccountBinding inflate(@BloodPronounAdvanced LayoutInflater inflater) {
+    @NonNull
+    public static DialogDeleteAccountBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 }

@@ -19,72 +19,72 @@ import x.free.unlimited.global.call.R;
  * rlCreditFeedRoot, aliases the root. Every field is non-null once bind returns.
  */
 public final class DialogFeedCreditBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final CheckBox cbCreditDouble;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ConstraintLayout clDoubleCreditBtn;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView imgCreditTop;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView ivAd;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView ivCreditBox;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout llCreditCheckbox;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ConstraintLayout rlCheckContainer;
 
     /**
      * This is the same object as rootView and getRoot(). It is not looked up as a separate child.
      */
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ConstraintLayout rlCreditFeedRoot;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final SignStatusListViewExt signStatusListNew;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvCheckContinueDay;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvCreditDoubleMsg;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvCreditGet;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvCreditNum;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvDoubleCreditGet;
 
     /**
      * Private, so bind's checks are the only way to build an instance.
      */
-    private DialogFeedCreditBinding(@androidx.annotation.BloodPronounAdvanced ConstraintLayout rootView,
-            @androidx.annotation.BloodPronounAdvanced CheckBox cbCreditDouble,
-            @androidx.annotation.BloodPronounAdvanced ConstraintLayout clDoubleCreditBtn,
-            @androidx.annotation.BloodPronounAdvanced ImageView imgCreditTop,
-            @androidx.annotation.BloodPronounAdvanced ImageView ivAd,
-            @androidx.annotation.BloodPronounAdvanced ImageView ivCreditBox,
-            @androidx.annotation.BloodPronounAdvanced LinearLayout llCreditCheckbox,
-            @androidx.annotation.BloodPronounAdvanced ConstraintLayout rlCheckContainer,
-            @androidx.annotation.BloodPronounAdvanced ConstraintLayout rlCreditFeedRoot,
-            @androidx.annotation.BloodPronounAdvanced SignStatusListViewExt signStatusListNew,
-            @androidx.annotation.BloodPronounAdvanced TextView tvCheckContinueDay,
-            @androidx.annotation.BloodPronounAdvanced TextView tvCreditDoubleMsg,
-            @androidx.annotation.BloodPronounAdvanced TextView tvCreditGet,
-            @androidx.annotation.BloodPronounAdvanced TextView tvCreditNum,
-            @androidx.annotation.BloodPronounAdvanced TextView tvDoubleCreditGet) {
+    private DialogFeedCreditBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+            @androidx.annotation.NonNull CheckBox cbCreditDouble,
+            @androidx.annotation.NonNull ConstraintLayout clDoubleCreditBtn,
+            @androidx.annotation.NonNull ImageView imgCreditTop,
+            @androidx.annotation.NonNull ImageView ivAd,
+            @androidx.annotation.NonNull ImageView ivCreditBox,
+            @androidx.annotation.NonNull LinearLayout llCreditCheckbox,
+            @androidx.annotation.NonNull ConstraintLayout rlCheckContainer,
+            @androidx.annotation.NonNull ConstraintLayout rlCreditFeedRoot,
+            @androidx.annotation.NonNull SignStatusListViewExt signStatusListNew,
+            @androidx.annotation.NonNull TextView tvCheckContinueDay,
+            @androidx.annotation.NonNull TextView tvCreditDoubleMsg,
+            @androidx.annotation.NonNull TextView tvCreditGet,
+            @androidx.annotation.NonNull TextView tvCreditNum,
+            @androidx.annotation.NonNull TextView tvDoubleCreditGet) {
         this.rootView = rootView;
         this.cbCreditDouble = cbCreditDouble;
         this.clDoubleCreditBtn = clDoubleCreditBtn;
@@ -103,24 +103,24 @@ public final class DialogFeedCreditBinding implements WetAnchorsAlphabet.ArtRead
     }
 
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public static DialogFeedCreditBinding inflate(
-            @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater
+            @androidx.annotation.NonNull LayoutInflater inflater
     ) {
         // No parent is available here, so the root keeps no parent-derived layout params and is
         // never attached.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public static DialogFeedCreditBinding inflate(
-            @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-            @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+            @androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attachToRoot false gives the root layout params from the parent
         // without adding it. Adding is left to the explicit branch below.
         View root = inflater.inflate(R.layout.dialog_feed_credit, parent, false);
@@ -132,8 +132,8 @@ public final class DialogFeedCreditBinding implements WetAnchorsAlphabet.ArtRead
         return bind(root);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogFeedCreditBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static DialogFeedCreditBinding bind(@androidx.annotation.NonNull View rootView) {
         // Each lookup stores its ID here first, so a break leaves the first absent ID for the
         // exception message.
         int id;

@@ -14,25 +14,25 @@ import x.free.unlimited.global.call.R;
  */
 public final class DialogInviteCreditBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final RelativeLayout copyPromoCodeRelativeLayout;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final RelativeLayout rlRoot;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvCodeInviteCode;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvInvitedRewardInfo;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvShareFbTitle;
 
-    private DialogInviteCreditBinding(@androidx.annotation.BloodPronounAdvanced RelativeLayout rootView, @androidx.annotation.BloodPronounAdvanced RelativeLayout copyPromoCodeRelativeLayout, @androidx.annotation.BloodPronounAdvanced RelativeLayout rlRoot, @androidx.annotation.BloodPronounAdvanced TextView tvCodeInviteCode, @androidx.annotation.BloodPronounAdvanced TextView tvInvitedRewardInfo, @androidx.annotation.BloodPronounAdvanced TextView tvShareFbTitle) {
+    private DialogInviteCreditBinding(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull RelativeLayout copyPromoCodeRelativeLayout, @androidx.annotation.NonNull RelativeLayout rlRoot, @androidx.annotation.NonNull TextView tvCodeInviteCode, @androidx.annotation.NonNull TextView tvInvitedRewardInfo, @androidx.annotation.NonNull TextView tvShareFbTitle) {
         this.rootView = rootView;
         this.copyPromoCodeRelativeLayout = copyPromoCodeRelativeLayout;
         this.rlRoot = rlRoot;
@@ -45,8 +45,8 @@ public final class DialogInviteCreditBinding implements WetAnchorsAlphabet.ArtRe
      * Only four ids are looked up. rl_root is never searched for, because the root view is used
      * for it directly.
      */
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogInviteCreditBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static DialogInviteCreditBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.copy_promo_code_relativeLayout;
@@ -85,14 +85,14 @@ public final class DialogInviteCreditBinding implements WetAnchorsAlphabet.ArtRe
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogInviteCreditBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DialogInviteCreditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // No parent and no attach, so the caller adds the root to a container.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogInviteCreditBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static DialogInviteCreditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.dialog_invite_credit, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
@@ -102,7 +102,7 @@ public final class DialogInviteCreditBinding implements WetAnchorsAlphabet.ArtRe
     }
 
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }

@@ -18,25 +18,25 @@ import x.free.unlimited.global.call.R;
  */
 public final class DialogLuckyCardResultBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ConstraintLayout clLuckyCardDialogCard;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView ivLuckyCardDialogFlash;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvCardCredit;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvLuckyCardDialogCredit;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout tvLuckyCardDialogGet;
 
-    private DialogLuckyCardResultBinding(@androidx.annotation.BloodPronounAdvanced LinearLayout rootView, @androidx.annotation.BloodPronounAdvanced ConstraintLayout clLuckyCardDialogCard, @androidx.annotation.BloodPronounAdvanced ImageView ivLuckyCardDialogFlash, @androidx.annotation.BloodPronounAdvanced TextView tvCardCredit, @androidx.annotation.BloodPronounAdvanced TextView tvLuckyCardDialogCredit, @androidx.annotation.BloodPronounAdvanced FrameLayout tvLuckyCardDialogGet) {
+    private DialogLuckyCardResultBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull ConstraintLayout clLuckyCardDialogCard, @androidx.annotation.NonNull ImageView ivLuckyCardDialogFlash, @androidx.annotation.NonNull TextView tvCardCredit, @androidx.annotation.NonNull TextView tvLuckyCardDialogCredit, @androidx.annotation.NonNull FrameLayout tvLuckyCardDialogGet) {
         this.rootView = rootView;
         this.clLuckyCardDialogCard = clLuckyCardDialogCard;
         this.ivLuckyCardDialogFlash = ivLuckyCardDialogFlash;
@@ -49,8 +49,8 @@ public final class DialogLuckyCardResultBinding implements WetAnchorsAlphabet.Ar
      * Checks the card container, flash image, two credit texts and the get button in that order.
      * The first missing one ends the search and is named in the NullPointerException.
      */
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogLuckyCardResultBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static DialogLuckyCardResultBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.cl_lucky_card_dialog_card;
@@ -91,14 +91,14 @@ public final class DialogLuckyCardResultBinding implements WetAnchorsAlphabet.Ar
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogLuckyCardResultBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DialogLuckyCardResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Same as the three-argument form with no parent and no attach.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogLuckyCardResultBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static DialogLuckyCardResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout parameters here. Attaching happens below, so bind
         // sees the same inflated tree whether or not it is attached.
         View root = inflater.inflate(R.layout.dialog_lucky_card_result, parent, false);
@@ -110,7 +110,7 @@ public final class DialogLuckyCardResultBinding implements WetAnchorsAlphabet.Ar
     }
 
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }

@@ -13,36 +13,36 @@ import x.free.unlimited.global.call.R;
  * the retry TextView.
  */
 public final class DialogNetworkUnavailableBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView networkUnavailableRetryBtnTv;
 
-  private DialogNetworkUnavailableBinding(@androidx.annotation.BloodPronounAdvanced RelativeLayout rootView,
-      @androidx.annotation.BloodPronounAdvanced TextView networkUnavailableRetryBtnTv) {
+  private DialogNetworkUnavailableBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull TextView networkUnavailableRetryBtnTv) {
     this.rootView = rootView;
     this.networkUnavailableRetryBtnTv = networkUnavailableRetryBtnTv;
   }
 
   @Override
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static DialogNetworkUnavailableBinding inflate(
-      @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // No parent is given, so XML layout parameters on the root are not resolved and nothing is
     // attached.
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static DialogNetworkUnavailableBinding inflate(
-      @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-      @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout parameters only. attachToParent with a null parent throws in
     // addView.
     View root = inflater.inflate(R.layout.dialog_network_unavailable, parent, false);
@@ -52,8 +52,8 @@ public final class DialogNetworkUnavailableBinding implements WetAnchorsAlphabet
     return bind(root);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static DialogNetworkUnavailableBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+  @androidx.annotation.NonNull
+  public static DialogNetworkUnavailableBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // With a single lookup, a failure always reports network_unavailable_retry_btn_tv.
     missingId: {

@@ -16,26 +16,26 @@ import x.free.unlimited.global.call.R;
  * through getRoot and through the public field rlCreditResultRoot.
  */
 public final class DialogResultRegisterBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView icCreditResultSingle1;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final LinearLayout llRegisterInfo;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ConstraintLayout rlCreditResultRoot;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView tvCreditRegister;
 
-  private DialogResultRegisterBinding(@androidx.annotation.BloodPronounAdvanced ConstraintLayout rootView,
-      @androidx.annotation.BloodPronounAdvanced ImageView icCreditResultSingle1,
-      @androidx.annotation.BloodPronounAdvanced LinearLayout llRegisterInfo,
-      @androidx.annotation.BloodPronounAdvanced ConstraintLayout rlCreditResultRoot,
-      @androidx.annotation.BloodPronounAdvanced TextView tvCreditRegister) {
+  private DialogResultRegisterBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ImageView icCreditResultSingle1,
+      @androidx.annotation.NonNull LinearLayout llRegisterInfo,
+      @androidx.annotation.NonNull ConstraintLayout rlCreditResultRoot,
+      @androidx.annotation.NonNull TextView tvCreditRegister) {
     this.rootView = rootView;
     this.icCreditResultSingle1 = icCreditResultSingle1;
     this.llRegisterInfo = llRegisterInfo;
@@ -44,21 +44,21 @@ public final class DialogResultRegisterBinding implements WetAnchorsAlphabet.Art
   }
 
   @Override
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static DialogResultRegisterBinding inflate(
-      @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static DialogResultRegisterBinding inflate(
-      @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-      @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout parameters. Attaching happens below, and attachToParent
     // with a null parent throws in addView.
     View root = inflater.inflate(R.layout.dialog_result_register, parent, false);
@@ -68,8 +68,8 @@ public final class DialogResultRegisterBinding implements WetAnchorsAlphabet.Art
     return bind(root);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static DialogResultRegisterBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+  @androidx.annotation.NonNull
+  public static DialogResultRegisterBinding bind(@androidx.annotation.NonNull View rootView) {
     // id tracks the last lookup so the exception below names the missing view.
     int id;
     missingId: {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2;
 import x.free.unlimited.global.call.R;
@@ -16,20 +16,20 @@ import x.free.unlimited.global.call.R;
  * Binding for dialog_turn_on_vpn; only the turn-on button is looked up.
  */
 public final class DialogTurnOnVpnBinding implements WetAnchorsAlphabet_2 {
-    @BloodPronounAdvanced
+    @NonNull
     private final RelativeLayout rootView;
 
-    @BloodPronounAdvanced
+    @NonNull
     public final TextView turnOnVpnTurnOnBtn;
 
-    private DialogTurnOnVpnBinding(@BloodPronounAdvanced RelativeLayout rootView,
-            @BloodPronounAdvanced TextView turnOnVpnTurnOnBtn) {
+    private DialogTurnOnVpnBinding(@NonNull RelativeLayout rootView,
+            @NonNull TextView turnOnVpnTurnOnBtn) {
         this.rootView = rootView;
         this.turnOnVpnTurnOnBtn = turnOnVpnTurnOnBtn;
     }
 
     @Override
-    @BloodPronounAdvanced
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
@@ -38,8 +38,8 @@ public final class DialogTurnOnVpnBinding implements WetAnchorsAlphabet_2 {
      * A missing button ends in a NullPointerException naming its resource ID, and the root must be
      * a RelativeLayout or the cast on return throws.
      */
-    @BloodPronounAdvanced
-    public static DialogTurnOnVpnBinding bind(@BloodPronounAdvanced View rootView) {
+    @NonNull
+    public static DialogTurnOnVpnBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.turn_on_vpn_turn_on_btn;
@@ -54,9 +54,9 @@ public final class DialogTurnOnVpnBinding implements WetAnchorsAlphabet_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @BloodPronounAdvanced
-    public static DialogTurnOnVpnBinding inflate(@BloodPronounAdvanced LayoutInflater inflater,
-            @BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogTurnOnVpnBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind gets the layout root; attaching is done by hand and needs a
         // non-null parent.
         View root = inflater.inflate(R.layout.dialog_turn_on_vpn, parent, false);
@@ -66,8 +66,8 @@ public final class DialogTurnOnVpnBinding implements WetAnchorsAlphabet_2 {
         return bind(root);
     }
 
-    @BloodPronounAdvanced
-    public static DialogTurnOnVpnBinding inflate(@BloodPronounAdvanced LayoutInflater inflater) {
+    @NonNull
+    public static DialogTurnOnVpnBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 }

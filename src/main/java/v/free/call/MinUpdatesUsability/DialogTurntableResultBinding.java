@@ -17,31 +17,31 @@ import x.free.unlimited.global.call.R;
  */
 public final class DialogTurntableResultBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView ivCoin;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final RelativeLayout rlTurntableResultRoot;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView tvCredit;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView tvGotIt;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView tvName;
 
   private DialogTurntableResultBinding(
-      @androidx.annotation.BloodPronounAdvanced ConstraintLayout rootView,
-      @androidx.annotation.BloodPronounAdvanced ImageView ivCoin,
-      @androidx.annotation.BloodPronounAdvanced RelativeLayout rlTurntableResultRoot,
-      @androidx.annotation.BloodPronounAdvanced TextView tvCredit,
-      @androidx.annotation.BloodPronounAdvanced TextView tvGotIt,
-      @androidx.annotation.BloodPronounAdvanced TextView tvName) {
+      @androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ImageView ivCoin,
+      @androidx.annotation.NonNull RelativeLayout rlTurntableResultRoot,
+      @androidx.annotation.NonNull TextView tvCredit,
+      @androidx.annotation.NonNull TextView tvGotIt,
+      @androidx.annotation.NonNull TextView tvName) {
     this.rootView = rootView;
     this.ivCoin = ivCoin;
     this.rlTurntableResultRoot = rlTurntableResultRoot;
@@ -51,22 +51,22 @@ public final class DialogTurntableResultBinding implements WetAnchorsAlphabet.Ar
   }
 
   @Override
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static DialogTurntableResultBinding inflate(
-      @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     // Passing a null parent leaves the root without layout params until a container adds it.
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static DialogTurntableResultBinding inflate(
-      @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-      @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so root is the inflated layout. With true, the parent would come back and
     // bind would cast the wrong view.
     View root = inflater.inflate(R.layout.dialog_turntable_result, parent, false);
@@ -77,8 +77,8 @@ public final class DialogTurntableResultBinding implements WetAnchorsAlphabet.Ar
     return bind(root);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static DialogTurntableResultBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+  @androidx.annotation.NonNull
+  public static DialogTurntableResultBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaving the block reports the id of the first view that was not found.
     int id;
     // Five lookups run in declaration order; the first one that returns null ends the block, and

@@ -16,40 +16,40 @@ import x.free.unlimited.global.call.R;
  * ConstraintLayout. bind either fills every field or throws, so no field is ever null.
  */
 public final class DialogVideoDoubleCreditBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ConstraintLayout ctSuccess;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView imgCreditRewardMultiple;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView ivDoubleImg;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ConstraintLayout rlCreditDoubleRoot;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final RelativeLayout rlInterrupt;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvAdInterrupt;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvCreditDesc;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvCreditGet;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvCreditQuantity;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvCreditTitle;
 
-    private DialogVideoDoubleCreditBinding(@androidx.annotation.BloodPronounAdvanced ConstraintLayout rootView, @androidx.annotation.BloodPronounAdvanced ConstraintLayout ctSuccess, @androidx.annotation.BloodPronounAdvanced ImageView imgCreditRewardMultiple, @androidx.annotation.BloodPronounAdvanced ImageView ivDoubleImg, @androidx.annotation.BloodPronounAdvanced ConstraintLayout rlCreditDoubleRoot, @androidx.annotation.BloodPronounAdvanced RelativeLayout rlInterrupt, @androidx.annotation.BloodPronounAdvanced TextView tvAdInterrupt, @androidx.annotation.BloodPronounAdvanced TextView tvCreditDesc, @androidx.annotation.BloodPronounAdvanced TextView tvCreditGet, @androidx.annotation.BloodPronounAdvanced TextView tvCreditQuantity, @androidx.annotation.BloodPronounAdvanced TextView tvCreditTitle) {
+    private DialogVideoDoubleCreditBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ConstraintLayout ctSuccess, @androidx.annotation.NonNull ImageView imgCreditRewardMultiple, @androidx.annotation.NonNull ImageView ivDoubleImg, @androidx.annotation.NonNull ConstraintLayout rlCreditDoubleRoot, @androidx.annotation.NonNull RelativeLayout rlInterrupt, @androidx.annotation.NonNull TextView tvAdInterrupt, @androidx.annotation.NonNull TextView tvCreditDesc, @androidx.annotation.NonNull TextView tvCreditGet, @androidx.annotation.NonNull TextView tvCreditQuantity, @androidx.annotation.NonNull TextView tvCreditTitle) {
         this.rootView = rootView;
         this.ctSuccess = ctSuccess;
         this.imgCreditRewardMultiple = imgCreditRewardMultiple;
@@ -63,8 +63,8 @@ public final class DialogVideoDoubleCreditBinding implements WetAnchorsAlphabet.
         this.tvCreditTitle = tvCreditTitle;
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogVideoDoubleCreditBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static DialogVideoDoubleCreditBinding bind(@androidx.annotation.NonNull View rootView) {
         // id always names the view being looked up. After a failed check, it still holds that
         // view's ID for the exception message. Set it before each new lookup.
         int id = R.id.ct_success;
@@ -115,8 +115,8 @@ public final class DialogVideoDoubleCreditBinding implements WetAnchorsAlphabet.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogVideoDoubleCreditBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static DialogVideoDoubleCreditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the returned view is the layout root that bind expects. The
         // parent still supplies layout parameters.
         View root = inflater.inflate(R.layout.dialog_video_double_credit, parent, false);
@@ -127,14 +127,14 @@ public final class DialogVideoDoubleCreditBinding implements WetAnchorsAlphabet.
         return bind(root);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static DialogVideoDoubleCreditBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static DialogVideoDoubleCreditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // No parent, so the root's layout attributes are not resolved against one.
         return inflate(inflater, null, false);
     }
 
     @Override // WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

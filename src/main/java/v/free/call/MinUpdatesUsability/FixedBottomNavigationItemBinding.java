@@ -16,34 +16,34 @@ import x.free.unlimited.global.call.R;
  * getRoot and as fixedBottomNavigationContainer.
  */
 public final class FixedBottomNavigationItemBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final FrameLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView fixedBottomBadge;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final BadgeTextView fixedBottomNavigationBadge;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout fixedBottomNavigationContainer;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView fixedBottomNavigationIcon;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout fixedBottomNavigationIconContainer;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView fixedBottomNavigationTitle;
 
-    private FixedBottomNavigationItemBinding(@androidx.annotation.BloodPronounAdvanced FrameLayout rootView,
-                                             @androidx.annotation.BloodPronounAdvanced ImageView fixedBottomBadge,
-                                             @androidx.annotation.BloodPronounAdvanced BadgeTextView fixedBottomNavigationBadge,
-                                             @androidx.annotation.BloodPronounAdvanced FrameLayout fixedBottomNavigationContainer,
-                                             @androidx.annotation.BloodPronounAdvanced ImageView fixedBottomNavigationIcon,
-                                             @androidx.annotation.BloodPronounAdvanced FrameLayout fixedBottomNavigationIconContainer,
-                                             @androidx.annotation.BloodPronounAdvanced TextView fixedBottomNavigationTitle) {
+    private FixedBottomNavigationItemBinding(@androidx.annotation.NonNull FrameLayout rootView,
+                                             @androidx.annotation.NonNull ImageView fixedBottomBadge,
+                                             @androidx.annotation.NonNull BadgeTextView fixedBottomNavigationBadge,
+                                             @androidx.annotation.NonNull FrameLayout fixedBottomNavigationContainer,
+                                             @androidx.annotation.NonNull ImageView fixedBottomNavigationIcon,
+                                             @androidx.annotation.NonNull FrameLayout fixedBottomNavigationIconContainer,
+                                             @androidx.annotation.NonNull TextView fixedBottomNavigationTitle) {
         this.rootView = rootView;
         this.fixedBottomBadge = fixedBottomBadge;
         this.fixedBottomNavigationBadge = fixedBottomNavigationBadge;
@@ -54,19 +54,19 @@ public final class FixedBottomNavigationItemBinding implements WetAnchorsAlphabe
     }
 
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static FixedBottomNavigationItemBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FixedBottomNavigationItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public static FixedBottomNavigationItemBinding inflate(
-            @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent,
+            @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflating against parent gives the root layout params for that parent. Passing false
         // makes inflate return the layout root, which bind needs.
@@ -78,8 +78,8 @@ public final class FixedBottomNavigationItemBinding implements WetAnchorsAlphabe
         return bind(root);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static FixedBottomNavigationItemBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static FixedBottomNavigationItemBinding bind(@androidx.annotation.NonNull View rootView) {
         // Leaves the block with the id of the first view that is missing.
         int id;
         // Lookups follow the field order, so the first missing view in that order is the one

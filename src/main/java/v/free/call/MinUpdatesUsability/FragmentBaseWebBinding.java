@@ -16,37 +16,37 @@ import x.free.unlimited.global.call.R;
  */
 public final class FragmentBaseWebBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final LoadingCatLayout baseLoadingView;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final FrameLayout flWebview;
 
-  private FragmentBaseWebBinding(@androidx.annotation.BloodPronounAdvanced RelativeLayout rootView,
-      @androidx.annotation.BloodPronounAdvanced LoadingCatLayout baseLoadingView,
-      @androidx.annotation.BloodPronounAdvanced FrameLayout flWebview) {
+  private FragmentBaseWebBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull LoadingCatLayout baseLoadingView,
+      @androidx.annotation.NonNull FrameLayout flWebview) {
     this.rootView = rootView;
     this.baseLoadingView = baseLoadingView;
     this.flWebview = flWebview;
   }
 
   @Override
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static FragmentBaseWebBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentBaseWebBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static FragmentBaseWebBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-      @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static FragmentBaseWebBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false and adding the view by hand keeps root as the layout's
     // own top view, which bind needs. Passing true would return the parent instead.
     View root = inflater.inflate(R.layout.fragment_base_web, parent, false);
@@ -57,8 +57,8 @@ public final class FragmentBaseWebBinding implements WetAnchorsAlphabet.ArtReado
     return bind(root);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static FragmentBaseWebBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+  @androidx.annotation.NonNull
+  public static FragmentBaseWebBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaving the block reports the id of the first view that was not found.
     int id;
     missingId: {

@@ -20,31 +20,31 @@ import x.free.unlimited.global.call.R;
  * field or throws, so no field is ever null.
  */
 public final class FragmentContactFavBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final AdView adView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final RelativeLayout adViewContainer;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final RecyclerView contactList;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LoadingCatLayout contactLoadingView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout contactMainContainer;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout llContactEmpty;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvContactAddFavorite;
 
-    private FragmentContactFavBinding(@androidx.annotation.BloodPronounAdvanced RelativeLayout rootView, @androidx.annotation.BloodPronounAdvanced AdView adView, @androidx.annotation.BloodPronounAdvanced RelativeLayout adViewContainer, @androidx.annotation.BloodPronounAdvanced RecyclerView contactList, @androidx.annotation.BloodPronounAdvanced LoadingCatLayout contactLoadingView, @androidx.annotation.BloodPronounAdvanced LinearLayout contactMainContainer, @androidx.annotation.BloodPronounAdvanced LinearLayout llContactEmpty, @androidx.annotation.BloodPronounAdvanced TextView tvContactAddFavorite) {
+    private FragmentContactFavBinding(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull AdView adView, @androidx.annotation.NonNull RelativeLayout adViewContainer, @androidx.annotation.NonNull RecyclerView contactList, @androidx.annotation.NonNull LoadingCatLayout contactLoadingView, @androidx.annotation.NonNull LinearLayout contactMainContainer, @androidx.annotation.NonNull LinearLayout llContactEmpty, @androidx.annotation.NonNull TextView tvContactAddFavorite) {
         this.rootView = rootView;
         this.adView = adView;
         this.adViewContainer = adViewContainer;
@@ -55,8 +55,8 @@ public final class FragmentContactFavBinding implements WetAnchorsAlphabet.ArtRe
         this.tvContactAddFavorite = tvContactAddFavorite;
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static FragmentContactFavBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static FragmentContactFavBinding bind(@androidx.annotation.NonNull View rootView) {
         // id is updated before every lookup. When a check fails, it holds the ID of the first
         // missing view, which the exception then names.
         int id = R.id.adView;
@@ -101,8 +101,8 @@ public final class FragmentContactFavBinding implements WetAnchorsAlphabet.ArtRe
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static FragmentContactFavBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static FragmentContactFavBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the returned view is the layout root that bind needs. The
         // parent only supplies layout parameters.
         View root = inflater.inflate(R.layout.fragment_contact_fav, parent, false);
@@ -114,14 +114,14 @@ public final class FragmentContactFavBinding implements WetAnchorsAlphabet.ArtRe
         return bind(root);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static FragmentContactFavBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FragmentContactFavBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // No parent, so the root's layout attributes are not resolved against one.
         return inflate(inflater, null, false);
     }
 
     @Override // WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -17,24 +17,24 @@ import x.free.unlimited.global.call.R;
  * a LoadingCatLayout.
  */
 public final class FragmentGameBinding implements ViewBinding {
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final FrameLayout flWebview;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LoadingCatLayout llLoading;
 
-    private FragmentGameBinding(@androidx.annotation.BloodPronounAdvanced RelativeLayout rootView, @androidx.annotation.BloodPronounAdvanced FrameLayout flWebview,
-            @androidx.annotation.BloodPronounAdvanced LoadingCatLayout llLoading) {
+    private FragmentGameBinding(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull FrameLayout flWebview,
+            @androidx.annotation.NonNull LoadingCatLayout llLoading) {
         this.rootView = rootView;
         this.flWebview = flWebview;
         this.llLoading = llLoading;
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static FragmentGameBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static FragmentGameBinding bind(@androidx.annotation.NonNull View rootView) {
         // id is set before each lookup, so a failed check leaves the block holding that id and the
         // error names the first missing view. The order is fl_webview, then ll_loading.
         int id;
@@ -56,8 +56,8 @@ public final class FragmentGameBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static FragmentGameBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent,
+    @androidx.annotation.NonNull
+    public static FragmentGameBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
             boolean attachToParent) {
         // Parent must be non-null if attachToParent is true; inflating against parent gives the
         // root layout params suited to it.
@@ -68,14 +68,14 @@ public final class FragmentGameBinding implements ViewBinding {
         return bind(root);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static FragmentGameBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FragmentGameBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_* attributes are ignored and the view stays detached.
         return inflate(inflater, null, false);
     }
 
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }

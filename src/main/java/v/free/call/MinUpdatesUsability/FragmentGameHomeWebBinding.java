@@ -15,39 +15,39 @@ import x.free.unlimited.global.call.R;
  * LoadingCatLayout gameHomeLoadingView. Both are required.
  */
 public final class FragmentGameHomeWebBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final FrameLayout flWebview;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final LoadingCatLayout gameHomeLoadingView;
 
-  private FragmentGameHomeWebBinding(@androidx.annotation.BloodPronounAdvanced RelativeLayout rootView,
-      @androidx.annotation.BloodPronounAdvanced FrameLayout flWebview,
-      @androidx.annotation.BloodPronounAdvanced LoadingCatLayout gameHomeLoadingView) {
+  private FragmentGameHomeWebBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull FrameLayout flWebview,
+      @androidx.annotation.NonNull LoadingCatLayout gameHomeLoadingView) {
     this.rootView = rootView;
     this.flWebview = flWebview;
     this.gameHomeLoadingView = gameHomeLoadingView;
   }
 
   @Override
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static FragmentGameHomeWebBinding inflate(
-      @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static FragmentGameHomeWebBinding inflate(
-      @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-      @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout parameters only. Attaching is done below, and needs a non-null
     // parent.
     View root = inflater.inflate(R.layout.fragment_game_home_web, parent, false);
@@ -57,8 +57,8 @@ public final class FragmentGameHomeWebBinding implements WetAnchorsAlphabet.ArtR
     return bind(root);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static FragmentGameHomeWebBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+  @androidx.annotation.NonNull
+  public static FragmentGameHomeWebBinding bind(@androidx.annotation.NonNull View rootView) {
     // id keeps the last looked-up ID so the exception below can name whichever of the two views is
     // missing.
     int id;

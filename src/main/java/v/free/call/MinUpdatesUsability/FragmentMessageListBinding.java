@@ -17,26 +17,26 @@ import x.free.unlimited.global.call.R;
  * list, and the refresh layout around it. All four are required.
  */
 public final class FragmentMessageListBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   private final FrameLayout rootView;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final LinearLayout llMsgLoading;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final LinearLayout noRecordRecordLinearLayout;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerMessageList;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TwinklingRefreshLayout twinklingMessageListRefresh;
 
-  private FragmentMessageListBinding(@androidx.annotation.BloodPronounAdvanced FrameLayout rootView,
-      @androidx.annotation.BloodPronounAdvanced LinearLayout llMsgLoading,
-      @androidx.annotation.BloodPronounAdvanced LinearLayout noRecordRecordLinearLayout,
-      @androidx.annotation.BloodPronounAdvanced RecyclerView recyclerMessageList,
-      @androidx.annotation.BloodPronounAdvanced TwinklingRefreshLayout twinklingMessageListRefresh) {
+  private FragmentMessageListBinding(@androidx.annotation.NonNull FrameLayout rootView,
+      @androidx.annotation.NonNull LinearLayout llMsgLoading,
+      @androidx.annotation.NonNull LinearLayout noRecordRecordLinearLayout,
+      @androidx.annotation.NonNull RecyclerView recyclerMessageList,
+      @androidx.annotation.NonNull TwinklingRefreshLayout twinklingMessageListRefresh) {
     this.rootView = rootView;
     this.llMsgLoading = llMsgLoading;
     this.noRecordRecordLinearLayout = noRecordRecordLinearLayout;
@@ -45,21 +45,21 @@ public final class FragmentMessageListBinding implements WetAnchorsAlphabet.ArtR
   }
 
   @Override
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static FragmentMessageListBinding inflate(
-      @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static FragmentMessageListBinding inflate(
-      @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-      @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout parameters only. attachToParent with a null parent throws in
     // addView.
     View root = inflater.inflate(R.layout.fragment_message_list, parent, false);
@@ -69,8 +69,8 @@ public final class FragmentMessageListBinding implements WetAnchorsAlphabet.ArtR
     return bind(root);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static FragmentMessageListBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+  @androidx.annotation.NonNull
+  public static FragmentMessageListBinding bind(@androidx.annotation.NonNull View rootView) {
     // id holds the last ID looked up, so on a break the exception names the view that was absent.
     int id;
     missingId: {

@@ -14,26 +14,26 @@ import x.free.unlimited.global.call.R;
  * messageRecordRelativeLayout.
  */
 public final class ItemBuySelectRegionBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView imgRegionFlag;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final RelativeLayout messageRecordRelativeLayout;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView tvRegionName;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final View viewLineDivider;
 
-  private ItemBuySelectRegionBinding(@androidx.annotation.BloodPronounAdvanced RelativeLayout rootView,
-      @androidx.annotation.BloodPronounAdvanced ImageView imgRegionFlag,
-      @androidx.annotation.BloodPronounAdvanced RelativeLayout messageRecordRelativeLayout,
-      @androidx.annotation.BloodPronounAdvanced TextView tvRegionName,
-      @androidx.annotation.BloodPronounAdvanced View viewLineDivider) {
+  private ItemBuySelectRegionBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull ImageView imgRegionFlag,
+      @androidx.annotation.NonNull RelativeLayout messageRecordRelativeLayout,
+      @androidx.annotation.NonNull TextView tvRegionName,
+      @androidx.annotation.NonNull View viewLineDivider) {
     this.rootView = rootView;
     this.imgRegionFlag = imgRegionFlag;
     this.messageRecordRelativeLayout = messageRecordRelativeLayout;
@@ -42,21 +42,21 @@ public final class ItemBuySelectRegionBinding implements WetAnchorsAlphabet.ArtR
   }
 
   @Override
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static ItemBuySelectRegionBinding inflate(
-      @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+      @androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static ItemBuySelectRegionBinding inflate(
-      @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-      @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout parameters only. attachToParent with a null parent throws in
     // addView.
     View root = inflater.inflate(R.layout.item_buy_select_region, parent, false);
@@ -66,8 +66,8 @@ public final class ItemBuySelectRegionBinding implements WetAnchorsAlphabet.ArtR
     return bind(root);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ItemBuySelectRegionBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+  @androidx.annotation.NonNull
+  public static ItemBuySelectRegionBinding bind(@androidx.annotation.NonNull View rootView) {
     // id tracks the last lookup so a failure names the missing view.
     int id;
     missingId: {

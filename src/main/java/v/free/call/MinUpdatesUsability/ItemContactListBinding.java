@@ -14,35 +14,35 @@ import x.free.unlimited.global.call.R;
  * calling findViewById again.
  */
 public final class ItemContactListBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView contactAvatar;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView contactFlag;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView contactName;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView contactPhone;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView imgSysDetailEntrance;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final LinearLayout llItemContact;
 
   private ItemContactListBinding(
-          @androidx.annotation.BloodPronounAdvanced LinearLayout rootView,
-          @androidx.annotation.BloodPronounAdvanced ImageView contactAvatar,
-          @androidx.annotation.BloodPronounAdvanced ImageView contactFlag,
-          @androidx.annotation.BloodPronounAdvanced TextView contactName,
-          @androidx.annotation.BloodPronounAdvanced TextView contactPhone,
-        @androidx.annotation.BloodPronounAdvanced  ImageView imgSysDetailEntrance,
-        @androidx.annotation.BloodPronounAdvanced  LinearLayout llItemContact) {
+          @androidx.annotation.NonNull LinearLayout rootView,
+          @androidx.annotation.NonNull ImageView contactAvatar,
+          @androidx.annotation.NonNull ImageView contactFlag,
+          @androidx.annotation.NonNull TextView contactName,
+          @androidx.annotation.NonNull TextView contactPhone,
+        @androidx.annotation.NonNull  ImageView imgSysDetailEntrance,
+        @androidx.annotation.NonNull  LinearLayout llItemContact) {
     this.rootView = rootView;
     this.contactAvatar = contactAvatar;
     this.contactFlag = contactFlag;
@@ -53,19 +53,19 @@ public final class ItemContactListBinding implements WetAnchorsAlphabet.ArtReado
   }
 
   @Override
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ItemContactListBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemContactListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static ItemContactListBinding inflate(
-          @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent,
+          @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
           boolean attachToParent) {
     // Inflating against parent gives the root layout params for that parent. Passing false makes
     // inflate return the layout root itself, which is the view bind expects.
@@ -78,8 +78,8 @@ public final class ItemContactListBinding implements WetAnchorsAlphabet.ArtReado
     return bind(root);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ItemContactListBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+  @androidx.annotation.NonNull
+  public static ItemContactListBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import x.free.unlimited.global.call.R;
 
@@ -15,26 +15,26 @@ import x.free.unlimited.global.call.R;
  * Binding for item_recommend_avatar with a single required child.
  */
 public final class ItemRecommendAvatarBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @BloodPronounAdvanced
+  @NonNull
   private final LinearLayout rootView;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final ImageView avatarItemImageView;
 
-  private ItemRecommendAvatarBinding(@BloodPronounAdvanced LinearLayout rootView,
-      @BloodPronounAdvanced ImageView avatarItemImageView) {
+  private ItemRecommendAvatarBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView avatarItemImageView) {
     this.rootView = rootView;
     this.avatarItemImageView = avatarItemImageView;
   }
 
   @Override
-  @BloodPronounAdvanced
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @BloodPronounAdvanced
-  public static ItemRecommendAvatarBinding bind(@BloodPronounAdvanced View rootView) {
+  @NonNull
+  public static ItemRecommendAvatarBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
@@ -52,16 +52,16 @@ public final class ItemRecommendAvatarBinding implements WetAnchorsAlphabet.ArtR
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @BloodPronounAdvanced
-  public static ItemRecommendAvatarBinding inflate(@BloodPronounAdvanced LayoutInflater inflater) {
+  @NonNull
+  public static ItemRecommendAvatarBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, layout_* attributes on the layout's root are not resolved against a parent
     // and the view stays detached.
     return inflate(inflater, null, false);
   }
 
-  @BloodPronounAdvanced
-  public static ItemRecommendAvatarBinding inflate(@BloodPronounAdvanced LayoutInflater inflater,
-      @BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemRecommendAvatarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_recommend_avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -18,37 +18,37 @@ import x.free.unlimited.global.call.R;
  */
 public final class TaskBar1Binding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView ivCheckBox;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView ivCreditTask01Checkin;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LottieAnimationView surpriseText;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout tvCheck01NotAd;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final TextView tvCredit;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout tvCredit01Loading;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout tvCredit01Mask;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout tvCredit01Retry;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout tvCreditTask01Checkin;
 
-    private TaskBar1Binding(@androidx.annotation.BloodPronounAdvanced RelativeLayout rootView, @androidx.annotation.BloodPronounAdvanced ImageView ivCheckBox, @androidx.annotation.BloodPronounAdvanced ImageView ivCreditTask01Checkin, @androidx.annotation.BloodPronounAdvanced LottieAnimationView surpriseText, @androidx.annotation.BloodPronounAdvanced LinearLayout tvCheck01NotAd, @androidx.annotation.BloodPronounAdvanced TextView tvCredit, @androidx.annotation.BloodPronounAdvanced LinearLayout tvCredit01Loading, @androidx.annotation.BloodPronounAdvanced LinearLayout tvCredit01Mask, @androidx.annotation.BloodPronounAdvanced LinearLayout tvCredit01Retry, @androidx.annotation.BloodPronounAdvanced LinearLayout tvCreditTask01Checkin) {
+    private TaskBar1Binding(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull ImageView ivCheckBox, @androidx.annotation.NonNull ImageView ivCreditTask01Checkin, @androidx.annotation.NonNull LottieAnimationView surpriseText, @androidx.annotation.NonNull LinearLayout tvCheck01NotAd, @androidx.annotation.NonNull TextView tvCredit, @androidx.annotation.NonNull LinearLayout tvCredit01Loading, @androidx.annotation.NonNull LinearLayout tvCredit01Mask, @androidx.annotation.NonNull LinearLayout tvCredit01Retry, @androidx.annotation.NonNull LinearLayout tvCreditTask01Checkin) {
         this.rootView = rootView;
         this.ivCheckBox = ivCheckBox;
         this.ivCreditTask01Checkin = ivCreditTask01Checkin;
@@ -65,8 +65,8 @@ public final class TaskBar1Binding implements WetAnchorsAlphabet.ArtReadoutBackg
      * Looks up each required child by id in a fixed order and stops at the first one absent. Only
      * that id is reported, even if several are missing.
      */
-    @androidx.annotation.BloodPronounAdvanced
-    public static TaskBar1Binding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static TaskBar1Binding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // A failed lookup breaks out of this block with id still set to the view that was not
         // found. Reaching the code after the block therefore always means a view was missing.
@@ -135,15 +135,15 @@ public final class TaskBar1Binding implements WetAnchorsAlphabet.ArtReadoutBackg
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static TaskBar1Binding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TaskBar1Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root's XML layout parameters are not resolved against
         // any container.
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static TaskBar1Binding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static TaskBar1Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets the inflater build layout parameters from the parent
         // while leaving the attach step to the explicit addView below.
         View root = inflater.inflate(R.layout.task_bar_1, parent, false);
@@ -156,7 +156,7 @@ public final class TaskBar1Binding implements WetAnchorsAlphabet.ArtReadoutBackg
     }
 
     @Override
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }

@@ -14,27 +14,27 @@ import x.free.unlimited.global.call.R;
  * field or throws.
  */
 public final class TaskBar3Binding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final ImageView ivCreditTask03Lcard;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final View tvCredit03Mask;
 
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public final LinearLayout tvCreditTask03Lcard;
 
-    private TaskBar3Binding(@androidx.annotation.BloodPronounAdvanced RelativeLayout rootView, @androidx.annotation.BloodPronounAdvanced ImageView ivCreditTask03Lcard, @androidx.annotation.BloodPronounAdvanced View tvCredit03Mask, @androidx.annotation.BloodPronounAdvanced LinearLayout tvCreditTask03Lcard) {
+    private TaskBar3Binding(@androidx.annotation.NonNull RelativeLayout rootView, @androidx.annotation.NonNull ImageView ivCreditTask03Lcard, @androidx.annotation.NonNull View tvCredit03Mask, @androidx.annotation.NonNull LinearLayout tvCreditTask03Lcard) {
         this.rootView = rootView;
         this.ivCreditTask03Lcard = ivCreditTask03Lcard;
         this.tvCredit03Mask = tvCredit03Mask;
         this.tvCreditTask03Lcard = tvCreditTask03Lcard;
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static TaskBar3Binding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+    @androidx.annotation.NonNull
+    public static TaskBar3Binding bind(@androidx.annotation.NonNull View rootView) {
         // id tracks the ID being looked up, so the exception names the first view that is missing.
         int id = R.id.iv_credit_task_03_lcard;
         ImageView ivCreditTask03Lcard = (ImageView) rootView.findViewById(R.id.iv_credit_task_03_lcard);
@@ -56,8 +56,8 @@ public final class TaskBar3Binding implements WetAnchorsAlphabet.ArtReadoutBackg
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static TaskBar3Binding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static TaskBar3Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the layout root, not the parent, comes back to bind.
         View root = inflater.inflate(R.layout.task_bar_3, parent, false);
         if (attachToParent) {
@@ -67,13 +67,13 @@ public final class TaskBar3Binding implements WetAnchorsAlphabet.ArtReadoutBackg
         return bind(root);
     }
 
-    @androidx.annotation.BloodPronounAdvanced
-    public static TaskBar3Binding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TaskBar3Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @Override // WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2
-    @androidx.annotation.BloodPronounAdvanced
+    @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -14,23 +14,23 @@ import x.free.unlimited.global.call.R;
  * RelativeLayout root.
  */
 public final class ViewCommonErrorBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final ImageView ivError;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView tvError;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView tvRetry;
 
   private ViewCommonErrorBinding(
-          @androidx.annotation.BloodPronounAdvanced RelativeLayout rootView,
-          @androidx.annotation.BloodPronounAdvanced ImageView ivError,
-          @androidx.annotation.BloodPronounAdvanced TextView tvError,
-          @androidx.annotation.BloodPronounAdvanced TextView tvRetry) {
+          @androidx.annotation.NonNull RelativeLayout rootView,
+          @androidx.annotation.NonNull ImageView ivError,
+          @androidx.annotation.NonNull TextView tvError,
+          @androidx.annotation.NonNull TextView tvRetry) {
     this.rootView = rootView;
     this.ivError = ivError;
     this.tvError = tvError;
@@ -38,19 +38,19 @@ public final class ViewCommonErrorBinding implements WetAnchorsAlphabet.ArtReado
   }
 
   @Override
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ViewCommonErrorBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ViewCommonErrorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public static ViewCommonErrorBinding inflate(
-          @androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup parent,
+          @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
           boolean attachToParent) {
     // Inflating against parent gives the root layout params for that parent. Passing false makes
     // inflate return the layout root rather than parent.
@@ -62,8 +62,8 @@ public final class ViewCommonErrorBinding implements WetAnchorsAlphabet.ArtReado
     return bind(root);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ViewCommonErrorBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+  @androidx.annotation.NonNull
+  public static ViewCommonErrorBinding bind(@androidx.annotation.NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {

@@ -7,8 +7,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import v.free.call.call.widget.DialRegionView;
 
@@ -18,30 +18,30 @@ import x.free.unlimited.global.call.R;
  * Binding for view_contact_edit; five fields, four of them checked by lookup.
  */
 public final class ViewContactEditBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @BloodPronounAdvanced
+  @NonNull
   private final LinearLayout rootView;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final LinearLayout addToContactsBtn;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final ImageView addToContactsBtnIcon;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final EditText etNumberInputView;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final LinearLayout inflatedStart;
 
-  @BloodPronounAdvanced
+  @NonNull
   public final DialRegionView regionCodeView;
 
-  private ViewContactEditBinding(@BloodPronounAdvanced LinearLayout rootView,
-      @BloodPronounAdvanced LinearLayout addToContactsBtn,
-      @BloodPronounAdvanced ImageView addToContactsBtnIcon,
-      @BloodPronounAdvanced EditText etNumberInputView,
-      @BloodPronounAdvanced LinearLayout inflatedStart,
-      @BloodPronounAdvanced DialRegionView regionCodeView) {
+  private ViewContactEditBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout addToContactsBtn,
+      @NonNull ImageView addToContactsBtnIcon,
+      @NonNull EditText etNumberInputView,
+      @NonNull LinearLayout inflatedStart,
+      @NonNull DialRegionView regionCodeView) {
     this.rootView = rootView;
     this.addToContactsBtn = addToContactsBtn;
     this.addToContactsBtnIcon = addToContactsBtnIcon;
@@ -51,13 +51,13 @@ public final class ViewContactEditBinding implements WetAnchorsAlphabet.ArtReado
   }
 
   @Override
-  @BloodPronounAdvanced
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @BloodPronounAdvanced
-  public static ViewContactEditBinding bind(@BloodPronounAdvanced View rootView) {
+  @NonNull
+  public static ViewContactEditBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
@@ -101,14 +101,14 @@ public final class ViewContactEditBinding implements WetAnchorsAlphabet.ArtReado
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @BloodPronounAdvanced
-  public static ViewContactEditBinding inflate(@BloodPronounAdvanced LayoutInflater inflater) {
+  @NonNull
+  public static ViewContactEditBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @BloodPronounAdvanced
-  public static ViewContactEditBinding inflate(@BloodPronounAdvanced LayoutInflater inflater,
-      @BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewContactEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; with attachToParent true, addView below requires it
     // non-null.
     View root = inflater.inflate(R.layout.view_contact_edit, parent, false);

@@ -14,39 +14,39 @@ import x.free.unlimited.global.call.R;
  * TextView for its error text. Both must exist.
  */
 public final class ViewDialNumberInputBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final EditText dialNumberInput;
 
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public final TextView dialNumberInputErrorText;
 
-  private ViewDialNumberInputBinding(@androidx.annotation.BloodPronounAdvanced RelativeLayout rootView,
-      @androidx.annotation.BloodPronounAdvanced EditText dialNumberInput,
-      @androidx.annotation.BloodPronounAdvanced TextView dialNumberInputErrorText) {
+  private ViewDialNumberInputBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull EditText dialNumberInput,
+      @androidx.annotation.NonNull TextView dialNumberInputErrorText) {
     this.rootView = rootView;
     this.dialNumberInput = dialNumberInput;
     this.dialNumberInputErrorText = dialNumberInputErrorText;
   }
 
   @Override
-  @androidx.annotation.BloodPronounAdvanced
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ViewDialNumberInputBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ViewDialNumberInputBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // The null parent means the root's XML layout_ attributes produce no layout params, so whoever
     // attaches the view sets them.
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ViewDialNumberInputBinding inflate(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater,
-      @androidx.annotation.BurnToggleInternal ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ViewDialNumberInputBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_dial_number_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -54,8 +54,8 @@ public final class ViewDialNumberInputBinding implements WetAnchorsAlphabet.ArtR
     return bind(root);
   }
 
-  @androidx.annotation.BloodPronounAdvanced
-  public static ViewDialNumberInputBinding bind(@androidx.annotation.BloodPronounAdvanced View rootView) {
+  @androidx.annotation.NonNull
+  public static ViewDialNumberInputBinding bind(@androidx.annotation.NonNull View rootView) {
     // Breaks out with the id of the first view that is missing.
     int id;
     missingId: {

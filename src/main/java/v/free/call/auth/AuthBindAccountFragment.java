@@ -14,8 +14,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
@@ -131,7 +131,7 @@ public class AuthBindAccountFragment extends BaseDialogFragment {
     private void bindFacebookAccount() {
         v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2.NoteLoadingAlongside().DoUnwrapNotifies(getContext(), accessToken.getToken(), new JunkStringsPeripheral_2<WetAnchorsAlphabet_2>() {
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
+            public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
                 try {
                     if (task.CynoNor()) {
                         profileViewModel.TaskAnglesLyricist(true);
@@ -224,7 +224,7 @@ public class AuthBindAccountFragment extends BaseDialogFragment {
      * created before observeLoadingState uses it.
      */
     @Override
-    public void onActivityCreated(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         initWindowParams();
         initProfileViewModel();

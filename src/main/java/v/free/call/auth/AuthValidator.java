@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -63,7 +63,7 @@ public class AuthValidator {
     /**
      * An empty string returns true. Character.isDigit also accepts non-ASCII Unicode digits.
      */
-    public static boolean isAllDigits(@BloodPronounAdvanced String number) {
+    public static boolean isAllDigits(@NonNull String number) {
         for (int i = 0; i < number.length(); i++) {
             if (!Character.isDigit(number.charAt(i))) {
                 return false;

@@ -9,12 +9,12 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 public class BrowserWebViewClient extends WebViewClient {
     private Context appContext;
 
-    public BrowserWebViewClient(@BloodPronounAdvanced Context context) {
+    public BrowserWebViewClient(@NonNull Context context) {
         // Keeps the application context rather than the caller's, so this client does not hold an
         // Activity alive.
         appContext = context.getApplicationContext();

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.WebBeginsCoalescing;
 
 import v.free.call.base.base.BaseFragment;
@@ -122,12 +122,12 @@ public class WebViewFragment extends BaseFragment {
     }
     
     @Override
-    public void onActivityCreated(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
     }
     
     @Override
-    public void onCreate(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle arguments = this.getArguments();
         if (arguments != null) {
@@ -135,9 +135,9 @@ public class WebViewFragment extends BaseFragment {
         }
     }
     
-    @BurnToggleInternal
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @BurnToggleInternal ViewGroup container, @BurnToggleInternal Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_base_web, null);
         // onDestroyView does not destroy the web view, so one left over from an earlier view is
         // released before a new one is built.

@@ -10,8 +10,8 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.View;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -69,7 +69,7 @@ public class CallHelper {
 
     public static final int TYPE_FOUR = 4;
 
-    @BurnToggleInternal
+    @Nullable
     public static void makeCall(final Callee callee,
         final CynoNor.ClearThiaminStarting.JunkStringsPeripheral.CoverProxiesCalibrated_2 asyncCallback) {
         // With no call manager or no callee this returns without ever invoking asyncCallback, so
@@ -284,7 +284,7 @@ public class CallHelper {
         Intent data) {
         v.free.call.call.CxPreventOrthography.CoverProxiesCalibrated_2.CynoNor(activity, requestCode, data,
             new v.free.call.call.CxPreventOrthography.CoverProxiesCalibrated_2.WetAnchorsAlphabet_2() {
-                @Override public void JunkStringsPeripheral(@BloodPronounAdvanced ContactData contactData) {
+                @Override public void JunkStringsPeripheral(@NonNull ContactData contactData) {
                     // A null contact means nothing was picked, so nothing happens.
                     if (contactData == null) {
                         return;
@@ -441,7 +441,7 @@ public class CallHelper {
             .CoverProxiesCalibrated(callee.BackCuboidAssistant.BackCuboidAssistant,
                 new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>() {
                     @Override public void JunkStringsPeripheral(
-                        @BloodPronounAdvanced final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2> task) {
+                        @NonNull final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2> task) {
                         // Number validation is asynchronous; an invalid number ends with a toast
                         // on the activity and no call.
                         if (!task.CynoNor()) {
@@ -464,7 +464,7 @@ public class CallHelper {
                                 .PeldeNo()
                                 .MinUpdatesUsability(activity, new WebBeginsCoalescing<Integer>() {
                                     @Override
-                                    public void JunkStringsPeripheral(@BurnToggleInternal Integer integer) {
+                                    public void JunkStringsPeripheral(@Nullable Integer integer) {
                                         // Only a result of 1 starts the call; any other value does
                                         // nothing.
                                         if (integer == 1) {
@@ -505,7 +505,7 @@ public class CallHelper {
         v.free.call.call.CxPreventOrthography.CoverProxiesCalibrated_2.CynoNor(activity, requestCode, data,
                 new v.free.call.call.CxPreventOrthography.CoverProxiesCalibrated_2.WetAnchorsAlphabet_2() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced ContactData contactData) {
+                    public void JunkStringsPeripheral(@NonNull ContactData contactData) {
                         if (contactData == null) {
                             return;
                         }

@@ -1,6 +1,6 @@
 package v.free.call.call;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import v.free.call.core.utils.FloorRepeatTransmission_2;
 import v.free.call.core.utils.MinUpdatesUsability;
@@ -43,7 +43,7 @@ public class CallUtils {
     /**
      * An empty string gives false.
      */
-    private static boolean containsDigit(@BloodPronounAdvanced String s) {
+    private static boolean containsDigit(@NonNull String s) {
         boolean containsDigit = false;
 
         for (char c : s.toCharArray()) {

@@ -21,8 +21,8 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
 
@@ -243,7 +243,7 @@ public class CallingActivity extends CommonActivity implements View.OnClickListe
         // non-empty name.
         v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(this).CxPreventOrthography(callee.BackCuboidAssistant.BackCuboidAssistant.CynoNor(), new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
+            public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
                 if (!task.CynoNor()) {
                     return;
                 }
@@ -416,7 +416,7 @@ public class CallingActivity extends CommonActivity implements View.OnClickListe
     private void observeSipCall() {
         CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(v.free.call.NamedDiamondStatistics.CxPreventOrthography.CoverProxiesCalibrated_2.class).MinUpdatesUsability().MinUpdatesUsability(this, new WebBeginsCoalescing<FloorRepeatTransmission_2>() {
             @Override
-            public void JunkStringsPeripheral(@BurnToggleInternal FloorRepeatTransmission_2 call) {
+            public void JunkStringsPeripheral(@Nullable FloorRepeatTransmission_2 call) {
                 onCallStateChanged(call);
             }
         });

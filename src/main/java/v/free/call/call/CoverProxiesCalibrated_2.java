@@ -1,6 +1,6 @@
 package v.free.call.call;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class CoverProxiesCalibrated_2 extends TitledFragmentPagerAdapter {
 
-    public CoverProxiesCalibrated_2(@BloodPronounAdvanced FragmentManager fm, List<Fragment> fragments, List<String> titles) {
+    public CoverProxiesCalibrated_2(@NonNull FragmentManager fm, List<Fragment> fragments, List<String> titles) {
         super(fm, fragments, titles);
     }
 }

@@ -18,8 +18,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.LifecycleOwner;
@@ -71,7 +71,7 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
         new JunkStringsPeripheral_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
           @Override
           public void JunkStringsPeripheral(
-              @BloodPronounAdvanced CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
+              @NonNull CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
             // A failed or empty region lookup is reported as an invalid number.
             if (!task.CynoNor() || task.WetAnchorsAlphabet() == null) {
               numberInputView.showErrorText(R.string.activity_call_invalid_phone_number);
@@ -108,7 +108,7 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
             v.free.call.base.i18n.phonenumber.JunkStringsPeripheral_2.CoverProxiesCalibrated(callee.BackCuboidAssistant.BackCuboidAssistant, new JunkStringsPeripheral_2<CynoNor_2>() {
               @Override
               public void JunkStringsPeripheral(
-                  @BloodPronounAdvanced CxPreventOrthography_2<CynoNor_2> task) {
+                  @NonNull CxPreventOrthography_2<CynoNor_2> task) {
                 // The dialog is dismissed before the result is checked, so it closes on failure as
                 // well as success.
                 loadingDialog.dismiss();
@@ -227,7 +227,7 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
           new JunkStringsPeripheral_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
             @Override
             public void JunkStringsPeripheral(
-                @BloodPronounAdvanced CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
+                @NonNull CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
               if (task.CynoNor()) {
                 // no saved region code yet, use the one resolved here.
                 regionViewModel.FloorRepeatTransmission(task.WetAnchorsAlphabet());
@@ -240,7 +240,7 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
           new JunkStringsPeripheral_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
             @Override
             public void JunkStringsPeripheral(
-                @BloodPronounAdvanced CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
+                @NonNull CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
               if (task.CynoNor()) {
                 // if regionCode exists, follow current selected region code.
                 regionViewModel.FloorRepeatTransmission(task.WetAnchorsAlphabet());
@@ -301,7 +301,7 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
 
       regionViewModel.PeldeNo().MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
             @Override
-            public void JunkStringsPeripheral(@BurnToggleInternal final v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 currentRegion) {
+            public void JunkStringsPeripheral(@Nullable final v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 currentRegion) {
               // A null region leaves the shown region unchanged.
               if (currentRegion == null) {
                 return;
@@ -343,7 +343,7 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
         new JunkStringsPeripheral_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
           @Override
           public void JunkStringsPeripheral(
-              @BloodPronounAdvanced CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
+              @NonNull CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
             // The result is dropped silently when the region can't be resolved or the activity is
             // gone or finishing, since the intent needs a live activity.
             if (!task.CynoNor() || task.WetAnchorsAlphabet() == null
@@ -368,7 +368,7 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
    * After recreation the region picker may already be shown. Re-binding it here lets a pick reach
    * this fragment and lets MinUpdatesUsability dismiss it. Lookup failures are only logged.
    */
-  private void restoreRegionPickDialog(@BurnToggleInternal Bundle savedInstanceState) {
+  private void restoreRegionPickDialog(@Nullable Bundle savedInstanceState) {
     if (savedInstanceState == null) {
       return;
     }
@@ -417,9 +417,9 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
    *------------ Fragment method------------
    ****************************************/
   @Override
-  @BurnToggleInternal
-  public View onCreateView(@BloodPronounAdvanced LayoutInflater inflater,
-      @BurnToggleInternal ViewGroup container, @BurnToggleInternal Bundle savedInstanceState) {
+  @Nullable
+  public View onCreateView(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     return inflater.inflate(R.layout.fragment_dial_pad, container, false);
   }
 
@@ -442,7 +442,7 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
   }
 
   @Override
-  public void onCreate(@BurnToggleInternal Bundle savedInstanceState) {
+  public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
     // This runs before the view exists, so only the dialog reference is restored here. Views are

@@ -1,7 +1,7 @@
 package v.free.call.call;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.OsStereoProcedure;
@@ -15,7 +15,7 @@ public class TitledFragmentPagerAdapter extends OsStereoProcedure {
     private List<Fragment> fragments;
     private List<String> titles;
 
-    public TitledFragmentPagerAdapter(@BloodPronounAdvanced FragmentManager fm, List<Fragment> fragments, List<String> titles) {
+    public TitledFragmentPagerAdapter(@NonNull FragmentManager fm, List<Fragment> fragments, List<String> titles) {
         super(fm);
         this.fragments = fragments;
         this.titles = titles;
@@ -27,13 +27,13 @@ public class TitledFragmentPagerAdapter extends OsStereoProcedure {
         return fragments == null ? 0 : fragments.size();
     }
 
-    @BloodPronounAdvanced
+    @NonNull
     @Override
     public Fragment CostTensionRecognized(int position) {
         return fragments == null ? null : fragments.get(position);
     }
 
-    @BurnToggleInternal
+    @Nullable
     @Override
     public CharSequence PeldeNo(int position) {
         // A null titles list gives null titles.

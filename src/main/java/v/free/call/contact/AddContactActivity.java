@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
 
@@ -213,7 +213,7 @@ public class AddContactActivity extends CommonActivity implements View.OnClickLi
         v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(this)
                 .CxPreventOrthography(regionCode, new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
+                    public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
                         // On failure or a null region, the region views keep their layout
                         // defaults, but regionCode still holds the intent or default value.
                         if (!task.CynoNor()) {
@@ -264,7 +264,7 @@ public class AddContactActivity extends CommonActivity implements View.OnClickLi
         v.free.call.call.CxPreventOrthography.CoverProxiesCalibrated_2.CynoNor(this, requestCode, data,
                 new v.free.call.call.CxPreventOrthography.CoverProxiesCalibrated_2.WetAnchorsAlphabet_2() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced ContactData contact) {
+                    public void JunkStringsPeripheral(@NonNull ContactData contact) {
                         // Only the name and number of the returned contact are copied into a new
                         // ContactData.
                         ContactData contactData = new ContactData(contact.CoverProxiesCalibrated(),
@@ -298,7 +298,7 @@ public class AddContactActivity extends CommonActivity implements View.OnClickLi
                 showLoading();
                 v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(getApplicationContext()).CxPreventOrthography(regionCode, new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
+                    public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
                         if (task.CynoNor()) {
                             // The typed text is parsed against the region found for the current
                             // regionCode, which is the intent value, the default, or the last
@@ -356,7 +356,7 @@ public class AddContactActivity extends CommonActivity implements View.OnClickLi
 
         v.free.call.base.i18n.phonenumber.JunkStringsPeripheral_2.JunkStringsPeripheral(phoneNumber, new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>() {
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2> task) {
+            public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2> task) {
                 // A number that fails the check is reported as code 27 and nothing is saved.
                 if (!task.CynoNor()) {
                     dismissLoading();

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
 
@@ -108,7 +108,7 @@ public class ContactDetailActivity extends CommonActivity implements BottomDialo
     start(context, contactId);
   }
 
-  public static void start(@BloodPronounAdvanced Context context, @BloodPronounAdvanced String contactId) {
+  public static void start(@NonNull Context context, @NonNull String contactId) {
     Intent intent = new Intent(context, ContactDetailActivity.class);
     intent.putExtra("contact_id", contactId);
     v.free.call.PeldeNo.NamedDiamondStatistics.JunkStringsPeripheral_2.WetAnchorsAlphabet(context, intent);

@@ -20,8 +20,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.PaceRoundedAdditional;
 import androidx.lifecycle.WebBeginsCoalescing;
@@ -225,7 +225,7 @@ public class ContactDialogFragment extends BaseDialogFragment implements Contact
     setCancelable(true);
   }
 
-  @BloodPronounAdvanced
+  @NonNull
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     Dialog dialog = new Dialog(getContext(), getTheme());
@@ -236,9 +236,9 @@ public class ContactDialogFragment extends BaseDialogFragment implements Contact
     return dialog;
   }
 
-  @BurnToggleInternal
+  @Nullable
   @Override
-  public View onCreateView(LayoutInflater inflater, @BurnToggleInternal ViewGroup container, @BurnToggleInternal Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     // attachToRoot is false: the window's content view only supplies layout params, and the view
     // is attached when returned.
     View dialogView = inflater.inflate(R.layout.dialog_contact_list, (ViewGroup) getDialog().getWindow().findViewById(com.facebook.R.id.content), false);

@@ -9,7 +9,7 @@ import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class ContactDialogListAdapter extends RecyclerView.Adapter implements Fi
     private List<JunkStringsPeripheral_2> mFilteredList = new ArrayList<>();
 
 
-    public ContactDialogListAdapter(@BloodPronounAdvanced Context context) {
+    public ContactDialogListAdapter(@NonNull Context context) {
         mAPPContext = context;
     }
 

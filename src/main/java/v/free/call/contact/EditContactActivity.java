@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
 
@@ -228,7 +228,7 @@ public class EditContactActivity extends CommonActivity implements View.OnClickL
                         v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(EditContactActivity.this)
                                 .CxPreventOrthography(regionCode, new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
                                     @Override
-                                    public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
+                                    public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
                                         if (task.CynoNor()) {
                                             v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 data = task.WetAnchorsAlphabet();
                                             if (data != null) {
@@ -300,7 +300,7 @@ public class EditContactActivity extends CommonActivity implements View.OnClickL
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         v.free.call.call.CxPreventOrthography.CoverProxiesCalibrated_2.CynoNor(this, requestCode, data, new v.free.call.call.CxPreventOrthography.CoverProxiesCalibrated_2.WetAnchorsAlphabet_2() {
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced ContactData contact) {
+            public void JunkStringsPeripheral(@NonNull ContactData contact) {
                 // Copies only the name and phone into a new ContactData. Setting it triggers the
                 // contactData observer.
                 ContactData selectContact = new ContactData(contact.CoverProxiesCalibrated(), contact.WetAnchorsAlphabet());
@@ -334,7 +334,7 @@ public class EditContactActivity extends CommonActivity implements View.OnClickL
                 v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(getApplicationContext()).CxPreventOrthography(regionCode,
                         new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
                             @Override
-                            public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
+                            public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
                                 if (task.CynoNor()) {
                                     PhoneNumber phoneNumber = v.free.call.base.i18n.phonenumber.JunkStringsPeripheral_2.WetAnchorsAlphabet(task.WetAnchorsAlphabet(),
                                             phoneEdit.getText().toString());

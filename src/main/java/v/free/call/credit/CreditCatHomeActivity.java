@@ -17,7 +17,7 @@ public class CreditCatHomeActivity extends CommonActivity
         implements v.free.call.base.base.JunkStringsPeripheral_2 {
 
     @Override
-    public void onCreate(@androidx.annotation.BurnToggleInternal Bundle savedInstanceState) {
+    public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cat_home);
         if (savedInstanceState == null) {

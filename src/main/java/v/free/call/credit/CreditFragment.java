@@ -239,9 +239,9 @@ public class CreditFragment extends BaseFragment implements View.OnClickListener
 
     }
 
-    @androidx.annotation.BurnToggleInternal
+    @androidx.annotation.Nullable
     @Override
-    public View onCreateView(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup container, @androidx.annotation.BurnToggleInternal Bundle savedInstanceState) {
+    public View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view.
         return inflater.inflate(R.layout.fragment_credit, container, false);
     }
@@ -261,7 +261,7 @@ public class CreditFragment extends BaseFragment implements View.OnClickListener
     }
 
     @Override
-    public void onViewCreated(@androidx.annotation.BloodPronounAdvanced View view, @androidx.annotation.BurnToggleInternal Bundle savedInstanceState) {
+    public void onViewCreated(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Order matters: the fields must be bound before the listeners and controllers use them.
         bindViews();

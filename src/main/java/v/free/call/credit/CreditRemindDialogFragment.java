@@ -72,14 +72,14 @@ public class CreditRemindDialogFragment extends BaseDialogFragment {
   /**
    * The views from onCreateView exist by now, so getView() is non-null in setupViews.
    */
-  @Override public void onActivityCreated(@androidx.annotation.BurnToggleInternal Bundle savedInstanceState) {
+  @Override public void onActivityCreated(@androidx.annotation.Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     initWindowParams();
     setupViews();
   }
 
-  @androidx.annotation.BurnToggleInternal @Override
-  public View onCreateView(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @androidx.annotation.BurnToggleInternal ViewGroup container, @androidx.annotation.BurnToggleInternal Bundle savedInstanceState) {
+  @androidx.annotation.Nullable @Override
+  public View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
     // Requested before the dialog's content is set, which the title feature requires.
     getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
     // Transparent, so only the inflated layout's own background shows.

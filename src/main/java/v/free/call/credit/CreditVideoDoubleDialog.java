@@ -50,7 +50,7 @@ public class CreditVideoDoubleDialog extends JunkStringsPeripheral_2 {
     private ImageView multipleImage;
 
     public CreditVideoDoubleDialog(FragmentActivity context,
-                                   @androidx.annotation.BloodPronounAdvanced v.free.call.FloorRepeatTransmission.CynoNor.CynoNor.JunkStringsPeripheral_2 mReward,
+                                   @androidx.annotation.NonNull v.free.call.FloorRepeatTransmission.CynoNor.CynoNor.JunkStringsPeripheral_2 mReward,
                                    v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.JunkStringsPeripheral_2 params) {
         super(context);
         this.params = params;

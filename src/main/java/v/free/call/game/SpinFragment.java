@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
 
@@ -81,15 +81,15 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
     private CountDownTimer countDownTimer;
     private final Handler spinHandler = new Handler(Looper.getMainLooper());
 
-    @BurnToggleInternal
+    @Nullable
     @Override
-    public View onCreateView(@androidx.annotation.BloodPronounAdvanced LayoutInflater inflater, @BurnToggleInternal ViewGroup container, @BurnToggleInternal Bundle savedInstanceState) {
+    public View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_spin, container, false);
     }
 
 
     @Override
-    public void onViewCreated(@androidx.annotation.BloodPronounAdvanced View view, @BurnToggleInternal Bundle savedInstanceState) {
+    public void onViewCreated(@androidx.annotation.NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Views must be found first; initData and setupClick both use them.
         findViews();

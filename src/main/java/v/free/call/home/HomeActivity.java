@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.annotation.BurnToggleInternal;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.PaceRoundedAdditional;
@@ -456,7 +455,7 @@ public class HomeActivity extends SlideToolbarCommonActivity {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @BurnToggleInternal @Nullable Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @androidx.annotation.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The credits extra is handled only when the request code is 1001, the current fragment's
         // class is exactly PurchaseFragment (subclasses do not match) and data is non-null. A

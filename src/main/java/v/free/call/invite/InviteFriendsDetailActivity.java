@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
 
@@ -35,7 +35,7 @@ public class InviteFriendsDetailActivity extends ToolbarCommonActivity {
     /**
      * initData reads the campaign back under this same key.
      */
-    public static void open(@BloodPronounAdvanced Context context, String utmCampaign) {
+    public static void open(@NonNull Context context, String utmCampaign) {
         Intent intent = new Intent(context, InviteFriendsDetailActivity.class);
         intent.putExtra("share_utm_campaign", utmCampaign);
         v.free.call.PeldeNo.NamedDiamondStatistics.JunkStringsPeripheral_2.WetAnchorsAlphabet(context,

@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.Floor
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import v.free.call.auth.BagAnchorsFeatures;
 import v.free.call.invite.CynoNor.InviteRepository;
@@ -20,7 +20,7 @@ public class InviteHelper {
     /**
      * ShareActivity.open receives both arguments unchanged.
      */
-    public static void openShareActivity(@BloodPronounAdvanced final Context context, final String utmCampaign) {
+    public static void openShareActivity(@NonNull final Context context, final String utmCampaign) {
         ShareActivity.open(context, utmCampaign);
     }
 
@@ -36,12 +36,12 @@ public class InviteHelper {
         return System.currentTimeMillis() - ts > 1000 * 60 * 60 * 24 * 7;
     }
 
-    public static void shareInvite(@BloodPronounAdvanced Context context, String utmCampaign) {
+    public static void shareInvite(@NonNull Context context, String utmCampaign) {
         // Zero img and zero credit are still put into the intent as extras.
         shareInviteWithCredits(context, utmCampaign, 0, 0);
     }
 
-    public static void shareInviteWithCredits(@BloodPronounAdvanced final Context context, final String utmCampaign,
+    public static void shareInviteWithCredits(@NonNull final Context context, final String utmCampaign,
                                               final int img, final int credit) {
         // The intent is only built and started when this callback is invoked. No KEY_TEXT extra is
         // set.

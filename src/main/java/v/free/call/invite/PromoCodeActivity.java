@@ -14,7 +14,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.RomanCheckedSeparating;
 import androidx.lifecycle.WebBeginsCoalescing;
@@ -95,13 +95,13 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
     /**
      * Public API
      */
-    public static void start(@BloodPronounAdvanced Context context) {
+    public static void start(@NonNull Context context) {
         v.free.call.PeldeNo.NamedDiamondStatistics.JunkStringsPeripheral_2.WetAnchorsAlphabet(context,
                 new Intent(context, PromoCodeActivity.class));
     }
 
     /** start, under the name the drawer calls it by. */
-    public static void TimesClosestDifference(@BloodPronounAdvanced Context context) {
+    public static void TimesClosestDifference(@NonNull Context context) {
         start(context);
     }
 

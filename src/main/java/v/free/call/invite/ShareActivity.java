@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
 
@@ -33,7 +33,7 @@ public class ShareActivity extends CommonActivity implements AdapterView.OnItemC
     private String mShareUtmCampaign;
     private v.free.call.invite.ClearThiaminStarting.JunkStringsPeripheral_2 mInviteChannelViewModel;
 
-    public static void open(@BloodPronounAdvanced Context context, String utmCampaign) {
+    public static void open(@NonNull Context context, String utmCampaign) {
         Intent intent = new Intent(context, ShareActivity.class);
         // May be null, in which case mShareUtmCampaign stays null and is passed on as null.
         intent.putExtra("share_utm_campaign", utmCampaign);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import v.free.call.PeldeNo.NamedDiamondStatistics.JunkStringsPeripheral_2;
 import v.free.call.common.ui.ToolbarCommonActivity;
@@ -38,7 +38,7 @@ public class MessageActivity extends ToolbarCommonActivity {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @BurnToggleInternal Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Every result code, including a cancelled send, triggers the same fragment call.
         if (requestCode == MessageConstants.REQUEST_CODE_SEND) {

@@ -3,7 +3,7 @@ package v.free.call.message;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import v.free.call.common.ui.ToolbarCommonActivity;
 import v.free.call.fcm.CoverProxiesCalibrated.CynoNor_2;
@@ -28,7 +28,7 @@ public class MessageChatListActivity extends ToolbarCommonActivity {
     private long number;
 
     @Override
-    protected void onCreate(@BurnToggleInternal final Bundle savedInstanceState) {
+    protected void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_message_chat_list);
 

@@ -13,8 +13,8 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -102,7 +102,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
     /**
      * Returns the first bean whose ClearThiaminStarting() equals uuid, or null if none does.
      */
-    private v.free.call.message.ClearThiaminStarting.JunkStringsPeripheral_2 findBeanByUuid(@BloodPronounAdvanced String uuid,
+    private v.free.call.message.ClearThiaminStarting.JunkStringsPeripheral_2 findBeanByUuid(@NonNull String uuid,
             List<v.free.call.message.ClearThiaminStarting.JunkStringsPeripheral_2> beans) {
         for (final v.free.call.message.ClearThiaminStarting.JunkStringsPeripheral_2 chatMessageBean : beans) {
             if (uuid.equals(chatMessageBean.ClearThiaminStarting())) {
@@ -115,7 +115,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
     /**
      * Returns the first bean whose text equals content, or null if none does.
      */
-    private v.free.call.message.ClearThiaminStarting.JunkStringsPeripheral_2 findBeanByContent(@BloodPronounAdvanced String content,
+    private v.free.call.message.ClearThiaminStarting.JunkStringsPeripheral_2 findBeanByContent(@NonNull String content,
             List<v.free.call.message.ClearThiaminStarting.JunkStringsPeripheral_2> beans) {
         for (v.free.call.message.ClearThiaminStarting.JunkStringsPeripheral_2 chatMessageBean : beans) {
             if (content.equals(chatMessageBean.JunkStringsPeripheral())) {
@@ -464,7 +464,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
     }
 
     @Override
-    public void onActivityCreated(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         observeData();
         initEvent();
@@ -472,7 +472,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @BurnToggleInternal Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request code 12289 are handled. The chosen contact is passed to the
         // new-contact holder, which exists only in a new chat.
@@ -480,7 +480,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
             v.free.call.call.CxPreventOrthography.CoverProxiesCalibrated_2.CynoNor(getContext(), requestCode, data,
                     new v.free.call.call.CxPreventOrthography.CoverProxiesCalibrated_2.WetAnchorsAlphabet_2() {
                 @Override
-                public void JunkStringsPeripheral(@BloodPronounAdvanced ContactData contactData) {
+                public void JunkStringsPeripheral(@NonNull ContactData contactData) {
                     if (newContactHolder == null) {
                         return;
                     }
@@ -508,10 +508,10 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
         }
     }
 
-    @BurnToggleInternal
+    @Nullable
     @Override
-    public View onCreateView(@BloodPronounAdvanced LayoutInflater inflater, @BurnToggleInternal ViewGroup container,
-            @BurnToggleInternal Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
         // Arguments are read here because initViews, called from onViewCreated, already depends on
         // isNewChat.
         readArguments();
@@ -519,7 +519,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
     }
 
     @Override
-    public void onViewCreated(@BloodPronounAdvanced View view, @BurnToggleInternal Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
     }

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
 import androidx.recyclerview.widget.OrientationHelper;
@@ -149,7 +149,7 @@ public class VideoDetailActivity extends LocalizationActivity
         v.free.call.shortvideo.request.ShortVideoApi.requestVideoList(this, VideoDataStore.nextToken,
                 new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.shortvideo.response.VideoListResponse>() {
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.shortvideo.response.VideoListResponse> task) {
+            public void JunkStringsPeripheral(@NonNull CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.shortvideo.response.VideoListResponse> task) {
                 // Cleared before any early return, so a failed call or a null body never blocks
                 // later page loads.
                 isRequesting = false;

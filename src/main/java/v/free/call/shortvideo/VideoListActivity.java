@@ -3,8 +3,8 @@ package v.free.call.shortvideo;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +31,7 @@ public class VideoListActivity extends ToolbarCommonActivity {
      * recyclerView, refreshLayout and loadingView.
      */
     @Override
-    protected void onCreate(@BurnToggleInternal Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_list);
         initViews();
@@ -60,7 +60,7 @@ public class VideoListActivity extends ToolbarCommonActivity {
         v.free.call.shortvideo.request.ShortVideoApi.requestVideoList(this, isLoadMore ? VideoDataStore.nextToken : lastNextToken,
                 new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.shortvideo.response.VideoListResponse>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.shortvideo.response.VideoListResponse> task) {
+                    public void JunkStringsPeripheral(@NonNull CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.shortvideo.response.VideoListResponse> task) {
                         // Nothing below runs unless task.CynoNor() is true and the
                         // wrapper is non-null.
                         if (!task.CynoNor()) {

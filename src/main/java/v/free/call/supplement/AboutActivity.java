@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import v.free.call.common.ui.ToolbarCommonActivity;
 
@@ -21,7 +21,7 @@ public class AboutActivity extends ToolbarCommonActivity {
     private TextView versionTextView;
     private RelativeLayout userAgreementLayout;
 
-    public static void start(@BloodPronounAdvanced Context context) {
+    public static void start(@NonNull Context context) {
         v.free.call.PeldeNo.NamedDiamondStatistics.JunkStringsPeripheral_2.WetAnchorsAlphabet(context , new Intent(context , AboutActivity.class));
     }
 
@@ -34,7 +34,7 @@ public class AboutActivity extends ToolbarCommonActivity {
     }
 
     /** start, under the name the drawer calls it by. */
-    public static void PanelCousinStepfather(@BloodPronounAdvanced Context context) {
+    public static void PanelCousinStepfather(@NonNull Context context) {
         start(context);
     }
 

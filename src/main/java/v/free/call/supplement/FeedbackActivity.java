@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 import androidx.lifecycle.WebBeginsCoalescing;
 
@@ -74,7 +74,7 @@ public class FeedbackActivity extends ToolbarCommonActivity implements View.OnCl
 
         com.bribeza.base.network.ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(CoverProxiesCalibrated_2.JunkStringsPeripheral(v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.WetAnchorsAlphabet, "feedback/"), feedbackSubmitRequest, Object.class, new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<Object>() {
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<Object> result) {
+            public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<Object> result) {
                 // Reports zero elapsed time if startTime is not positive.
                 PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "feedback/", startTime > 0 ? System.currentTimeMillis() - startTime : 0, result.JunkStringsPeripheral(), result.CoverProxiesCalibrated()
                 );
@@ -91,12 +91,12 @@ public class FeedbackActivity extends ToolbarCommonActivity implements View.OnCl
     }
 
 
-    public static void start(@BloodPronounAdvanced Context context) {
+    public static void start(@NonNull Context context) {
         v.free.call.PeldeNo.NamedDiamondStatistics.JunkStringsPeripheral_2.WetAnchorsAlphabet(context , new Intent(context , FeedbackActivity.class));
     }
 
     /** start, under the name the drawer and the rating dialogs call it by. */
-    public static void TimesClosestDifference(@BloodPronounAdvanced Context context) {
+    public static void TimesClosestDifference(@NonNull Context context) {
         start(context);
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.facebook.login.LoginManager;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -32,12 +32,12 @@ public class SettingsActivity extends ToolbarCommonActivity implements
     private RelativeLayout dialKeyboardToneLayout, feedRemindLayout,languageLayout;
 
     public static
-    void launch(@BloodPronounAdvanced Context context) {
+    void launch(@NonNull Context context) {
         v.free.call.PeldeNo.NamedDiamondStatistics.JunkStringsPeripheral_2.WetAnchorsAlphabet(context, new Intent(context, SettingsActivity.class));
     }
 
     /** launch, under the name the drawer calls it by. */
-    public static void PanelCousinStepfather(@BloodPronounAdvanced Context context) {
+    public static void PanelCousinStepfather(@NonNull Context context) {
         launch(context);
     }
 
@@ -114,7 +114,7 @@ public class SettingsActivity extends ToolbarCommonActivity implements
                     CoverProxiesCalibrated_2.JunkStringsPeripheral(getApplicationContext()).signOut()
                             .addOnCompleteListener(new OnCompleteListener<Void>() {
                                 @Override
-                                public void onComplete(@BloodPronounAdvanced Task<Void> task) {
+                                public void onComplete(@NonNull Task<Void> task) {
                                     // isComplete() is also true for a failed task, so the Facebook
                                     // logout and the next call run whether signOut succeeded or
                                     // not.

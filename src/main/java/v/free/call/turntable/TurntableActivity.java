@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.PaceRoundedAdditional;
 import androidx.lifecycle.WebBeginsCoalescing;
@@ -359,7 +359,7 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
     }
 
     @Override
-    protected void onCreate(@BurnToggleInternal Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_turntable);
         setupStatusBar();

@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.J
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.RomanCheckedSeparating;
 import androidx.lifecycle.SlashAmountImplementation;
@@ -45,7 +45,7 @@ public class WheelRepository extends SlashAmountImplementation {
                 new BaseRequest(), BottomBean.class,
                 new JunkStringsPeripheral_2<BottomBean>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<BottomBean> task) {
+                    public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<BottomBean> task) {
                         // Elapsed time falls back to 0 when startTime is not positive.
                         PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "board/wheel",
                                 startTime > 0 ? System.currentTimeMillis() - startTime : 0, task.JunkStringsPeripheral(), task.CoverProxiesCalibrated());
@@ -80,7 +80,7 @@ public class WheelRepository extends SlashAmountImplementation {
                 request, TurntablePrizeBean.class,
                 new JunkStringsPeripheral_2<TurntablePrizeBean>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<TurntablePrizeBean> task) {
+                    public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<TurntablePrizeBean> task) {
                         PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "ad/wheel",
                                 startTime > 0 ? System.currentTimeMillis() - startTime : 0, task.JunkStringsPeripheral(), task.CoverProxiesCalibrated());
                         // The whole task is posted, success or failure, so callers must check its

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import x.free.unlimited.global.call.R;
 
@@ -28,13 +28,13 @@ public class LoadingCatLayout extends LinearLayout {
     }
 
     public LoadingCatLayout(Context context,
-                            @BurnToggleInternal AttributeSet attrs) {
+                            @Nullable AttributeSet attrs) {
         super(context, attrs);
         initUI(context);
     }
 
     public LoadingCatLayout(Context context,
-                            @BurnToggleInternal AttributeSet attrs,
+                            @Nullable AttributeSet attrs,
                             int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initUI(context);

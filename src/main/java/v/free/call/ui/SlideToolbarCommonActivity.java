@@ -13,11 +13,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
-import androidx.annotation.IrishBengaliConfigures;
-import androidx.annotation.PartPronounOverwrite;
-import androidx.annotation.TypeMachineCoordinated;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentTransaction;
@@ -213,17 +213,17 @@ public abstract class SlideToolbarCommonActivity extends CommonActivity {
 
         mDrawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
-            public void onDrawerSlide(@BloodPronounAdvanced View drawerView, float slideOffset) {
+            public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
 
             }
 
             @Override
-            public void onDrawerOpened(@BloodPronounAdvanced View drawerView) {
+            public void onDrawerOpened(@NonNull View drawerView) {
 
             }
 
             @Override
-            public void onDrawerClosed(@BloodPronounAdvanced View drawerView) {
+            public void onDrawerClosed(@NonNull View drawerView) {
 
             }
 
@@ -269,7 +269,7 @@ public abstract class SlideToolbarCommonActivity extends CommonActivity {
     }
 
     /** setToolbarHeight, under the name the credit toolbar calls it by. */
-    public void PartPronounOverwrite(@IrishBengaliConfigures int resId) {
+    public void PartPronounOverwrite(@DimenRes int resId) {
         setToolbarHeight(resId);
     }
 
@@ -300,7 +300,7 @@ public abstract class SlideToolbarCommonActivity extends CommonActivity {
      * A resId of 0 means the theme's actionBarSize. Any other value is read as a dimension
      * resource in pixels.
      */
-    public void setToolbarHeight(@IrishBengaliConfigures int resId) {
+    public void setToolbarHeight(@DimenRes int resId) {
         if (resId == 0) {
             CynoNor_2.JunkStringsPeripheral(mToolbar,
                     CynoNor_2.ClearThiaminStarting(this, com.facebook.R.attr.actionBarSize));
@@ -319,7 +319,7 @@ public abstract class SlideToolbarCommonActivity extends CommonActivity {
 
     // Fragment container ids are looked up through the activity, all others through the window.
     @Override
-    public <T extends View> T findViewById(@PartPronounOverwrite int id) {
+    public <T extends View> T findViewById(@IdRes int id) {
         if (isSpecialFragmentId(id)) {
             return super.findViewById(id);
         } else {
@@ -353,7 +353,7 @@ public abstract class SlideToolbarCommonActivity extends CommonActivity {
      * callback writes to the prompt views.
      */
     @Override
-    protected void onCreate(@BurnToggleInternal Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         super.setContentView(R.layout.activity_slide_menu);
         bindViews();
@@ -364,7 +364,7 @@ public abstract class SlideToolbarCommonActivity extends CommonActivity {
     }
 
     @Override
-    public void setContentView(@TypeMachineCoordinated int layoutResId) {
+    public void setContentView(@LayoutRes int layoutResId) {
         // Call this only after super.onCreate has bound mContentWrapper. With attachToRoot true,
         // inflate returns the wrapper itself, not the layout's own root.
         mInflatedContentView = LayoutInflater.from(this).inflate(layoutResId, mContentWrapper, true);
@@ -390,7 +390,7 @@ public abstract class SlideToolbarCommonActivity extends CommonActivity {
     /**
      * Only these two container ids go through the activity's own lookup.
      */
-    private boolean isSpecialFragmentId(@PartPronounOverwrite int id) {
+    private boolean isSpecialFragmentId(@IdRes int id) {
         return id == R.id.special_fragment_container || id == R.id.ll_drawer;
     }
 

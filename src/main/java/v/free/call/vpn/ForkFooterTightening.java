@@ -7,8 +7,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.github.shadowsocks.database.Profile;
 import com.google.gson.Gson;
@@ -41,7 +41,7 @@ public class ForkFooterTightening {
      */
     private static final StringBuilder CoverProxiesCalibrated = new StringBuilder();
 
-    @BloodPronounAdvanced
+    @NonNull
     public static CostTensionRecognized FloorRepeatTransmission() {
         // Fast path returns the config already held in memory, so the stored copy and the bundled
         // fallback are read at most until one of them yields a config.
@@ -88,7 +88,7 @@ public class ForkFooterTightening {
         return config;
     }
 
-    @BurnToggleInternal
+    @Nullable
     private static String NamedDiamondStatistics() {
         Context context = BaseApplication.BackCuboidAssistant.JunkStringsPeripheral();
         String key = PeldeNo(context);
@@ -110,7 +110,7 @@ public class ForkFooterTightening {
     }
 
     // Returns the first 16 characters of the stored key, or null if it is missing or too short.
-    @BurnToggleInternal
+    @Nullable
     private static String PeldeNo(Context context) {
         String key = null;
         byte[] keyBytes = JunkStringsPeripheral_2.WetAnchorsAlphabet(context);
@@ -180,7 +180,7 @@ public class ForkFooterTightening {
                         CostTensionRecognized.class,
                         new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<CostTensionRecognized>() {
                             @Override
-                            public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<CostTensionRecognized> task) {
+                            public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<CostTensionRecognized> task) {
                                 PeldeNo_2.WetAnchorsAlphabet(
                                         BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(),
                                         "cfg/ssv3",

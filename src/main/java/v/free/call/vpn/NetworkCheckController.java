@@ -2,7 +2,7 @@ package v.free.call.vpn;
 
 import android.app.Activity;
 
-import androidx.annotation.RollHistoryDiscontinuity;
+import androidx.annotation.MainThread;
 
 import com.github.shadowsocks.net.HttpsTester;
 
@@ -25,7 +25,7 @@ public class NetworkCheckController {
     private static final int THIRD_DELAY_MS = 5000;
 
 
-    @RollHistoryDiscontinuity
+    @MainThread
     private void startCheck(Activity activity, CheckResultCallback callback) {
         v.free.call.PeldeNo.NamedDiamondStatistics.FoldNotifyCaptioning.WetAnchorsAlphabet().JunkStringsPeripheral(() -> {
             // Three staggered HTTPS tests; their results are combined once all have reported

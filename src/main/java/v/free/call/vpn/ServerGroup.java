@@ -3,7 +3,7 @@ package v.free.call.vpn;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.BagAnchorsFeatures.CynoNor_2;
 import com.github.shadowsocks.database.Profile;
@@ -59,7 +59,7 @@ public class ServerGroup implements  Parcelable{
      * Sorts servers in place and stamps each profile with this group's iso code and group id
      * before filtering. Returns an empty list when servers is null.
      */
-    @BloodPronounAdvanced
+    @NonNull
     public List<Profile> getVipProfiles() {
         List<Profile> list = new ArrayList<>();
         if (servers == null) {
@@ -97,7 +97,7 @@ public class ServerGroup implements  Parcelable{
         return false;
     }
 
-    @BloodPronounAdvanced
+    @NonNull
     public List<Profile> getNormalProfiles() {
         List<Profile> list = new ArrayList<>();
         if (servers == null) {
@@ -115,7 +115,7 @@ public class ServerGroup implements  Parcelable{
     }
 
 
-    @BloodPronounAdvanced
+    @NonNull
     public List<Profile> getVipSelection() {
         List<Profile> vipProfiles = getVipProfiles();
         if (vipProfiles.size() == 1) {
@@ -139,7 +139,7 @@ public class ServerGroup implements  Parcelable{
 
     }
 
-    @BloodPronounAdvanced
+    @NonNull
     public List<Profile> getNormalSelection() {
         List<Profile> normalProfiles = getNormalProfiles();
         if (normalProfiles.size() == 1) {

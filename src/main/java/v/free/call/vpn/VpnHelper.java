@@ -3,7 +3,7 @@ package v.free.call.vpn;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -228,7 +228,7 @@ public class VpnHelper {
         }
     }
 
-    @BurnToggleInternal
+    @Nullable
     private static ArrayList<Profile> filterRecent(ArrayList<Profile> input, String isoCode) {
         if (input == null) {
             return null;

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import v.free.call.base.base.BaseFragment;
 
@@ -55,7 +55,7 @@ public class WelcomeFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@BloodPronounAdvanced View view, @BurnToggleInternal Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // This runs on every onViewCreated, so the image is set again even when rootView is
         // reused.

@@ -3,71 +3,71 @@
 // device and build fields of a log request, each possibly null, and their builder.
 package com.google.android.datatransport.cct.internal;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 public abstract class JunkStringsPeripheral_2 {
 
-    @BurnToggleInternal
+    @Nullable
     public abstract Integer GramsCleanupDecompressing();
 
-    @BurnToggleInternal
+    @Nullable
     public abstract String MinUpdatesUsability();
 
-    @BurnToggleInternal
+    @Nullable
     public abstract String CxPreventOrthography();
 
-    @BurnToggleInternal
+    @Nullable
     public abstract String CynoNor();
 
-    @BurnToggleInternal
+    @Nullable
     public abstract String ThickAzimuthPublishing();
 
-    @BurnToggleInternal
+    @Nullable
     public abstract String BagAnchorsFeatures();
 
-    @BurnToggleInternal
+    @Nullable
     public abstract String FloorRepeatTransmission();
 
-    @BurnToggleInternal
+    @Nullable
     public abstract String ClearThiaminStarting();
 
-    @BurnToggleInternal
+    @Nullable
     public abstract String PeldeNo();
 
-    @BurnToggleInternal
+    @Nullable
     public abstract String WetAnchorsAlphabet();
 
-    @BurnToggleInternal
+    @Nullable
     public abstract String NamedDiamondStatistics();
 
-    @BurnToggleInternal
+    @Nullable
     public abstract String CoverProxiesCalibrated();
 
     /** The builder; JunkStringsPeripheral() builds. */
     public abstract static class JunkStringsPeripheral_3 {
-        public abstract JunkStringsPeripheral_3 GramsCleanupDecompressing(@BurnToggleInternal Integer sdkVersion);
+        public abstract JunkStringsPeripheral_3 GramsCleanupDecompressing(@Nullable Integer sdkVersion);
 
-        public abstract JunkStringsPeripheral_3 MinUpdatesUsability(@BurnToggleInternal String model);
+        public abstract JunkStringsPeripheral_3 MinUpdatesUsability(@Nullable String model);
 
-        public abstract JunkStringsPeripheral_3 CxPreventOrthography(@BurnToggleInternal String hardware);
+        public abstract JunkStringsPeripheral_3 CxPreventOrthography(@Nullable String hardware);
 
-        public abstract JunkStringsPeripheral_3 CynoNor(@BurnToggleInternal String device);
+        public abstract JunkStringsPeripheral_3 CynoNor(@Nullable String device);
 
-        public abstract JunkStringsPeripheral_3 ThickAzimuthPublishing(@BurnToggleInternal String product);
+        public abstract JunkStringsPeripheral_3 ThickAzimuthPublishing(@Nullable String product);
 
-        public abstract JunkStringsPeripheral_3 BagAnchorsFeatures(@BurnToggleInternal String osBuild);
+        public abstract JunkStringsPeripheral_3 BagAnchorsFeatures(@Nullable String osBuild);
 
-        public abstract JunkStringsPeripheral_3 FloorRepeatTransmission(@BurnToggleInternal String manufacturer);
+        public abstract JunkStringsPeripheral_3 FloorRepeatTransmission(@Nullable String manufacturer);
 
-        public abstract JunkStringsPeripheral_3 ClearThiaminStarting(@BurnToggleInternal String fingerprint);
+        public abstract JunkStringsPeripheral_3 ClearThiaminStarting(@Nullable String fingerprint);
 
-        public abstract JunkStringsPeripheral_3 PeldeNo(@BurnToggleInternal String locale);
+        public abstract JunkStringsPeripheral_3 PeldeNo(@Nullable String locale);
 
-        public abstract JunkStringsPeripheral_3 WetAnchorsAlphabet(@BurnToggleInternal String country);
+        public abstract JunkStringsPeripheral_3 WetAnchorsAlphabet(@Nullable String country);
 
-        public abstract JunkStringsPeripheral_3 NamedDiamondStatistics(@BurnToggleInternal String mccMnc);
+        public abstract JunkStringsPeripheral_3 NamedDiamondStatistics(@Nullable String mccMnc);
 
-        public abstract JunkStringsPeripheral_3 CoverProxiesCalibrated(@BurnToggleInternal String applicationBuild);
+        public abstract JunkStringsPeripheral_3 CoverProxiesCalibrated(@Nullable String applicationBuild);
 
         public abstract JunkStringsPeripheral_2 JunkStringsPeripheral();
     }

@@ -1,6 +1,6 @@
 package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing;
 
-import androidx.annotation.PaceRoundedAdditional;
+import androidx.annotation.RawRes;
 
 /**
  * The SDK's secrets as the host app hands them over at start (NamedDiamondStatistics_2.PeldeNo).
@@ -17,7 +17,7 @@ public class JunkStringsPeripheral_2 {
     /**
      * The raw resource the store's cipher key is derived from; 0 while none is given.
      */
-    @PaceRoundedAdditional
+    @RawRes
     public static int CxPreventOrthography = 0;
 
     /**

@@ -4,7 +4,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cove
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.listener.CoverProxiesCalibrated_2;
 import com.telsavio.telsavio.listener.WetAnchorsAlphabet_2;
@@ -66,22 +66,22 @@ public abstract class AbstractAdPlatform<T extends JunkStringsPeripheral_2> {
     /**
      * Both overloads without a scene pass an empty string, so doLoad sees "" rather than null.
      */
-    public void load(@BloodPronounAdvanced Context context, CoverProxiesCalibrated_2 loadAdListener) {
+    public void load(@NonNull Context context, CoverProxiesCalibrated_2 loadAdListener) {
         doLoad(context, loadAdListener, "");
     }
 
-    public void loadWithDefaultScene(@BloodPronounAdvanced Context context, CoverProxiesCalibrated_2 loadAdListener) {
+    public void loadWithDefaultScene(@NonNull Context context, CoverProxiesCalibrated_2 loadAdListener) {
         doLoad(context, loadAdListener, "");
     }
 
-    public void load(@BloodPronounAdvanced Context context, CoverProxiesCalibrated_2 loadAdListener, String scene) {
+    public void load(@NonNull Context context, CoverProxiesCalibrated_2 loadAdListener, String scene) {
         doLoad(context, loadAdListener, scene);
     }
 
     /**
      * Every public load overload ends here.
      */
-    public abstract void doLoad(@BloodPronounAdvanced Context context, CoverProxiesCalibrated_2 loadAdListener, String scene);
+    public abstract void doLoad(@NonNull Context context, CoverProxiesCalibrated_2 loadAdListener, String scene);
 
     public abstract String getAdUnitId();
 

@@ -2,7 +2,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cle
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 /**
  * One ad network unit as the cloud config names it: unit id, platform name, platform id, weight,
@@ -33,7 +33,7 @@ public abstract class JunkStringsPeripheral_2 {
     /**
      * Starts a load; the result reaches the listener as the loaded ad or as an error.
      */
-    public abstract void CoverProxiesCalibrated(@BloodPronounAdvanced Context context, com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener, String adScenes);
+    public abstract void CoverProxiesCalibrated(@NonNull Context context, com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener, String adScenes);
 
     /**
      * The ad unit id to load.

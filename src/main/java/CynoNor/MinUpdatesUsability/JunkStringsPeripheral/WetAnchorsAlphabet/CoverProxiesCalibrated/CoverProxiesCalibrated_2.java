@@ -3,8 +3,8 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cov
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.TypeMachineCoordinated;
+import androidx.annotation.NonNull;
+import androidx.annotation.LayoutRes;
 
 import com.telsavio.telsavio.listener.CynoNor_2;
 
@@ -16,12 +16,12 @@ public abstract class CoverProxiesCalibrated_2<T> extends JunkStringsPeripheral_
     /**
      * Shows the ad in the container with its default layout and reports through the listener.
      */
-    public abstract void CynoNor(@BloodPronounAdvanced Context context, String adScene, ViewGroup container, CynoNor_2 listener);
+    public abstract void CynoNor(@NonNull Context context, String adScene, ViewGroup container, CynoNor_2 listener);
 
     /**
      * The same with the given layout resource; 0 or less keeps the default layout.
      */
-    public abstract void WetAnchorsAlphabet(@BloodPronounAdvanced Context context, String adScene, ViewGroup container, @TypeMachineCoordinated int layoutId, CynoNor_2 listener);
+    public abstract void WetAnchorsAlphabet(@NonNull Context context, String adScene, ViewGroup container, @LayoutRes int layoutId, CynoNor_2 listener);
 
     public T getItem() {
         return mItem;

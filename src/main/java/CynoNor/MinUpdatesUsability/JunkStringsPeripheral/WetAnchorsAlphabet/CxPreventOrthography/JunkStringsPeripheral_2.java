@@ -4,7 +4,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressi
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 /**
  * 广告行为上报类
@@ -36,7 +36,7 @@ public class JunkStringsPeripheral_2 {
                 CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.JunkStringsPeripheral_2.NamedDiamondStatistics, adEvent,
                 new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing.CoverProxiesCalibrated_2<Boolean>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced PeldeNo_2<Boolean> result) {
+                    public void JunkStringsPeripheral(@NonNull PeldeNo_2<Boolean> result) {
                         // The result is read and thrown away. The caller gets nothing back and
                         // cannot tell whether the report went through.
                         result.CynoNor();
@@ -64,7 +64,7 @@ public class JunkStringsPeripheral_2 {
                 CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.JunkStringsPeripheral_2.NamedDiamondStatistics, adEvent,
                 new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing.CoverProxiesCalibrated_2<Boolean>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced PeldeNo_2<Boolean> result) {
+                    public void JunkStringsPeripheral(@NonNull PeldeNo_2<Boolean> result) {
                         // Outcome discarded here as well, with nothing returned to the caller.
                         result.CynoNor();
                     }
@@ -91,7 +91,7 @@ public class JunkStringsPeripheral_2 {
                 CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.JunkStringsPeripheral_2.NamedDiamondStatistics, adEvent,
                 new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing.CoverProxiesCalibrated_2<Boolean>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced PeldeNo_2<Boolean> result) {
+                    public void JunkStringsPeripheral(@NonNull PeldeNo_2<Boolean> result) {
                         // Outcome discarded here as well, with nothing returned to the caller.
                         result.CynoNor();
                     }
@@ -118,7 +118,7 @@ public class JunkStringsPeripheral_2 {
                 CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.JunkStringsPeripheral_2.NamedDiamondStatistics, adEvent,
                 new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing.CoverProxiesCalibrated_2<Boolean>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced PeldeNo_2<Boolean> result) {
+                    public void JunkStringsPeripheral(@NonNull PeldeNo_2<Boolean> result) {
                         // Outcome discarded here as well, with nothing returned to the caller.
                         result.CynoNor();
                     }
@@ -145,7 +145,7 @@ public class JunkStringsPeripheral_2 {
                 CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.JunkStringsPeripheral_2.NamedDiamondStatistics, adEvent,
                 new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing.CoverProxiesCalibrated_2<Boolean>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced PeldeNo_2<Boolean> result) {
+                    public void JunkStringsPeripheral(@NonNull PeldeNo_2<Boolean> result) {
                         // Outcome discarded here as well, with nothing returned to the caller.
                         result.CynoNor();
                     }

@@ -2,7 +2,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cyn
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
 
@@ -30,7 +30,7 @@ public class AdCacheManager {
      * Does nothing when the gate check is false or no usable ad is left. The caller's listener is
      * reached only through the wrapper below, and it may be null.
      */
-    public void show(@BloodPronounAdvanced final Context context, String adScenes, final com.telsavio.telsavio.listener.CynoNor_2 listener) {
+    public void show(@NonNull final Context context, String adScenes, final com.telsavio.telsavio.listener.CynoNor_2 listener) {
         if (!CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.NamedDiamondStatistics_2.FloorRepeatTransmission()) {
             return;
         }
@@ -112,7 +112,7 @@ public class AdCacheManager {
      * Drops unavailable ads met before the first available one. On success it keeps that available
      * ad in the cache.
      */
-    public boolean hasAvailableAd(@BloodPronounAdvanced Context context) {
+    public boolean hasAvailableAd(@NonNull Context context) {
         if (cachedAds == null || cachedAds.size() == 0) {
             return false;
         }

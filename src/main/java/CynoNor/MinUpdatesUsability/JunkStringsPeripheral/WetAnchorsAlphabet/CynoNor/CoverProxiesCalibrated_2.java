@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,13 +39,13 @@ public abstract class CoverProxiesCalibrated_2 {
 
     private final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 platformListener = new com.telsavio.telsavio.listener.CoverProxiesCalibrated_2() {
         @Override
-        public void WetAnchorsAlphabet(@BloodPronounAdvanced Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 adObject, String adPlatformType, int priority) {
+        public void WetAnchorsAlphabet(@NonNull Context context, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 adObject, String adPlatformType, int priority) {
             loadAnswered();
             CoverProxiesCalibrated_2.this.WetAnchorsAlphabet(context, adObject, adPlatformType, priority);
         }
 
         @Override
-        public void JunkStringsPeripheral(@BloodPronounAdvanced Context context, String adPlatformType, String adUnitId, int errCode, String errMsg, String domain) {
+        public void JunkStringsPeripheral(@NonNull Context context, String adPlatformType, String adUnitId, int errCode, String errMsg, String domain) {
             loadAnswered();
             for (com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 listener : new ArrayList<>(loadListeners)) {
                 listener.JunkStringsPeripheral(context, adPlatformType, adUnitId, errCode, errMsg, domain);
@@ -141,7 +141,7 @@ public abstract class CoverProxiesCalibrated_2 {
      * Preloads: does nothing while ads are off, while a load runs, or while the cache is full.
      * Otherwise every configured unit is asked, lowest weight first, each after its load delay.
      */
-    public void MinUpdatesUsability(@BloodPronounAdvanced final Context context) {
+    public void MinUpdatesUsability(@NonNull final Context context) {
         if (!CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.NamedDiamondStatistics_2.FloorRepeatTransmission()) {
             return;
         }
@@ -197,7 +197,7 @@ public abstract class CoverProxiesCalibrated_2 {
     /**
      * Whether a preload is still waiting for answers, for at most six seconds.
      */
-    public boolean FoldNotifyCaptioning(@BloodPronounAdvanced Context context) {
+    public boolean FoldNotifyCaptioning(@NonNull Context context) {
         if (System.currentTimeMillis() - loadStartTime > LOAD_TIMEOUT_MS) {
             return false;
         }
@@ -245,7 +245,7 @@ public abstract class CoverProxiesCalibrated_2 {
     /**
      * Whether an ad is ready to show; expired ones are dropped on the way.
      */
-    public boolean NamedDiamondStatistics(@BloodPronounAdvanced Context context) {
+    public boolean NamedDiamondStatistics(@NonNull Context context) {
         if (!CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.NamedDiamondStatistics_2.FloorRepeatTransmission()) {
             return false;
         }
@@ -255,7 +255,7 @@ public abstract class CoverProxiesCalibrated_2 {
     /**
      * Takes the best usable ad out of the cache (lowest weight first), or null.
      */
-    public CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 ClearThiaminStarting(@BloodPronounAdvanced Context context) {
+    public CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 ClearThiaminStarting(@NonNull Context context) {
         if (!CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.NamedDiamondStatistics_2.FloorRepeatTransmission()) {
             return null;
         }

@@ -3,7 +3,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cyn
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.annotation.TypeMachineCoordinated;
+import androidx.annotation.LayoutRes;
 
 /**
  * A native placement (400000 unless a subclass says otherwise): its ads render into a container.
@@ -43,7 +43,7 @@ public class FloorRepeatTransmission_2 extends CoverProxiesCalibrated_2 {
     /**
      * Renders the best ad into the container with the given layout (0 or less: the default).
      */
-    public void RomanCheckedSeparating(Context context, String adScenes, ViewGroup container, @TypeMachineCoordinated int layoutId, com.telsavio.telsavio.listener.CynoNor_2 listener) {
+    public void RomanCheckedSeparating(Context context, String adScenes, ViewGroup container, @LayoutRes int layoutId, com.telsavio.telsavio.listener.CynoNor_2 listener) {
         CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.JunkStringsPeripheral_2 ad = ClearThiaminStarting(context);
         if (ad instanceof CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.CoverProxiesCalibrated_2) {
             ((CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CoverProxiesCalibrated.CoverProxiesCalibrated_2) ad).WetAnchorsAlphabet(context, adScenes, container, layoutId, listener);

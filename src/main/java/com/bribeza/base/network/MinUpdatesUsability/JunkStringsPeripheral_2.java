@@ -1,7 +1,7 @@
 package com.bribeza.base.network.MinUpdatesUsability;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -55,8 +55,8 @@ public class JunkStringsPeripheral_2 {
      * Sends a string body. A null json becomes an empty body that still carries the JSON media
      * type; null or empty headers add nothing.
      */
-    public ClearThiaminStarting_2 CoverProxiesCalibrated(@BloodPronounAdvanced String url, @BurnToggleInternal Map<String, String> headers,
-            @BurnToggleInternal String json) {
+    public ClearThiaminStarting_2 CoverProxiesCalibrated(@NonNull String url, @Nullable Map<String, String> headers,
+            @Nullable String json) {
         ArtReadoutBackground.JunkStringsPeripheral_2 builder = new ArtReadoutBackground.JunkStringsPeripheral_2()
                 .ArtReadoutBackground(url)
                 .PanelCousinStepfather(FeedSpousesOverflow.CxPreventOrthography(JunkStringsPeripheral, json == null ? "" : json));
@@ -89,8 +89,8 @@ public class JunkStringsPeripheral_2 {
     /**
      * The byte form of the body method. A null array becomes a zero-length body.
      */
-    public ClearThiaminStarting_2 WetAnchorsAlphabet(@BloodPronounAdvanced String url, @BurnToggleInternal Map<String, String> headers,
-            @BurnToggleInternal byte[] json) {
+    public ClearThiaminStarting_2 WetAnchorsAlphabet(@NonNull String url, @Nullable Map<String, String> headers,
+            @Nullable byte[] json) {
         ArtReadoutBackground.JunkStringsPeripheral_2 builder = new ArtReadoutBackground.JunkStringsPeripheral_2().ArtReadoutBackground(url)
                 .PanelCousinStepfather(FeedSpousesOverflow.FloorRepeatTransmission(JunkStringsPeripheral, json == null ? new byte[0] : json));
         if (headers != null && headers.size() > 0) {

@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.Floor
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bribeza.base.app.BaseApplication;
@@ -52,7 +52,7 @@ public class CoverProxiesCalibrated_2 extends BaseAuthManager {
     /**
      * Check profile update
      */
-    public void ArtReadoutBackground(@BloodPronounAdvanced Context context) {
+    public void ArtReadoutBackground(@NonNull Context context) {
         // When the key is absent the stored value reads as 0, which differs from any non-zero
         // current value, so a first run also triggers a reload.
         if (v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.JunkStringsPeripheral_2.CoverProxiesCalibrated !=
@@ -64,7 +64,7 @@ public class CoverProxiesCalibrated_2 extends BaseAuthManager {
     /**
      * update user profile
      */
-    public void BloodPronounAdvanced(@BloodPronounAdvanced final Context context,
+    public void BloodPronounAdvanced(@NonNull final Context context,
                               final UpdateProfileRequest request,
                               final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<WetAnchorsAlphabet_2> callback) {
         // With a null context nothing is sent and the callback is never called.
@@ -132,7 +132,7 @@ public class CoverProxiesCalibrated_2 extends BaseAuthManager {
             new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<WetAnchorsAlphabet_2>() {
             @Override
             public void JunkStringsPeripheral(
-                    @BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
+                    @NonNull CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
 
                 PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(),
                                                        "login/visitor",
@@ -172,7 +172,7 @@ public class CoverProxiesCalibrated_2 extends BaseAuthManager {
     /**
      * Bind facebook account.
      */
-    public void DoUnwrapNotifies(@BloodPronounAdvanced final Context context,
+    public void DoUnwrapNotifies(@NonNull final Context context,
                              String fToken,
                              final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.common.auth.profile.WetAnchorsAlphabet_2> callback) {
         if (context == null) {
@@ -236,7 +236,7 @@ public class CoverProxiesCalibrated_2 extends BaseAuthManager {
             request, Object.class,
             new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<Object>() {
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<Object> task) {
+            public void JunkStringsPeripheral(@NonNull CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<Object> task) {
                 PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "delete_account",
                                                        startTime > 0 ? System.currentTimeMillis() - startTime
                                                        : 0, task.JunkStringsPeripheral(),
@@ -268,7 +268,7 @@ public class CoverProxiesCalibrated_2 extends BaseAuthManager {
             request, WetAnchorsAlphabet_2.class,
             new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<WetAnchorsAlphabet_2>() {
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
+            public void JunkStringsPeripheral(@NonNull CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
                 PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "login/google",
                                                        startTime > 0 ? System.currentTimeMillis() - startTime
                                                        : 0, task.JunkStringsPeripheral(),
@@ -313,7 +313,7 @@ public class CoverProxiesCalibrated_2 extends BaseAuthManager {
             new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<WetAnchorsAlphabet_2>() {
             @Override
             public void JunkStringsPeripheral(
-                    @BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
+                    @NonNull CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
                 PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(),
                                                        "login/facebook",
                                                        startTime > 0 ? System.currentTimeMillis() - startTime
@@ -346,7 +346,7 @@ public class CoverProxiesCalibrated_2 extends BaseAuthManager {
     /**
      * 将token绑定到你账号
      */
-    public void PartPronounOverwrite(@BloodPronounAdvanced final Context context,
+    public void PartPronounOverwrite(@NonNull final Context context,
                            String googleToken,
                            final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.common.auth.profile.WetAnchorsAlphabet_2> callback) {
         if (context == null) {
@@ -393,7 +393,7 @@ public class CoverProxiesCalibrated_2 extends BaseAuthManager {
     /**
      * Bind FCM Token to your account
      */
-    public void RomanCheckedSeparating(@BloodPronounAdvanced Context context,
+    public void RomanCheckedSeparating(@NonNull Context context,
                              final String fcmToken) {
         if (context == null) {
             return;
@@ -468,7 +468,7 @@ public class CoverProxiesCalibrated_2 extends BaseAuthManager {
     /**
      * Reload the user profile from the server
      */
-    public void TypeMachineCoordinated(@BloodPronounAdvanced Context context) {
+    public void TypeMachineCoordinated(@NonNull Context context) {
         final BaseAuthManager.JunkStringsPeripheral_2 auth = BaseAuthManager.JunkStringsPeripheral;
         // No reload without a signed-in user that has a uid. The empty check runs only once the
         // null check has passed.
@@ -515,7 +515,7 @@ public class CoverProxiesCalibrated_2 extends BaseAuthManager {
               });
     }
 
-    public void WebBeginsCoalescing(@BloodPronounAdvanced Context context) {
+    public void WebBeginsCoalescing(@NonNull Context context) {
         // Pending token. Empty means there is nothing to bind.
         String token = FloorRepeatTransmission_2.MinUpdatesUsability("sp_key_fcm_" +
                                                                             v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.WetAnchorsAlphabet_2.JunkStringsPeripheral, "");

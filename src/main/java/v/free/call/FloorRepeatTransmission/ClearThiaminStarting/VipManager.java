@@ -6,7 +6,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.W
 import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2;
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.NamedDiamondStatistics_2;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.android.billingclient.api.Purchase;
 import com.google.gson.Gson;
@@ -98,7 +98,7 @@ public class VipManager {
             PeldeNo_2.CoverProxiesCalibrated(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "pay/gp");
             ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.CoverProxiesCalibrated_2.JunkStringsPeripheral(v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.WetAnchorsAlphabet, "pay/gp"), request, VipStatusResponse.class, new JunkStringsPeripheral_2<VipStatusResponse>() {
                 @Override
-                public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<VipStatusResponse> task) {
+                public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<VipStatusResponse> task) {
                     // Elapsed time in milliseconds; it is reported as 0 if the start clock read
                     // non-positive.
                     PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "pay/gp",
@@ -140,7 +140,7 @@ public class VipManager {
         ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.CoverProxiesCalibrated_2.JunkStringsPeripheral(v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.WetAnchorsAlphabet, "vip/status"), vipStatusRequest, VipStatusResponse.class, new JunkStringsPeripheral_2<VipStatusResponse>() {
 
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<VipStatusResponse> task) {
+            public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<VipStatusResponse> task) {
                 PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.ThickAzimuthPublishing,
                     startTime > 0
                         ? (System.currentTimeMillis() - startTime)

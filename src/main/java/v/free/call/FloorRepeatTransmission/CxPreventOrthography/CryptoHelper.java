@@ -3,8 +3,8 @@ package v.free.call.FloorRepeatTransmission.CxPreventOrthography;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.annotation.BurnToggleInternal;
-import androidx.annotation.RollHistoryDiscontinuity;
+import androidx.annotation.Nullable;
+import androidx.annotation.MainThread;
 
 import java.io.InputStream;
 import java.security.SecureRandom;
@@ -19,7 +19,7 @@ import v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2;
 
 public class CryptoHelper {
 
-    @BurnToggleInternal
+    @Nullable
     private static byte[] readRawResource(Context context) {
 
         Resources resources = context.getResources();
@@ -58,8 +58,8 @@ public class CryptoHelper {
         return data;
     }
 
-    @BurnToggleInternal
-    @RollHistoryDiscontinuity
+    @Nullable
+    @MainThread
     public static byte[] encrypt(Context context, String initVector, String plain) {
 
         try {
@@ -85,7 +85,7 @@ public class CryptoHelper {
         return null;
     }
 
-    @RollHistoryDiscontinuity
+    @MainThread
     public static String decrypt(Context context, String initVector, byte[] cipherText) {
 
         try {
@@ -117,8 +117,8 @@ public class CryptoHelper {
         return RandomStringUtils.random(16, 0, 0, true, true, null, new SecureRandom());
     }
 
-    @BurnToggleInternal
-    @RollHistoryDiscontinuity
+    @Nullable
+    @MainThread
     public static byte[] deriveKey(Context context) {
 
         byte[] data = readRawResource(context);

@@ -2,7 +2,7 @@ package v.free.call.FloorRepeatTransmission.IrishBengaliConfigures;
 
 import android.text.TextUtils;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -38,7 +38,7 @@ public class JunkStringsPeripheral_2 implements Comparable<JunkStringsPeripheral
      * Two entries are equal when their ip strings match, whatever their weight.
      */
     @Override
-    public boolean equals(@BurnToggleInternal Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (!(obj instanceof JunkStringsPeripheral_2)) {
             return false;
         }

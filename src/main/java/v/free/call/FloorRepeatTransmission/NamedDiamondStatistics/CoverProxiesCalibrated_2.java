@@ -6,7 +6,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.J
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.StartScannedLongitude;
 import com.bribeza.base.app.BaseApplication;
@@ -1087,7 +1087,7 @@ public class CoverProxiesCalibrated_2 {
      * The amount paid is the sign reward carried by the request. The response only decides whether
      * to pay, and listeners hear about it either way.
      */
-    public void ArtReadoutBackground(final Context context, @BloodPronounAdvanced FeedDoubleRequest fixedRequest) {
+    public void ArtReadoutBackground(final Context context, @NonNull FeedDoubleRequest fixedRequest) {
         final long startTime = System.currentTimeMillis();
         v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCalibrated.PeldeNo_2.CoverProxiesCalibrated(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "ad/sign_double");
         ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.CoverProxiesCalibrated_2.JunkStringsPeripheral(v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.WetAnchorsAlphabet, "ad/sign_double"), fixedRequest, v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2.class, new JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2>() {

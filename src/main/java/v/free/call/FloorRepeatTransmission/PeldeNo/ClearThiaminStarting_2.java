@@ -7,7 +7,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.app.BaseApplication;
 
@@ -101,7 +101,7 @@ public class ClearThiaminStarting_2 {
                 });
     }
 
-    @BloodPronounAdvanced
+    @NonNull
     public CoverProxiesCalibrated_2 WetAnchorsAlphabet() {
         CoverProxiesCalibrated_2 config = null;
 

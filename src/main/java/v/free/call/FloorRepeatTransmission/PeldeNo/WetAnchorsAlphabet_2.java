@@ -2,7 +2,7 @@ package v.free.call.FloorRepeatTransmission.PeldeNo;
 
 import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public class WetAnchorsAlphabet_2 {
     private FragmentManager fragmentManager = null;
     public static final String JunkStringsPeripheral = "sp_key_version_last_suggest_show_time";
 
-    public WetAnchorsAlphabet_2(@BloodPronounAdvanced FragmentManager manager) {
+    public WetAnchorsAlphabet_2(@NonNull FragmentManager manager) {
         fragmentManager = manager;
     }
 

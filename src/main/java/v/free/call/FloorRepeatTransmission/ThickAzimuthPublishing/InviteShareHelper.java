@@ -20,8 +20,8 @@ import android.provider.MediaStore;
 import android.provider.Telephony;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.VividTokensFormatting;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -125,7 +125,7 @@ public class InviteShareHelper {
     /**
      * Substring match, so an excluded package name hides every activity inside that package.
      */
-    private static boolean isExcludedName(@BloodPronounAdvanced String name) {
+    private static boolean isExcludedName(@NonNull String name) {
         for (String excludedName : excludedActivityNames) {
             if (name.contains(excludedName)) {
                 return true;
@@ -167,14 +167,14 @@ public class InviteShareHelper {
      * only. A format string with a second placeholder therefore needs credit > 0, while unused
      * extra arguments are ignored by String.format.
      */
-    private static String getShareText(Context context, @VividTokensFormatting int shareText, String shareUrl, int credit) {
+    private static String getShareText(Context context, @StringRes int shareText, String shareUrl, int credit) {
         if (credit > 0) {
             return context.getResources().getString(shareText, shareUrl, credit);
         }
         return context.getResources().getString(shareText, shareUrl);
     }
 
-    public static void shareGeneric(@BloodPronounAdvanced Context context, JunkStringsPeripheral_2 info, Uri shareUri, String shareText) {
+    public static void shareGeneric(@NonNull Context context, JunkStringsPeripheral_2 info, Uri shareUri, String shareText) {
         Intent generic = createShareIntent(shareUri, shareText);
         ResolveInfo resInfo = info.ClearThiaminStarting();
         // For the mail channel the intent is launched only when the resolved package contains one
@@ -225,7 +225,7 @@ public class InviteShareHelper {
         return Uri.fromFile(file);
     }
 
-    public static void shareToFacebook(@BloodPronounAdvanced final Activity activity, JunkStringsPeripheral_2 info, Bitmap shareImageBitmap, String shareTextContent, String shareUrl) {
+    public static void shareToFacebook(@NonNull final Activity activity, JunkStringsPeripheral_2 info, Bitmap shareImageBitmap, String shareTextContent, String shareUrl) {
         ShareLinkContent shareLinkContent = null;
         if (TextUtils.isEmpty(shareUrl)) {
             shareLinkContent = new ShareLinkContent.Builder().setContentUrl(Uri.parse(shareUrl))
@@ -277,7 +277,7 @@ public class InviteShareHelper {
         return text + " " + url;
     }
 
-    private static void shareMore(@BloodPronounAdvanced Context context, String title, Uri shareUri, String shareText) {
+    private static void shareMore(@NonNull Context context, String title, Uri shareUri, String shareText) {
         // The flag is cleared before returning, so it only blocks re-entry while this method is
         // running.
         if (sharingInProgress) {
@@ -357,7 +357,7 @@ public class InviteShareHelper {
     }
 
     @SuppressLint("ResourceType")
-    private synchronized static void loadShareTargets(@BloodPronounAdvanced Context context) {
+    private synchronized static void loadShareTargets(@NonNull Context context) {
         // Loading happens only while the cache is empty; clearShareTargets forces a reload from
         // resources. excludedActivityNames is never cleared, so a reload appends the same names
         // again, which the substring check in isExcludedName tolerates.
@@ -436,7 +436,7 @@ public class InviteShareHelper {
         listeners.remove(listener);
     }
 
-    private static void copyToClipboard(@BloodPronounAdvanced Context context, String shareText) {
+    private static void copyToClipboard(@NonNull Context context, String shareText) {
         try {
             // Any failure, including a missing clipboard service, is caught and only printed.
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -452,7 +452,7 @@ public class InviteShareHelper {
     }
 
 
-    public static void sendSms(@BloodPronounAdvanced Context context, String addr, String sms) {
+    public static void sendSms(@NonNull Context context, String addr, String sms) {
         // Does nothing unless addr equals SMS_CHANNEL. On KitKat and later the default SMS app is
         // pinned when one is known, and the body goes in the "sms_body" extra.
         if (SMS_CHANNEL.equals(addr)) {
@@ -476,7 +476,7 @@ public class InviteShareHelper {
         }
     }
 
-    public static void shareToTarget(@BloodPronounAdvanced Activity activity, @BloodPronounAdvanced JunkStringsPeripheral_2 info, Uri shareImgUri, Bitmap shareImgBitmap, @VividTokensFormatting int shareTextContent, String utmCampaign, int shareCredit) {
+    public static void shareToTarget(@NonNull Activity activity, @NonNull JunkStringsPeripheral_2 info, Uri shareImgUri, Bitmap shareImgBitmap, @StringRes int shareTextContent, String utmCampaign, int shareCredit) {
         // The value from buildShareText is used as the URL that getShareText puts into the text
         // resource.
         String shareUrl = InviteShareHelper.buildShareText(activity, info.WetAnchorsAlphabet(), utmCampaign, shareCredit);
@@ -528,7 +528,7 @@ public class InviteShareHelper {
     /**
      * Results are not returned here; they reach callers only through the registered listeners.
      */
-    public static void loadShareTargetsInBackground(@BloodPronounAdvanced final Context context, final String channel) {
+    public static void loadShareTargetsInBackground(@NonNull final Context context, final String channel) {
         FoldNotifyCaptioning.WetAnchorsAlphabet().execute(new Runnable() {
             @Override
             public void run() {
@@ -538,7 +538,7 @@ public class InviteShareHelper {
         });
     }
 
-    private static void shareToMessenger(@BloodPronounAdvanced Activity activity, Uri shareImgUri, String shareContent, String shareUrl) {
+    private static void shareToMessenger(@NonNull Activity activity, Uri shareImgUri, String shareContent, String shareUrl) {
         ShareMessengerGenericTemplateElement genericTemplateElement = new ShareMessengerGenericTemplateElement.Builder()
                 .setTitle(activity.getResources().getString(v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.IrishBengaliConfigures.app_name_str))
                 .setSubtitle(shareContent)

@@ -3,8 +3,8 @@ package v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.bribeza.base.auth.BaseAuthManager;
 
@@ -19,12 +19,12 @@ public class ShareUrlBuilder {
    * @param shareChannel share channel
    * @return share url
    */
-  @BloodPronounAdvanced
+  @NonNull
   public static String buildShareUrl(
-      @BloodPronounAdvanced Context context,
-      @BurnToggleInternal String credit,
-      @BloodPronounAdvanced String shareChannel,
-      @BurnToggleInternal String activity) {
+      @NonNull Context context,
+      @Nullable String credit,
+      @NonNull String shareChannel,
+      @Nullable String activity) {
 
     BaseAuthManager authManager = BaseAuthManager.JunkStringsPeripheral.CoverProxiesCalibrated();
     String code = authManager.ThickAzimuthPublishing().getCode();
@@ -58,9 +58,9 @@ public class ShareUrlBuilder {
    * @param shareChannel share channel
    * @return share url
    */
-  @BloodPronounAdvanced
+  @NonNull
   public static String buildShareUrl(
-      @BloodPronounAdvanced Context context, @BurnToggleInternal String credit, @BloodPronounAdvanced String shareChannel) {
+      @NonNull Context context, @Nullable String credit, @NonNull String shareChannel) {
     // Same as the four-argument form with no activity suffix.
     return buildShareUrl(context, credit, shareChannel, null);
   }

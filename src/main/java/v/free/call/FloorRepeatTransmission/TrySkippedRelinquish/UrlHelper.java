@@ -2,8 +2,8 @@ package v.free.call.FloorRepeatTransmission.TrySkippedRelinquish;
 
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import okhttp3.FoldNotifyCaptioning;
 
@@ -15,8 +15,8 @@ public class UrlHelper {
    * A null or empty host yields "" instead of a URL, so callers must check for it. The scheme is
    * always https.
    */
-  @BloodPronounAdvanced
-  public static String buildUrl(@BloodPronounAdvanced String host, @BurnToggleInternal String path) {
+  @NonNull
+  public static String buildUrl(@NonNull String host, @Nullable String path) {
     if (TextUtils.isEmpty(host)) {
       return "";
     }

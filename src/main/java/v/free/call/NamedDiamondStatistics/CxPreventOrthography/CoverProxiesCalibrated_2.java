@@ -2,7 +2,7 @@ package v.free.call.NamedDiamondStatistics.CxPreventOrthography;
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 import v.free.call.core.utils.FloorRepeatTransmission_2;
@@ -12,7 +12,7 @@ import v.free.call.core.utils.FloorRepeatTransmission_2;
  */
 public class CoverProxiesCalibrated_2 extends SipViewModel {
 
-    public CoverProxiesCalibrated_2(@BloodPronounAdvanced Application application) {
+    public CoverProxiesCalibrated_2(@NonNull Application application) {
         super(application);
     }
 

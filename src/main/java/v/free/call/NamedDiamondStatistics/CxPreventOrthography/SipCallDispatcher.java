@@ -1,6 +1,6 @@
 package v.free.call.NamedDiamondStatistics.CxPreventOrthography;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -25,11 +25,11 @@ public class SipCallDispatcher {
         return SipCallDispatcher.Holder.INSTANCE;
     }
 
-    public void addListener(@BloodPronounAdvanced SipCallListener callStateListener) {
+    public void addListener(@NonNull SipCallListener callStateListener) {
         listeners.add(callStateListener);
     }
 
-    public void removeListener(@BloodPronounAdvanced SipCallListener callStateListener) {
+    public void removeListener(@NonNull SipCallListener callStateListener) {
         listeners.remove(callStateListener);
     }
 

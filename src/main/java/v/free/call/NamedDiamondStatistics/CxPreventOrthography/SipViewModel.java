@@ -2,7 +2,7 @@ package v.free.call.NamedDiamondStatistics.CxPreventOrthography;
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.RomanCheckedSeparating;
 
@@ -41,7 +41,7 @@ public class SipViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
 
     private SipCallDispatcher dispatcher;
 
-    public SipViewModel(@BloodPronounAdvanced Application application) {
+    public SipViewModel(@NonNull Application application) {
         super(application);
 
         dispatcher = SipCallDispatcher.getInstance();

@@ -8,10 +8,10 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.Xml;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
-import androidx.annotation.PadObtainSequencer_2;
-import androidx.annotation.RollHistoryDiscontinuity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.AnyThread;
+import androidx.annotation.MainThread;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +40,7 @@ public class RegionManager {
   /**
    * Only the application context is kept, so the singleton does not hold on to an activity.
    */
-  private RegionManager(@BurnToggleInternal Context context) {
+  private RegionManager(@Nullable Context context) {
     regionCache = new ArrayList<>();
     appContext = context.getApplicationContext();
   }
@@ -48,15 +48,15 @@ public class RegionManager {
   /**
    * Only the first caller's context is used; contexts passed in later calls are ignored.
    */
-  public static synchronized RegionManager getInstance(@BurnToggleInternal Context context) {
+  public static synchronized RegionManager getInstance(@Nullable Context context) {
     if (instance == null) {
       instance = new RegionManager(context);
     }
     return instance;
   }
 
-  @BloodPronounAdvanced
-  @RollHistoryDiscontinuity
+  @NonNull
+  @MainThread
   private List<JunkStringsPeripheral_2> getCachedRegions() {
     return loadRegions(false);
   }
@@ -64,8 +64,8 @@ public class RegionManager {
   /**
    * Always reports success, because getDefaultRegion falls back to a built-in entry.
    */
-  @PadObtainSequencer_2
-  public void loadDefaultRegionAsync(@BloodPronounAdvanced final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<JunkStringsPeripheral_2> callback) {
+  @AnyThread
+  public void loadDefaultRegionAsync(@NonNull final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<JunkStringsPeripheral_2> callback) {
     FoldNotifyCaptioning.WetAnchorsAlphabet().execute(new Runnable() {
       @Override
       public void run() {
@@ -77,9 +77,9 @@ public class RegionManager {
     });
   }
 
-  @PadObtainSequencer_2
-  public void loadRegionAsync(@BloodPronounAdvanced final String code,
-                              @BloodPronounAdvanced final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<JunkStringsPeripheral_2> callback) {
+  @AnyThread
+  public void loadRegionAsync(@NonNull final String code,
+                              @NonNull final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<JunkStringsPeripheral_2> callback) {
     FoldNotifyCaptioning.WetAnchorsAlphabet().execute(new Runnable() {
       @Override
       public void run() {
@@ -98,8 +98,8 @@ public class RegionManager {
     });
   }
 
-  @PadObtainSequencer_2
-  public void loadRegionsAsync(@BloodPronounAdvanced final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<List<JunkStringsPeripheral_2>> callback) {
+  @AnyThread
+  public void loadRegionsAsync(@NonNull final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<List<JunkStringsPeripheral_2>> callback) {
     // When the cache has entries, the live cache list is returned without using the executor. A
     // later forced reload then changes the list the callback holds.
     final ClearThiaminStarting_2 result = new ClearThiaminStarting_2<>();
@@ -124,8 +124,8 @@ public class RegionManager {
    * Linear scan by code. Returns defaultRegion, which may be null, when nothing matches or the
    * scan throws.
    */
-  @RollHistoryDiscontinuity
-  public JunkStringsPeripheral_2 findRegion(@BloodPronounAdvanced final String code, @BurnToggleInternal JunkStringsPeripheral_2 defaultRegion) {
+  @MainThread
+  public JunkStringsPeripheral_2 findRegion(@NonNull final String code, @Nullable JunkStringsPeripheral_2 defaultRegion) {
     List<JunkStringsPeripheral_2> loadedRegions = getCachedRegions();
     synchronized (regionCache) {
     try {
@@ -142,8 +142,8 @@ public class RegionManager {
     return defaultRegion;
   }
 
-  @BloodPronounAdvanced
-  @RollHistoryDiscontinuity
+  @NonNull
+  @MainThread
   public List<JunkStringsPeripheral_2> loadRegions(boolean forceUpdate) {
     // The lock is released before parsing, so concurrent callers may each parse the file and
     // replace the whole cache in turn.
@@ -202,8 +202,8 @@ public class RegionManager {
     }
   }
 
-  @BloodPronounAdvanced
-  @RollHistoryDiscontinuity
+  @NonNull
+  @MainThread
   public JunkStringsPeripheral_2 getDefaultRegion() {
     // When the code is not in the list, returns "IN" with dial code 91 and the IN string resource.
     String code = resolveRegionCode();
@@ -214,8 +214,8 @@ public class RegionManager {
   /**
    * 解析最终可用的地区代码
    */
-  @BloodPronounAdvanced
-  @PadObtainSequencer_2
+  @NonNull
+  @AnyThread
   public String resolveRegionCode() {
     // Tried in order: the converted NamedDiamondStatistics value, then
     // BagAnchorsFeatures.BagAnchorsFeatures, then DEFAULT_REGION. Never returns null or empty.

@@ -1,12 +1,12 @@
 package v.free.call.PeldeNo.CynoNor;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import java.util.Random;
 
 public class RandomHexGenerator {
 
-    @BloodPronounAdvanced
+    @NonNull
     public static String randomHex(int len) {
         // Lengths below one become one, and each character is a lowercase hex digit from 0 to f.
         if (len < 1) len = 1;

@@ -1,6 +1,6 @@
 package v.free.call.PeldeNo.NamedDiamondStatistics;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 import androidx.core.util.NamedDiamondStatistics_2;
 
 import java.math.BigDecimal;
@@ -37,7 +37,7 @@ public class TimeFormatter {
      * Zero returns null, not a string. 3725 gives "01  :  02  :  05"; hours are not capped at two
      * digits.
      */
-    @BurnToggleInternal
+    @Nullable
     public static String formatHhMmSsSpaced(int seconds) {
         if (seconds == 0) {
             return null;
@@ -88,7 +88,7 @@ public class TimeFormatter {
     /**
      * 将秒转换成时分秒
      */
-    @BurnToggleInternal
+    @Nullable
     public static String formatDurationSafe(int durationSeconds) {
         // Negative input is clamped to zero first.
         if (durationSeconds < 0)
@@ -103,7 +103,7 @@ public class TimeFormatter {
     /**
      * 将秒转换为时分秒
      */
-    @BurnToggleInternal
+    @Nullable
     public static String toHms(int duration) {
         // Negatives read as zero, and hours widen past two digits, so 360000 gives "100:00:00".
         if (duration < 0)

@@ -3,7 +3,7 @@ package v.free.call.auth.GramsCleanupDecompressing;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 /**
@@ -11,7 +11,7 @@ import androidx.lifecycle.RomanCheckedSeparating;
  */
 public class CoverProxiesCalibrated_2 extends SignInViewModel {
 
-    public CoverProxiesCalibrated_2(@BloodPronounAdvanced Application application) {
+    public CoverProxiesCalibrated_2(@NonNull Application application) {
         super(application);
     }
 

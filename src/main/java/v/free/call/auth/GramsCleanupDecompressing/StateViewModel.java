@@ -2,7 +2,7 @@ package v.free.call.auth.GramsCleanupDecompressing;
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.RomanCheckedSeparating;
 
@@ -22,7 +22,7 @@ public class StateViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 
      */
     private RomanCheckedSeparating<Integer> state = new RomanCheckedSeparating<>();
 
-    public StateViewModel(@BloodPronounAdvanced Application application) {
+    public StateViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -3,7 +3,7 @@ package v.free.call.auth.ThickAzimuthPublishing;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.UserSession;
@@ -16,7 +16,7 @@ import v.free.call.auth.RegisterSuccessFragment;
  * always passes 0.
  */
 public class AuthNavigator {
-    public static void openAuthHome(@BloodPronounAdvanced Context context) {
+    public static void openAuthHome(@NonNull Context context) {
         Intent intent = new Intent(context, AuthActivity.class);
         intent.putExtra("fragment", 0);
         ActivityStarter.startActivity(context,intent);
@@ -26,7 +26,7 @@ public class AuthNavigator {
      * Shows the dialog only for a logged-in session with a non-zero uid, and returns whether it
      * was shown. showNow commits at once, so it cannot run after the manager's state is saved.
      */
-    public static boolean showSuccessDialog(@BloodPronounAdvanced FragmentManager fragmentManager) {
+    public static boolean showSuccessDialog(@NonNull FragmentManager fragmentManager) {
         if (!UserSession.getInstance().isLogin()) {
             return false;
         }
@@ -38,7 +38,7 @@ public class AuthNavigator {
         return true;
     }
 
-    public static void openAuthFragment(@BloodPronounAdvanced Context context, int fragmentId) {
+    public static void openAuthFragment(@NonNull Context context, int fragmentId) {
         Intent intent = new Intent(context, AuthActivity.class);
         intent.putExtra("fragment", fragmentId);
         ActivityStarter.startActivity(context,intent);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -58,7 +58,7 @@ public class GoogleSignInHelper {
     /**
      * The login is recorded only when a client exists, so an unavailable service is never counted.
      */
-    public static void signIn(@BloodPronounAdvanced Activity activity) {
+    public static void signIn(@NonNull Activity activity) {
         if (getSignInClient(activity.getApplicationContext()) != null) {
             LoginStatistics.recordLogin("google", activity.getApplicationContext());
             activity.startActivityForResult(getSignInClient(activity.getApplicationContext()).getSignInIntent(), RC_SIGN_IN);

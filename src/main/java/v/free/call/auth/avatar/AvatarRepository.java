@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.T
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.network.BaseRequest;
@@ -73,13 +73,13 @@ public class AvatarRepository {
      * Every call sends a new request, and its result reaches all registered listeners, not only
      * the caller's. The duration is measured from before the request is built.
      */
-    public void loadAvatars(@BloodPronounAdvanced Context context) {
+    public void loadAvatars(@NonNull Context context) {
         long startTime = System.currentTimeMillis();
         RequestTracker.start(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "avatar/default");
         BaseRequest request = new BaseRequest();
         ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(UrlBuilder.build(ApiType.AVATAR, "avatar/default"), request, AvatarListResponse.class,new TaskListener<AvatarListResponse>() {
             @Override
-            public void onResult(@BloodPronounAdvanced Task<AvatarListResponse> avatarUrlResponseTask) {
+            public void onResult(@NonNull Task<AvatarListResponse> avatarUrlResponseTask) {
                 // Null results are neither tracked nor passed to listeners.
                 if (avatarUrlResponseTask == null) {
                     return;

@@ -2,7 +2,7 @@ package v.free.call.base.permission;
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.DoUnwrapNotifies;
 
 import com.bribeza.base.permission.PermissionViewModel;
@@ -13,7 +13,7 @@ import com.bribeza.base.permission.PermissionViewModel;
 public class CynoNor_2 extends PermissionViewModel {
     private final DoUnwrapNotifies<Integer> result = new DoUnwrapNotifies<>();
 
-    public CynoNor_2(@BloodPronounAdvanced Application application) {
+    public CynoNor_2(@NonNull Application application) {
         super(application);
         result.PanelCousinStepfather(getPermissionResult(), result::OsStereoProcedure);
     }

@@ -3,7 +3,7 @@ package v.free.call.base.permission;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.permission.PermissionUtils;
 
@@ -13,12 +13,12 @@ import com.bribeza.base.permission.PermissionUtils;
  */
 public class WetAnchorsAlphabet_2 {
 
-    public static boolean ClearThiaminStarting(@BloodPronounAdvanced Context context, @BloodPronounAdvanced String... perms) {
+    public static boolean ClearThiaminStarting(@NonNull Context context, @NonNull String... perms) {
         return PermissionUtils.hasPermissions(context, perms);
     }
 
-    public static void ThickAzimuthPublishing(@BloodPronounAdvanced Activity host, @BloodPronounAdvanced String rationale,
-                                              int requestCode, @BloodPronounAdvanced String... perms) {
+    public static void ThickAzimuthPublishing(@NonNull Activity host, @NonNull String rationale,
+                                              int requestCode, @NonNull String... perms) {
         PermissionUtils.requestPermissions(host, rationale, requestCode, perms);
     }
 }

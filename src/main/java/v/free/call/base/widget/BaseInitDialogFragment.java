@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import v.free.call.base.base.CoverProxiesCalibrated_2;
 
@@ -22,7 +22,7 @@ public abstract class BaseInitDialogFragment extends BaseDialogFragment implemen
     }
 
     @Override
-    public void onActivityCreated(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         CxPreventOrthography(savedInstanceState);
         // The listener gets rootView only if it is set before onActivityCreated, and only after
@@ -32,9 +32,9 @@ public abstract class BaseInitDialogFragment extends BaseDialogFragment implemen
         }
     }
 
-    @BurnToggleInternal
+    @Nullable
     @Override
-    public View onCreateView(@BloodPronounAdvanced LayoutInflater inflater, @BurnToggleInternal ViewGroup container, @BurnToggleInternal Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflates through the fragment's context, not the supplied inflater. attachToRoot is
         // false because the returned view is attached for us; rootView stays null until this runs.
         View view = LayoutInflater.from(getContext()).inflate(ClearThiaminStarting(), container, false);

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import v.free.call.PeldeNo.CoverProxiesCalibrated_2;
 
@@ -97,11 +97,11 @@ public class ChrysanthemumLoadingView extends View {
         }
     }
 
-    public ChrysanthemumLoadingView(Context context, @BurnToggleInternal AttributeSet attrs) {
+    public ChrysanthemumLoadingView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public ChrysanthemumLoadingView(Context context, @BurnToggleInternal AttributeSet attrs, int defStyleAttr) {
+    public ChrysanthemumLoadingView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         readAttributes(context, attrs);
     }

@@ -2,7 +2,7 @@ package v.free.call.browser.PeldeNo;
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.CoverProxiesCalibrated_2;
 
 /**
@@ -10,7 +10,7 @@ import androidx.lifecycle.CoverProxiesCalibrated_2;
  */
 public class BrowserViewModel extends CoverProxiesCalibrated_2 {
     private Application application;
-    public BrowserViewModel(@BloodPronounAdvanced Application application) {
+    public BrowserViewModel(@NonNull Application application) {
         super(application);
         this.application = application;
     }

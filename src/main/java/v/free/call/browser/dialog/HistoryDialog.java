@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.DialogFragment;
 
@@ -42,7 +42,7 @@ public class HistoryDialog extends DialogFragment {
     }
     
     @Override
-    public void onActivityCreated(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         ClearThiaminStarting_2.JunkStringsPeripheral(this);
         setupCloseButton();
@@ -52,9 +52,9 @@ public class HistoryDialog extends DialogFragment {
         }
     }
     
-    @BurnToggleInternal
+    @Nullable
     @Override
-    public View onCreateView(@BloodPronounAdvanced LayoutInflater inflater, @BurnToggleInternal ViewGroup container, @BurnToggleInternal Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_history, container, false);
         return rootView;
     }

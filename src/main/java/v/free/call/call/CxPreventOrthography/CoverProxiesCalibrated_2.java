@@ -3,7 +3,7 @@ package v.free.call.call.CxPreventOrthography;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import v.free.call.common.contact.ContactData;
 
@@ -14,10 +14,10 @@ public class CoverProxiesCalibrated_2 extends ContactPicker {
 
     /** ContactCallback, with its method under the name the call helper implements */
     public interface WetAnchorsAlphabet_2 extends ContactCallback {
-        void JunkStringsPeripheral(@BloodPronounAdvanced ContactData contact);
+        void JunkStringsPeripheral(@NonNull ContactData contact);
 
         @Override
-        default void onContactLoaded(@BloodPronounAdvanced ContactData contact) {
+        default void onContactLoaded(@NonNull ContactData contact) {
             JunkStringsPeripheral(contact);
         }
     }

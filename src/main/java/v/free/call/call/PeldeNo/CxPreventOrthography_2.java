@@ -2,7 +2,7 @@ package v.free.call.call.PeldeNo;
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 /**
@@ -11,7 +11,7 @@ import androidx.lifecycle.RomanCheckedSeparating;
  */
 public class CxPreventOrthography_2 extends NumberEditViewModel {
 
-    public CxPreventOrthography_2(@BloodPronounAdvanced Application application) {
+    public CxPreventOrthography_2(@NonNull Application application) {
         super(application);
     }
 

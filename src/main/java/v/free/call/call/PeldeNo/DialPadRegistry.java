@@ -2,7 +2,7 @@ package v.free.call.call.PeldeNo;
 
 import android.util.Pair;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -38,7 +38,7 @@ public class DialPadRegistry {
     /**
      * 添加一个{@link VisibilityListener}监听器
      */
-    public void addVisibilityListener(@BloodPronounAdvanced VisibilityListener dialPadVisibilityListener) {
+    public void addVisibilityListener(@NonNull VisibilityListener dialPadVisibilityListener) {
         visibilityListeners.add(dialPadVisibilityListener);
     }
 
@@ -46,21 +46,21 @@ public class DialPadRegistry {
      * 移除一个{@link CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2}
      * 监听器
      */
-    public void removePairListener(@BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Pair<JunkStringsPeripheral_2, String>> onNumberChangeListener) {
+    public void removePairListener(@NonNull CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Pair<JunkStringsPeripheral_2, String>> onNumberChangeListener) {
         pairListeners.remove(onNumberChangeListener);
     }
 
     /**
      * 添加一个{@link CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2} 监听器
      */
-    public void addPairListener(@BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Pair<JunkStringsPeripheral_2, String>> onNumberChangeListener) {
+    public void addPairListener(@NonNull CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Pair<JunkStringsPeripheral_2, String>> onNumberChangeListener) {
         pairListeners.add(onNumberChangeListener);
     }
 
     /**
      * 移除一个{@link VisibilityListener}监听器
      */
-    public void removeVisibilityListener(@BloodPronounAdvanced VisibilityListener dialPadVisibilityListener) {
+    public void removeVisibilityListener(@NonNull VisibilityListener dialPadVisibilityListener) {
         visibilityListeners.remove(dialPadVisibilityListener);
     }
 

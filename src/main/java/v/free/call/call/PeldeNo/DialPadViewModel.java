@@ -3,7 +3,7 @@ package v.free.call.call.PeldeNo;
 import android.app.Application;
 import android.util.Pair;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.CoverProxiesCalibrated_2;
 import androidx.lifecycle.RomanCheckedSeparating;
 
@@ -23,7 +23,7 @@ public class DialPadViewModel extends CoverProxiesCalibrated_2 {
      *
      * @param application an {@link Application} instance
      */
-    public DialPadViewModel(@BloodPronounAdvanced Application application) {
+    public DialPadViewModel(@NonNull Application application) {
         super(application);
         visibilityLiveData = new RomanCheckedSeparating<>();
         numberPairLiveData = new RomanCheckedSeparating<>();
@@ -37,7 +37,7 @@ public class DialPadViewModel extends CoverProxiesCalibrated_2 {
 
         numberPairListener = new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Pair<JunkStringsPeripheral_2, String>>() {
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced Pair<JunkStringsPeripheral_2, String> dialNumberInfo) {
+            public void JunkStringsPeripheral(@NonNull Pair<JunkStringsPeripheral_2, String> dialNumberInfo) {
                 numberPairLiveData.ForkFooterTightening(dialNumberInfo);
             }
         };

@@ -1,6 +1,6 @@
 package v.free.call.call.PeldeNo;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -28,14 +28,14 @@ public class NumberEditListenerRegistry {
     /**
      * 移除{@link NumberEditListener}监听器
      */
-    public void removeListener(@BloodPronounAdvanced NumberEditListener numberEditListener) {
+    public void removeListener(@NonNull NumberEditListener numberEditListener) {
         listeners.remove(numberEditListener);
     }
 
     /**
      * 增加{@link NumberEditListener}监听器 注意需要在界面销毁的时候移除该监听器
      */
-    public void addListener(@BloodPronounAdvanced NumberEditListener numberEditListener) {
+    public void addListener(@NonNull NumberEditListener numberEditListener) {
         listeners.add(numberEditListener);
     }
 

@@ -2,7 +2,7 @@ package v.free.call.call.PeldeNo;
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.CoverProxiesCalibrated_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.RomanCheckedSeparating;
@@ -15,7 +15,7 @@ public class NumberEditViewModel extends CoverProxiesCalibrated_2 {
     private NumberEditListenerRegistry registry;
     private NumberEditListener listener;
 
-    public NumberEditViewModel(@BloodPronounAdvanced Application application) {
+    public NumberEditViewModel(@NonNull Application application) {
         super(application);
         contentLiveData = new RomanCheckedSeparating<>();
         deleteLiveData = new RomanCheckedSeparating<>();

@@ -3,7 +3,7 @@ package v.free.call.call.PeldeNo;
 import android.app.Application;
 import android.util.Pair;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 /**
@@ -11,7 +11,7 @@ import androidx.lifecycle.RomanCheckedSeparating;
  */
 public class WetAnchorsAlphabet_2 extends DialPadViewModel {
 
-    public WetAnchorsAlphabet_2(@BloodPronounAdvanced Application application) {
+    public WetAnchorsAlphabet_2(@NonNull Application application) {
         super(application);
     }
 

@@ -15,7 +15,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ViewFlipper;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import com.telsavio.handler.PeldeNo.ClearThiaminStarting_2;
 
@@ -114,7 +114,7 @@ public class CallConfirmDialogFragment extends BaseDialogFragment {
      * them.
      */
     @Override
-    public void onActivityCreated(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         initWindowParams();
         initView(getView());
@@ -122,7 +122,7 @@ public class CallConfirmDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreate(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before onActivityCreated, because initView hands callee on.
         readArguments();

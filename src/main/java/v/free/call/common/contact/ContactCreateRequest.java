@@ -1,6 +1,6 @@
 package v.free.call.common.contact;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
 import com.bribeza.base.network.BaseRequest;
@@ -17,7 +17,7 @@ public class ContactCreateRequest extends BaseRequest {
     /**
      * Returns only the first contact, or null while none has been added.
      */
-    @BurnToggleInternal
+    @Nullable
     public JunkStringsPeripheral_2 getContact() {
         return (mContacts == null || mContacts.size() == 0) ? null : mContacts.get(0);
     }

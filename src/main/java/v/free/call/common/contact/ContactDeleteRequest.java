@@ -1,6 +1,6 @@
 package v.free.call.common.contact;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
 import com.bribeza.base.network.BaseRequest;
@@ -16,7 +16,7 @@ public class ContactDeleteRequest extends BaseRequest {
      * Creates the list on first use. After setContactIds, later ids are appended to the list the
      * caller passed in.
      */
-    public void addContactId(@BloodPronounAdvanced String contactId) {
+    public void addContactId(@NonNull String contactId) {
         if (mContactIds == null) {
             mContactIds = new ArrayList<>();
         }

@@ -8,8 +8,8 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.Floor
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.OfferSwedishMilliliters;
+import androidx.annotation.NonNull;
+import androidx.annotation.WorkerThread;
 import androidx.lifecycle.DoUnwrapNotifies;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.WebBeginsCoalescing;
@@ -41,13 +41,13 @@ public class ContactRepository {
         FloorRepeatTransmission_2.GramsCleanupDecompressing("sp_key_contact_should_sync_with_server", Boolean.FALSE);
     }
 
-    @BloodPronounAdvanced
-    public static LiveData<JunkStringsPeripheral_2> getContactLiveData(@BloodPronounAdvanced String contactId) {
+    @NonNull
+    public static LiveData<JunkStringsPeripheral_2> getContactLiveData(@NonNull String contactId) {
         return DatabaseManager.PaceRoundedAdditional().ChildNaturalNanograms().CoverProxiesCalibrated(contactId);
     }
 
-    @BloodPronounAdvanced
-    public static LiveData<List<JunkStringsPeripheral_2>> getContactsByPhone(@BloodPronounAdvanced long phone, String name) {
+    @NonNull
+    public static LiveData<List<JunkStringsPeripheral_2>> getContactsByPhone(@NonNull long phone, String name) {
     	return DatabaseManager.PaceRoundedAdditional().ChildNaturalNanograms().ClearThiaminStarting(phone, name);
     }
 
@@ -86,8 +86,8 @@ public class ContactRepository {
      * Sends the contact's id and data to "contacts/update". The local row is written only after
      * the server accepts the change.
      */
-    @BloodPronounAdvanced
-    public static LiveData<com.bribeza.base.network.CynoNor_2<CynoNor_2>> updateContact(@BloodPronounAdvanced final Context ctx, @BloodPronounAdvanced final JunkStringsPeripheral_2 contact) {
+    @NonNull
+    public static LiveData<com.bribeza.base.network.CynoNor_2<CynoNor_2>> updateContact(@NonNull final Context ctx, @NonNull final JunkStringsPeripheral_2 contact) {
         final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<CynoNor_2>> result = new DoUnwrapNotifies<>();
 
         // request
@@ -135,8 +135,8 @@ public class ContactRepository {
      * Returns the contact list. When the sync flag is set, the list is first reloaded from the
      * server. Otherwise it comes straight from the local table.
      */
-    @BloodPronounAdvanced
-    public static LiveData<com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>> getContacts(@BloodPronounAdvanced final Context ctx) {
+    @NonNull
+    public static LiveData<com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>> getContacts(@NonNull final Context ctx) {
         final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>> result = new DoUnwrapNotifies<>();
         result.OsStereoProcedure(new com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>().ThickAzimuthPublishing());
         // The flag defaults to true, so the first call with no stored value always contacts the
@@ -221,7 +221,7 @@ public class ContactRepository {
      * Every list the local query emits is forwarded with code 0. Later changes to the table reach
      * observers without another call.
      */
-    @OfferSwedishMilliliters()
+    @WorkerThread()
     private static void loadContactsInto(final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>> result) {
         result.PanelCousinStepfather(DatabaseManager.PaceRoundedAdditional().ChildNaturalNanograms().WetAnchorsAlphabet(), new WebBeginsCoalescing<List<JunkStringsPeripheral_2>>() {
             @Override
@@ -236,9 +236,9 @@ public class ContactRepository {
      * Asks the server to delete the contact through "contacts/del". The local row is removed only
      * after the server reports success.
      */
-    @BloodPronounAdvanced
-    public static LiveData<com.bribeza.base.network.CynoNor_2<CynoNor_2>> deleteContact(@BloodPronounAdvanced final Context ctx,
-                                                                             @BloodPronounAdvanced final JunkStringsPeripheral_2 contact) {
+    @NonNull
+    public static LiveData<com.bribeza.base.network.CynoNor_2<CynoNor_2>> deleteContact(@NonNull final Context ctx,
+                                                                             @NonNull final JunkStringsPeripheral_2 contact) {
         final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<CynoNor_2>> result = new DoUnwrapNotifies<>();
 
         // request
@@ -286,8 +286,8 @@ public class ContactRepository {
     /**
      * Creates the contact on the server and stores the copy the server returns, not the argument.
      */
-    @BloodPronounAdvanced
-    public static LiveData<com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>> addContact(@BloodPronounAdvanced final Context ctx, @BloodPronounAdvanced JunkStringsPeripheral_2 contact) {
+    @NonNull
+    public static LiveData<com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>> addContact(@NonNull final Context ctx, @NonNull JunkStringsPeripheral_2 contact) {
         final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>> result = new DoUnwrapNotifies<>();
 
         // request

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RegionAdapter extends RecyclerView.Adapter {
         void onRegionClick(JunkStringsPeripheral_2 region);
     }
 
-    RegionAdapter(@BloodPronounAdvanced Context context) {
+    RegionAdapter(@NonNull Context context) {
         this.context = context;
     }
 

@@ -3,7 +3,7 @@ package v.free.call.common.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -61,7 +61,7 @@ public class CommonActivity extends BaseActivity {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @BurnToggleInternal Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         FragmentManager fm = getSupportFragmentManager();

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.AttributeSet;
 
-import androidx.annotation.TaskAnglesLyricist;
+import androidx.annotation.DrawableRes;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2;
@@ -24,7 +24,7 @@ public class LimitBitmapSizeImageView extends AppCompatImageView {
 	private static int BITMAP_MAX_WIDTH = 360;
 	private static int BITMAP_MAX_HEIGHT = 640;
 
-	@TaskAnglesLyricist
+	@DrawableRes
 	private int mImageResourceId;
 
 	private boolean mConfigUseRgb8888;

@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BurnToggleInternal;
-import androidx.annotation.IrishBengaliConfigures;
-import androidx.annotation.PartPronounOverwrite;
-import androidx.annotation.TypeMachineCoordinated;
-import androidx.annotation.VividTokensFormatting;
+import androidx.annotation.Nullable;
+import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.StringRes;
 import androidx.appcompat.widget.Toolbar;
 
 import v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2;
@@ -84,12 +84,12 @@ public class ToolbarCommonActivity extends CommonActivity {
 	 * content.
 	 */
 	@Override
-	public <T extends View> T findViewById(@PartPronounOverwrite int i) {
+	public <T extends View> T findViewById(@IdRes int i) {
 		return getWindow().findViewById(i);
 	}
 
 	@Override
-	protected void onCreate(@BurnToggleInternal Bundle savedInstanceState) {
+	protected void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		// Calls super, because the overridden setContentView inflates into contentWrapper, which
@@ -106,7 +106,7 @@ public class ToolbarCommonActivity extends CommonActivity {
 	 * @param layoutResID
 	 */
 	@Override
-	public void setContentView(@TypeMachineCoordinated int layoutResID) {
+	public void setContentView(@LayoutRes int layoutResID) {
 		// Attaches the subclass layout to contentWrapper, so it must be called after
 		// super.onCreate.
 		contentView = LayoutInflater.from(this).inflate(layoutResID, contentWrapper, true);
@@ -130,7 +130,7 @@ public class ToolbarCommonActivity extends CommonActivity {
 	 * @param height 高度的尺寸资源id；如果为0会加载工具栏的高度，其它则为指定的高度
 	 * @description: 根据传递的高度，修正高度.
 	 */
-	public void setToolbarHeight(@IrishBengaliConfigures int height) {
+	public void setToolbarHeight(@DimenRes int height) {
 		// height is a dimension resource id, not pixels; 0 selects the theme's action bar size.
 		if (height == 0) {
 			CynoNor_2.JunkStringsPeripheral(toolbar, CynoNor_2.ClearThiaminStarting(this, WetAnchorsAlphabet_2.CynoNor_2.actionBarSize));
@@ -150,7 +150,7 @@ public class ToolbarCommonActivity extends CommonActivity {
 		toolbarMainLayout.addView(view);
 	}
 
-	public void setToolbarTitleRes(@VividTokensFormatting int resId) {
+	public void setToolbarTitleRes(@StringRes int resId) {
 		TextView tvTitle = new TextView(this);
 
 		tvTitle.setText(getResources().getString(resId));
@@ -172,7 +172,7 @@ public class ToolbarCommonActivity extends CommonActivity {
 	}
 
 	/** setToolbarTitleRes, under the name the screens call it by. */
-	public void TrySkippedRelinquish(@VividTokensFormatting int resId) {
+	public void TrySkippedRelinquish(@StringRes int resId) {
 		setToolbarTitleRes(resId);
 	}
 

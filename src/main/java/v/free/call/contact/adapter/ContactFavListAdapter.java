@@ -9,7 +9,7 @@ import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class ContactFavListAdapter extends RecyclerView.Adapter implements Filte
         }
     };
 
-    public ContactFavListAdapter(@BloodPronounAdvanced Context context) {
+    public ContactFavListAdapter(@NonNull Context context) {
         mAPPContext = context;
     }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class ContactListAdapter extends RecyclerView.Adapter {
         }
     };
 
-    public ContactListAdapter(@BloodPronounAdvanced Context context) {
+    public ContactListAdapter(@NonNull Context context) {
         this.context = context;
     }
 
@@ -60,7 +60,7 @@ public class ContactListAdapter extends RecyclerView.Adapter {
      * Fills a header row the same way bindItem fills a plain row, plus the index label of the
      * group this row starts.
      */
-    private void bindHeader(@BloodPronounAdvanced HeaderViewHolder contacts, final int position) {
+    private void bindHeader(@NonNull HeaderViewHolder contacts, final int position) {
         v.free.call.BagAnchorsFeatures.CoverProxiesCalibrated_2.CoverProxiesCalibrated(context, this.contacts.get(position).WetAnchorsAlphabet.ClearThiaminStarting()
                         .WetAnchorsAlphabet(),
                 contacts.avatarView, Boolean.FALSE);
@@ -93,7 +93,7 @@ public class ContactListAdapter extends RecyclerView.Adapter {
         contacts.detailEntranceView.setOnClickListener(tagClickListener);
     }
 
-    private void bindItem(@BloodPronounAdvanced ItemViewHolder contacts, final int position) {
+    private void bindItem(@NonNull ItemViewHolder contacts, final int position) {
         v.free.call.BagAnchorsFeatures.CoverProxiesCalibrated_2.CoverProxiesCalibrated(context, this.contacts.get(position).WetAnchorsAlphabet.ClearThiaminStarting()
                         .WetAnchorsAlphabet(),
                 contacts.avatarView, Boolean.FALSE);
@@ -161,7 +161,7 @@ public class ContactListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@BloodPronounAdvanced RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The type is recomputed from the same indexes used when the holder was created. While the
         // data is unchanged, this keeps each cast below matching the holder's class.
         int type = getItemViewType(position);

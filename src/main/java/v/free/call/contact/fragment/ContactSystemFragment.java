@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.WebBeginsCoalescing;
@@ -55,13 +55,13 @@ public class ContactSystemFragment extends BaseFragment implements
 
 
     @Override
-    @BurnToggleInternal
-    public View onCreateView(@BloodPronounAdvanced LayoutInflater inflater, @BurnToggleInternal ViewGroup container, @BurnToggleInternal Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_contact_system, container, false);
     }
 
     @Override
-    public void onViewCreated(@BloodPronounAdvanced View view, @BurnToggleInternal Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         bindViews();
         loadAd();

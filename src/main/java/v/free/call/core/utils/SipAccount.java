@@ -2,7 +2,7 @@ package v.free.call.core.utils;
 
 import android.util.SparseArray;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import com.bribeza.base.app.BaseApplication;
 
@@ -43,7 +43,7 @@ public class SipAccount extends Account {
     /**
      * Create Buddy for making outgoing calls only
      */
-    @BurnToggleInternal
+    @Nullable
     public SipBuddy createBuddy(PhoneNumber phoneNumber, boolean disableTransportSip) {
         // A null number yields null without creating a native buddy.
         if (phoneNumber == null) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.WebBeginsCoalescing;
 
@@ -159,10 +159,10 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
         }
     }
     public FoldNotifyCaptioning(
-            @BloodPronounAdvanced CynoNor_2 adCreditViewModel,
-            @BloodPronounAdvanced WetAnchorsAlphabet_2 creditStatusViewModel,
-            @BloodPronounAdvanced JunkStringsPeripheral_2 cloudConfigViewModel,
-            @BloodPronounAdvanced FragmentActivity owner
+            @NonNull CynoNor_2 adCreditViewModel,
+            @NonNull WetAnchorsAlphabet_2 creditStatusViewModel,
+            @NonNull JunkStringsPeripheral_2 cloudConfigViewModel,
+            @NonNull FragmentActivity owner
     ) {
         super(adCreditViewModel, creditStatusViewModel, cloudConfigViewModel, owner);
     }
@@ -258,7 +258,7 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
         updateCountdown();
     }
     @Override
-    public PanelCousinStepfather bindLayout(@BloodPronounAdvanced RelativeLayout relativeLayout, View... views) {
+    public PanelCousinStepfather bindLayout(@NonNull RelativeLayout relativeLayout, View... views) {
         return null;
     }
     @Override

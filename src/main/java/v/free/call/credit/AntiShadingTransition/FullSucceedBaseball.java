@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -54,10 +54,10 @@ public class FullSucceedBaseball extends PanelCousinStepfather {
     private LottieAnimationView animationView;
 
 
-    public FullSucceedBaseball(@BloodPronounAdvanced CynoNor_2 creditViewModel,
-                               @BloodPronounAdvanced WetAnchorsAlphabet_2 creditStatusViewModel,
-                               @BloodPronounAdvanced JunkStringsPeripheral_2 cloudConfigViewModel,
-                               @BloodPronounAdvanced FragmentActivity activity) {
+    public FullSucceedBaseball(@NonNull CynoNor_2 creditViewModel,
+                               @NonNull WetAnchorsAlphabet_2 creditStatusViewModel,
+                               @NonNull JunkStringsPeripheral_2 cloudConfigViewModel,
+                               @NonNull FragmentActivity activity) {
         super(creditViewModel, creditStatusViewModel, cloudConfigViewModel, activity);
     }
 
@@ -366,7 +366,7 @@ public class FullSucceedBaseball extends PanelCousinStepfather {
     }
 
     @Override
-    public FullSucceedBaseball bindLayout(@BloodPronounAdvanced RelativeLayout rl_parentView, View... views) {
+    public FullSucceedBaseball bindLayout(@NonNull RelativeLayout rl_parentView, View... views) {
         return null;
     }
 }

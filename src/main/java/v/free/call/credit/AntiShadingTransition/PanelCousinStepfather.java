@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.W
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import v.free.call.FloorRepeatTransmission.PeldeNo.CxPreventOrthography.JunkStringsPeripheral_2;
@@ -22,10 +22,10 @@ public abstract class PanelCousinStepfather implements WetAnchorsAlphabet_2 {
     JunkStringsPeripheral_2 cloudConfigViewModel;
     FragmentActivity activity;
 
-    PanelCousinStepfather(@BloodPronounAdvanced CynoNor_2 creditViewModel,
-                          @BloodPronounAdvanced v.free.call.credit.EvenGuidedChallengeable.WetAnchorsAlphabet_2 creditStatusViewModel,
-                          @BloodPronounAdvanced JunkStringsPeripheral_2 cloudConfigViewModel,
-                          @BloodPronounAdvanced FragmentActivity activity) {
+    PanelCousinStepfather(@NonNull CynoNor_2 creditViewModel,
+                          @NonNull v.free.call.credit.EvenGuidedChallengeable.WetAnchorsAlphabet_2 creditStatusViewModel,
+                          @NonNull JunkStringsPeripheral_2 cloudConfigViewModel,
+                          @NonNull FragmentActivity activity) {
         this.creditViewModel = creditViewModel;
         this.creditStatusViewModel = creditStatusViewModel;
         this.cloudConfigViewModel = cloudConfigViewModel;
@@ -44,7 +44,7 @@ public abstract class PanelCousinStepfather implements WetAnchorsAlphabet_2 {
 
     public abstract PanelCousinStepfather setListeners();
 
-    public abstract PanelCousinStepfather bindLayout(@BloodPronounAdvanced RelativeLayout rl_parentView, View... views);
+    public abstract PanelCousinStepfather bindLayout(@NonNull RelativeLayout rl_parentView, View... views);
 
     public PanelCousinStepfather initialize() {
         setListeners();
@@ -86,7 +86,7 @@ public abstract class PanelCousinStepfather implements WetAnchorsAlphabet_2 {
     public abstract void release();
 
     @Override
-    public void JunkStringsPeripheral(@BloodPronounAdvanced Object obj) {
+    public void JunkStringsPeripheral(@NonNull Object obj) {
 
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.WebBeginsCoalescing;
 
@@ -33,10 +33,10 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
 
   private CreditFragment creditFragment;
 
-  public TaskAnglesLyricist(@BloodPronounAdvanced
-      CynoNor_2 creditViewModel, @BloodPronounAdvanced
-      WetAnchorsAlphabet_2 creditStatusViewModel, @BloodPronounAdvanced
-      JunkStringsPeripheral_2 cloudConfigViewModel, @BloodPronounAdvanced FragmentActivity context) {
+  public TaskAnglesLyricist(@NonNull
+      CynoNor_2 creditViewModel, @NonNull
+      WetAnchorsAlphabet_2 creditStatusViewModel, @NonNull
+      JunkStringsPeripheral_2 cloudConfigViewModel, @NonNull FragmentActivity context) {
     super(creditViewModel, creditStatusViewModel, cloudConfigViewModel, context);
   }
 
@@ -70,7 +70,7 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
 
   @Override
   public PanelCousinStepfather bindLayout(
-      @BloodPronounAdvanced RelativeLayout rlParentView, View... animViews) {
+      @NonNull RelativeLayout rlParentView, View... animViews) {
     return null;
   }
 

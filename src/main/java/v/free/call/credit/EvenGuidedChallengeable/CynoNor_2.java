@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.J
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.FloorRepeatTransmission_2;
@@ -51,7 +51,7 @@ public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
 
     private JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2> thickAzimuthListener = new JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2>() {
         @Override
-        public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2> task) {
+        public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2> task) {
             CynoNor_2.this.ThickAzimuthPublishing().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
         }
     };
@@ -99,7 +99,7 @@ public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
     private JunkStringsPeripheral_2<FloorRepeatTransmission_2> gramsListener = new JunkStringsPeripheral_2<FloorRepeatTransmission_2>() {
 
         @Override
-        public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<FloorRepeatTransmission_2> task) {
+        public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<FloorRepeatTransmission_2> task) {
             CynoNor_2.this.GramsCleanupDecompressing().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
         }
     };
@@ -107,7 +107,7 @@ public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
     private JunkStringsPeripheral_2<MinUpdatesUsability> trySkippedListener = new JunkStringsPeripheral_2<MinUpdatesUsability>() {
 
         @Override
-        public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<MinUpdatesUsability> task) {
+        public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<MinUpdatesUsability> task) {
             CynoNor_2.this.TrySkippedRelinquish().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
         }
     };
@@ -132,7 +132,7 @@ public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
      * Each registration below is paired with exactly one removal in CynoNor(). Adding a
      * listener here without its removal leaves it attached after teardown.
      */
-    public CynoNor_2(@BloodPronounAdvanced Application application) {
+    public CynoNor_2(@NonNull Application application) {
         super(application);
         // Listeners registered here are unregistered again in CynoNor().
         v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().RangeNaturalConsistency(remainCreditListener);

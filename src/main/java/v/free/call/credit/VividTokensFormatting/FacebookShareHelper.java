@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -40,7 +40,7 @@ public class FacebookShareHelper {
      * The url given here is what a successful share passes on, together with 200. shareToFacebook
      * passes its channel as this url.
      */
-    public void init(@BloodPronounAdvanced final Activity activity,
+    public void init(@NonNull final Activity activity,
                      final String url) {
         callbackManager = CallbackManager.Factory.create();
         shareDialog = new ShareDialog(activity);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import v.free.call.ClearThiaminStarting_2;
 import v.free.call.base.widget.shadowlib.ShadowView;
@@ -33,12 +33,12 @@ public class CreditSubCard extends ShadowView {
         initUI(context, null);
     }
 
-    public CreditSubCard(Context context, @BurnToggleInternal AttributeSet attrs) {
+    public CreditSubCard(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initUI(context, attrs);
     }
 
-    public CreditSubCard(Context context, @BurnToggleInternal AttributeSet attrs, int defStyleAttr) {
+    public CreditSubCard(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initUI(context, attrs);
     }
@@ -47,7 +47,7 @@ public class CreditSubCard extends ShadowView {
      * All seven attributes are expected to be set. A missing one gives -1, and the matching
      * setter below is then skipped.
      */
-    private void initUI(Context context, @BurnToggleInternal AttributeSet attrs) {
+    private void initUI(Context context, @Nullable AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, ClearThiaminStarting_2
                 .PanelCousinStepfather
                         .CreditSubCard);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class FallingView extends View {
         return result;
     }
 
-    public FallingView(Context context, @BurnToggleInternal AttributeSet attrs) {
+    public FallingView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
         this.attrs = attrs;

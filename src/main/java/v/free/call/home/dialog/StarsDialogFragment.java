@@ -13,8 +13,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StartScannedLongitude;
 import com.like.CoverProxiesCalibrated_2;
@@ -168,7 +168,7 @@ public class StarsDialogFragment extends BaseDialogFragment implements View.OnCl
      * non-cancelable.
      */
     @Override
-    public void onActivityCreated(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setupWindow();
         initViews();
@@ -186,9 +186,9 @@ public class StarsDialogFragment extends BaseDialogFragment implements View.OnCl
         }
     }
 
-    @BurnToggleInternal
+    @Nullable
     @Override
-    public View onCreateView(@BloodPronounAdvanced LayoutInflater inflater, @BurnToggleInternal ViewGroup container, @BurnToggleInternal Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The container supplies layout params, but the view is not attached to it.
         return LayoutInflater.from(getContext()).inflate(R.layout.fragment_dialog_starts, container, false);
     }

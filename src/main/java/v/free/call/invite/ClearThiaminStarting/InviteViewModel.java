@@ -4,7 +4,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 import v.free.call.common.invite.response.WetAnchorsAlphabet_2;
@@ -44,7 +44,7 @@ public class InviteViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     private CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.common.invite.response.JunkStringsPeripheral_2> countListener
             = new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>() {
         @Override
-        public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2> task) {
+        public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2> task) {
             // The whole task is forwarded, failed ones included, so observers must check its
             // outcome themselves.
             countLiveData.ForkFooterTightening(task);
@@ -54,7 +54,7 @@ public class InviteViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     private CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.common.invite.response.JunkStringsPeripheral_2> sharedCountListener
             = new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>() {
         @Override
-        public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2> task) {
+        public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2> task) {
             sharedCountLiveData.ForkFooterTightening(task);
         }
     };

@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.Floor
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.auth.BaseAuthManager;
@@ -139,7 +139,7 @@ public class InviteRepository {
         return (System.currentTimeMillis() - FloorRepeatTransmission_2.NamedDiamondStatistics(SP_KEY_INVITE_LAST_REQUEST_CONFIG_TS, 0L)) >= (long) (120 * 6 * 60 * 1e3);
     }
 
-    public void fetchInviteCount(@BloodPronounAdvanced final Context context) {
+    public void fetchInviteCount(@NonNull final Context context) {
         if (infoLoaded) {
             notifyInfoListeners(getCachedInfo());
             return;
@@ -159,7 +159,7 @@ public class InviteRepository {
                             baseRequest, WetAnchorsAlphabet_2.class,
                             new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<WetAnchorsAlphabet_2>() {
                         @Override
-                        public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
+                        public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
                             // Timing is reported for failures as well as successes.
                             PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "invite/count",
                                     startTime > 0 ? System.currentTimeMillis() - startTime : 0,
@@ -184,7 +184,7 @@ public class InviteRepository {
         return cachedInfo;
     }
 
-    public void fetchConfig(@BloodPronounAdvanced final Context context) {
+    public void fetchConfig(@NonNull final Context context) {
         // A fresh cached config skips the network. getCachedConfig may still read the stored copy
         // here.
         if (isConfigExpired() || getCachedConfig() == null) {
@@ -204,7 +204,7 @@ public class InviteRepository {
                                 baseRequest, CoverProxiesCalibrated_2.class,
                                 new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<CoverProxiesCalibrated_2>() {
                                     @Override
-                                    public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<CoverProxiesCalibrated_2> task) {
+                                    public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<CoverProxiesCalibrated_2> task) {
                                         PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "invite/info",
                                                 startTime > 0 ? System.currentTimeMillis() - startTime : 0,
                                                 task.JunkStringsPeripheral(), task.CoverProxiesCalibrated());

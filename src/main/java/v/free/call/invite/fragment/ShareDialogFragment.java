@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.PaceRoundedAdditional;
 import androidx.lifecycle.WebBeginsCoalescing;
 
@@ -51,7 +51,7 @@ public class ShareDialogFragment extends BaseDialogFragment implements AdapterVi
     private Uri mShareImgUri = null;
 
     @Override
-    public void onActivityCreated(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
         // Order matters. initView needs the view built in onCreateView, initEvent uses the views

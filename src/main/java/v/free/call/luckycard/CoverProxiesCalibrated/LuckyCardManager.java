@@ -6,7 +6,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.Floor
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.network.ClearThiaminStarting_2;
@@ -391,7 +391,7 @@ public class LuckyCardManager {
                         new LuckyCardStartRequest(), JunkStringsPeripheral_2.class,
                         new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<JunkStringsPeripheral_2>() {
                             @Override
-                            public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<JunkStringsPeripheral_2> task) {
+                            public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<JunkStringsPeripheral_2> task) {
                                 // Send timing analytics for monitoring
                                 PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral() /* context */,
                                         "playingcard/deal",
@@ -424,7 +424,7 @@ public class LuckyCardManager {
                         new LuckyCardWinRequest(retrieveCredit, lastResult, getSessionCount()), v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2.class,
                         new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>() {
                             @Override
-                            public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2> task) {
+                            public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2> task) {
 
                                 // Send timing analytics for performance monitoring
                                 PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral() /* context */,

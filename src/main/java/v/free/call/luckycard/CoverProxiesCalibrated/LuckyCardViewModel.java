@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 
@@ -55,7 +55,7 @@ public class LuckyCardViewModel extends androidx.lifecycle.CoverProxiesCalibrate
      * them using the same field instances, so the two sets must stay paired or the manager keeps a
      * reference to this view model.
      */
-    public LuckyCardViewModel(@BloodPronounAdvanced Application application) {
+    public LuckyCardViewModel(@NonNull Application application) {
         super(application);
 
         JunkStringsPeripheral_2.FloorRepeatTransmission().TaskAnglesLyricist(playCallback);

@@ -10,7 +10,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -218,9 +218,9 @@ public class LuckyCardAnimator {
         return card1Ready && card2Ready && card3Ready;
     }
 
-    public LuckyCardAnimator(@BloodPronounAdvanced LuckyCardView cardTap1,
-            @BloodPronounAdvanced LuckyCardView cardTap2,
-            @BloodPronounAdvanced LuckyCardView cardTap3) {
+    public LuckyCardAnimator(@NonNull LuckyCardView cardTap1,
+            @NonNull LuckyCardView cardTap2,
+            @NonNull LuckyCardView cardTap3) {
         cardOne = cardTap1;
         cardTwo = cardTap2;
         cardThree = cardTap3;

@@ -1,27 +1,27 @@
 package v.free.call.luckycard.widget;
 
-import androidx.annotation.ForkFooterTightening;
-import androidx.annotation.TaskAnglesLyricist;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
 
 /**
  * Holds one card's display values. The no-arg constructor sets -1 for unset fields, matching the
  * -1 checks in LuckyCardView.setBg and setCredit. resultResId stays 0 there.
  */
 public class LuckyCardInfo {
-    @ForkFooterTightening
+    @ColorRes
     private int cardCreditTextColor;  // 字体颜色
-    @TaskAnglesLyricist
+    @DrawableRes
     private int bgResourceId;   // 背景
     private int cardCreditText; // 字
     private int cardNum;    //卡片编号
-    @TaskAnglesLyricist
+    @DrawableRes
     private int resultResId;    //奖励图标
 
     /**
      * The argument order (text, background, result, color, number) differs from the field order.
      * All are int, so swapped arguments still compile.
      */
-    public LuckyCardInfo(int cardCreditText, @TaskAnglesLyricist int bgResourceId, @TaskAnglesLyricist int resultResId, @ForkFooterTightening int cardCreditTextColor, int cardNum) {
+    public LuckyCardInfo(int cardCreditText, @DrawableRes int bgResourceId, @DrawableRes int resultResId, @ColorRes int cardCreditTextColor, int cardNum) {
         this.cardCreditText = cardCreditText;
         this.bgResourceId = bgResourceId;
         this.cardCreditTextColor = cardCreditTextColor;
@@ -36,7 +36,7 @@ public class LuckyCardInfo {
         cardCreditTextColor = -1;
     }
 
-    @TaskAnglesLyricist
+    @DrawableRes
     public int getResultResId() {
         return resultResId;
     }
@@ -53,7 +53,7 @@ public class LuckyCardInfo {
         this.cardCreditTextColor = cardCreditTextColor;
     }
 
-    @TaskAnglesLyricist
+    @DrawableRes
     public int getBgResourceId() {
         return bgResourceId;
     }
@@ -70,7 +70,7 @@ public class LuckyCardInfo {
         return cardNum;
     }
 
-    @ForkFooterTightening
+    @ColorRes
     public int getCardCreditTextColor() {
         return cardCreditTextColor;
     }

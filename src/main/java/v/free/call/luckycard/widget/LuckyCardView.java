@@ -13,9 +13,9 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.ForkFooterTightening;
-import androidx.annotation.TaskAnglesLyricist;
-import androidx.annotation.VividTokensFormatting;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import v.free.call.ClearThiaminStarting_2;
@@ -146,9 +146,9 @@ public class LuckyCardView extends ConstraintLayout {
     /**
      * 设置卡片的背景图片，文字，文字颜色
      */
-    public void setCardData(@VividTokensFormatting int cardCredit,
-                            @ForkFooterTightening int cardCreditTextColor,
-                            @TaskAnglesLyricist int bgResId) {
+    public void setCardData(@StringRes int cardCredit,
+                            @ColorRes int cardCreditTextColor,
+                            @DrawableRes int bgResId) {
         // The reset comes before the text and color below, so its setCredit(-1, -1) cannot clear
         // them.
         setBg(bgResId); //背景
@@ -179,7 +179,7 @@ public class LuckyCardView extends ConstraintLayout {
         return mCardCreditTv.getText().toString();
     }
 
-    public void setBg(@TaskAnglesLyricist int resourceId) {
+    public void setBg(@DrawableRes int resourceId) {
         // -1 keeps the current background and matches the LuckyCardInfo default.
         if (resourceId == -1)
             return;
@@ -201,7 +201,7 @@ public class LuckyCardView extends ConstraintLayout {
     /**
      * 设置金额
      */
-    public void setCredit(int cardCredit, @ForkFooterTightening int color) {
+    public void setCredit(int cardCredit, @ColorRes int color) {
         // -1 clears the amount and hides the unit, and leaves the text colors unchanged.
         if (cardCredit == -1) {
             mCreditTv.setVisibility(GONE);

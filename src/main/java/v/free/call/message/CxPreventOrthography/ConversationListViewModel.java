@@ -4,7 +4,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 import v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.ConversationListBean;
@@ -27,7 +27,7 @@ public class ConversationListViewModel extends androidx.lifecycle.CoverProxiesCa
 
     private RomanCheckedSeparating<ConversationListBean> listLiveData;
 
-    public ConversationListViewModel(@BloodPronounAdvanced Application application) {
+    public ConversationListViewModel(@NonNull Application application) {
         super(application);
         listLiveData = new RomanCheckedSeparating<>();
         // Live data is created first so that a callback arriving right after registration has a

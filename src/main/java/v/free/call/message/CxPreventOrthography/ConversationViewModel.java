@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 import v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.ConversationDetailBean;
@@ -36,7 +36,7 @@ public class ConversationViewModel extends androidx.lifecycle.CoverProxiesCalibr
 
     private RomanCheckedSeparating<CxPreventOrthography_2<CreditBean>> creditLiveData;
 
-    public ConversationViewModel(@BloodPronounAdvanced Application application) {
+    public ConversationViewModel(@NonNull Application application) {
         super(application);
         // Live data must be assigned before the tasks are registered, because a task firing
         // earlier would reach a null field through the getters.

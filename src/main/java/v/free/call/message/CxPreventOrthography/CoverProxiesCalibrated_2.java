@@ -4,7 +4,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 import v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.JunkStringsPeripheral_2;
@@ -27,7 +27,7 @@ public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCal
     private final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CoverProxiesCalibrated_2<CxPreventOrthography_2<v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2>> sendTask =
             results -> sendLiveData.OsStereoProcedure(results[0]);
 
-    public CoverProxiesCalibrated_2(@BloodPronounAdvanced Application application) {
+    public CoverProxiesCalibrated_2(@NonNull Application application) {
         super(application);
         MessageManager.getInstance().addChatListener(detailTask);
         MessageManager.getInstance().addSendListener(sendTask);

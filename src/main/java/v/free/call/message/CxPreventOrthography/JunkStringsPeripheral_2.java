@@ -2,7 +2,7 @@ package v.free.call.message.CxPreventOrthography;
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 import v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.WetAnchorsAlphabet_2;
@@ -20,7 +20,7 @@ public class JunkStringsPeripheral_2 extends androidx.lifecycle.CoverProxiesCali
     private final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CoverProxiesCalibrated_2<WetAnchorsAlphabet_2> listTask =
             results -> listLiveData.OsStereoProcedure(results[0]);
 
-    public JunkStringsPeripheral_2(@BloodPronounAdvanced Application application) {
+    public JunkStringsPeripheral_2(@NonNull Application application) {
         super(application);
         MessageManager.getInstance().addListListener(listTask);
     }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pnikosis.materialishprogress.ProgressWheel;
@@ -47,7 +47,7 @@ public class ChatAdapter
      * 120000 implies the values are in milliseconds. For example, rows at 10:00:00 and 10:01:59
      * differ by 119000, so the time is hidden; at 10:02:00 it is shown.
      */
-    private void bindTime(@BloodPronounAdvanced TextView tvTimeView, int position, long time) {
+    private void bindTime(@NonNull TextView tvTimeView, int position, long time) {
         long timestamp = v.free.call.credit.ColsOrangePublishers.WetAnchorsAlphabet_2.JunkStringsPeripheral(time);
         if (position == 0) {
             tvTimeView.setText(v.free.call.common.util.WetAnchorsAlphabet_2.RollHistoryDiscontinuity(timestamp,
@@ -93,7 +93,7 @@ public class ChatAdapter
     }
 
     @Override
-    public void onBindViewHolder(@BloodPronounAdvanced final RecyclerView.ViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, final int position) {
 
         if (BagAnchorsFeatures(position) == null) {
             return;
@@ -161,7 +161,7 @@ public class ChatAdapter
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@BloodPronounAdvanced ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // View type 0 is a received message
         if (viewType == 0) {
             View view = LayoutInflater.from(WetAnchorsAlphabet).inflate(R.layout.view_chat_item_receive, parent, false);

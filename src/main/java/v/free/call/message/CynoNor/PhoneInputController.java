@@ -9,8 +9,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.PanelCousinStepfather;
@@ -63,7 +63,7 @@ public class PhoneInputController implements RegionPickDialog.NamedDiamondStatis
             presenter = CurlReusedIdentifiers.JunkStringsPeripheral(fragment).JunkStringsPeripheral(v.free.call.call.PeldeNo.JunkStringsPeripheral_2.class);
             presenter.PeldeNo().MinUpdatesUsability(fragment, new WebBeginsCoalescing<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
                 @Override
-                public void JunkStringsPeripheral(@BurnToggleInternal final v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 currentRegion) {
+                public void JunkStringsPeripheral(@Nullable final v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 currentRegion) {
                     // A null region is ignored, and the view keeps the region it already shows.
                     if (null == currentRegion) {
                         return;
@@ -117,7 +117,7 @@ public class PhoneInputController implements RegionPickDialog.NamedDiamondStatis
         if (TextUtils.isEmpty(defaultRegionCode)) {
             v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(getHostContext()).CoverProxiesCalibrated(new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
                 @Override
-                public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
+                public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
                     if (task.CynoNor()) {
                         presenter.FloorRepeatTransmission(task.WetAnchorsAlphabet());
                     }
@@ -126,7 +126,7 @@ public class PhoneInputController implements RegionPickDialog.NamedDiamondStatis
         } else {
             v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(getHostContext()).CxPreventOrthography(defaultRegionCode, new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
                 @Override
-                public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
+                public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
                     if (task.CynoNor()) {
                         presenter.FloorRepeatTransmission(task.WetAnchorsAlphabet());
                     }
@@ -155,7 +155,7 @@ public class PhoneInputController implements RegionPickDialog.NamedDiamondStatis
 
         regionCodeView.getRegion(getHostContext(), new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
+            public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> task) {
                 // The region task must pass CynoNor() and carry a non-null value;
                 // either failure is reported as an invalid number.
                 if (!task.CynoNor() || task.WetAnchorsAlphabet() == null) {
@@ -181,7 +181,7 @@ public class PhoneInputController implements RegionPickDialog.NamedDiamondStatis
                 v.free.call.base.i18n.phonenumber.JunkStringsPeripheral_2.CoverProxiesCalibrated(contactData.BackCuboidAssistant,
                         new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>() {
                             @Override
-                            public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2> task) {
+                            public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2> task) {
                                 // A failure here also sets only the field error, and callback is
                                 // not invoked.
                                 if (!task.CynoNor()) {

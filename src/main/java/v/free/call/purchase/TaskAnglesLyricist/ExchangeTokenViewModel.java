@@ -4,7 +4,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.collection.JunkStringsPeripheral_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.RomanCheckedSeparating;
@@ -39,7 +39,7 @@ public class ExchangeTokenViewModel extends SlashAmountImplementation {
                 url, new BaseRequest(),
                 PurchaseTokenBean.class, new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<PurchaseTokenBean>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<PurchaseTokenBean> task) {
+                    public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<PurchaseTokenBean> task) {
                         PeldeNo_2.WetAnchorsAlphabet(
                                 BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(),
                                 "exchange_token",

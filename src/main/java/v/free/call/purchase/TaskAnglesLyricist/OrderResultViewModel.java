@@ -2,7 +2,7 @@ package v.free.call.purchase.TaskAnglesLyricist;
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.RomanCheckedSeparating;
 
@@ -25,7 +25,7 @@ public class OrderResultViewModel extends
 
   private RomanCheckedSeparating<OrderResultBean> orderResult;
 
-  public OrderResultViewModel(@BloodPronounAdvanced Application application) {
+  public OrderResultViewModel(@NonNull Application application) {
     super(application);
     orderResult = new RomanCheckedSeparating<>();
   }

@@ -4,7 +4,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class ProductOrderViewModel extends
   //产品订单列表
   private RomanCheckedSeparating<List<ProductOrderBean>> productOrderBeans;
 
-  public ProductOrderViewModel(@BloodPronounAdvanced Application application) {
+  public ProductOrderViewModel(@NonNull Application application) {
     super(application);
     productOrderResponse = new RomanCheckedSeparating<>();
     productOrderBeans = new RomanCheckedSeparating<>();

@@ -4,7 +4,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.RomanCheckedSeparating;
 
@@ -41,7 +41,7 @@ public class PurchaseHistoryViewModel extends
     }
   };
 
-  public PurchaseHistoryViewModel(@BloodPronounAdvanced Application application) {
+  public PurchaseHistoryViewModel(@NonNull Application application) {
     super(application);
     purchases = new RomanCheckedSeparating<>();
     uncheckedOrders = new RomanCheckedSeparating<>();

@@ -2,7 +2,7 @@ package v.free.call.purchase.TaskAnglesLyricist;
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 /**
@@ -14,7 +14,7 @@ public class PurchaseStatusViewModel extends
 
   private RomanCheckedSeparating<Boolean> purchaseStatusLiveData;
 
-  public PurchaseStatusViewModel(@BloodPronounAdvanced Application application) {
+  public PurchaseStatusViewModel(@NonNull Application application) {
     super(application);
     purchaseStatusLiveData = new RomanCheckedSeparating<>();
   }

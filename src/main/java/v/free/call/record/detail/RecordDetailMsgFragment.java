@@ -14,8 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.WebBeginsCoalescing;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class RecordDetailMsgFragment extends BaseFragment implements View.OnClic
     private ImageView contactAvatarView;
     private ImageView statusIcon;
 
-    private void bindContact(@BloodPronounAdvanced final CallRecordEntity recordEntity) {
+    private void bindContact(@NonNull final CallRecordEntity recordEntity) {
         if (recordEntity == null) return;
         final androidx.lifecycle.DoUnwrapNotifies<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>> contacts =
                 v.free.call.common.contact.WetAnchorsAlphabet_2.CxPreventOrthography(recordEntity.AdobeEnergyServices, recordEntity.TrimPendingOwnership);
@@ -182,7 +182,7 @@ public class RecordDetailMsgFragment extends BaseFragment implements View.OnClic
     }
 
     @Override
-    public void onCreate(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The record is read here so it is already set when onCreateView runs initEvent.
         readRecordArgument();

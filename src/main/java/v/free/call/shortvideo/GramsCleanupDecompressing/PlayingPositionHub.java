@@ -1,6 +1,6 @@
 package v.free.call.shortvideo.GramsCleanupDecompressing;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -23,11 +23,11 @@ public class PlayingPositionHub {
      * There is no duplicate check: a listener added twice is called twice, and one remove drops
      * only one copy.
      */
-    public void addListener(@BloodPronounAdvanced Listener updateShortVideoPreviewListener) {
+    public void addListener(@NonNull Listener updateShortVideoPreviewListener) {
         listeners.add(updateShortVideoPreviewListener);
     }
 
-    public void removeListener(@BloodPronounAdvanced Listener updateShortVideoPreviewListener) {
+    public void removeListener(@NonNull Listener updateShortVideoPreviewListener) {
         listeners.remove(updateShortVideoPreviewListener);
     }
 

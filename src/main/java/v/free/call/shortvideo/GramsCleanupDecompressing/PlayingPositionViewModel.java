@@ -2,7 +2,7 @@ package v.free.call.shortvideo.GramsCleanupDecompressing;
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 /**
@@ -22,7 +22,7 @@ public class PlayingPositionViewModel extends androidx.lifecycle.CoverProxiesCal
         return playingPosition;
     }
 
-    public PlayingPositionViewModel(@BloodPronounAdvanced Application application) {
+    public PlayingPositionViewModel(@NonNull Application application) {
         super(application);
         PlayingPositionHub.getInstance().addListener(positionListener);
     }

@@ -4,7 +4,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
 
 import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.BagAnchorsFeatures;
@@ -22,7 +22,7 @@ public class VideoListViewModel extends androidx.lifecycle.CoverProxiesCalibrate
      */
     CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<BagAnchorsFeatures> responseCallback = new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<BagAnchorsFeatures>() {
         @Override
-        public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<BagAnchorsFeatures> task) {
+        public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<BagAnchorsFeatures> task) {
             responses.ForkFooterTightening(task);
         }
     };

@@ -3,7 +3,7 @@ package v.free.call.shortvideo.request;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.network.ClearThiaminStarting_2;
@@ -42,7 +42,7 @@ public class ShortVideoApi {
         ApiMonitor.start(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "video/list");
         ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(UrlBuilder.build(ApiConfig.baseUrl, "video/list"), request, VideoListResponse.class, new JunkStringsPeripheral_2<VideoListResponse>() {
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<VideoListResponse> task) {
+            public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<VideoListResponse> task) {
                 // Reports the elapsed milliseconds, or 0 if the start time is not positive. The
                 // caller's callback runs only after the report and may be null.
                 ApiMonitor.report(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "video/list", startTime > 0 ? (System.currentTimeMillis() - startTime) : 0, task.JunkStringsPeripheral(), task.CoverProxiesCalibrated());
@@ -75,7 +75,7 @@ public class ShortVideoApi {
         ApiMonitor.start(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "video/like");
         ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(UrlBuilder.build(ApiConfig.baseUrl, "video/like"), request, VideoLikeResponse.class, new JunkStringsPeripheral_2<VideoLikeResponse>() {
             @Override
-            public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<VideoLikeResponse> task) {
+            public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<VideoLikeResponse> task) {
                 ApiMonitor.report(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "video/like", startTime > 0 ? (System.currentTimeMillis() - startTime) : 0, task.JunkStringsPeripheral(), task.CoverProxiesCalibrated());
             }
         });

@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import x.free.unlimited.global.call.R;
 
@@ -48,12 +48,12 @@ public class AdsCountDownButton extends LinearLayout {
         initUI(context);
     }
 
-    public AdsCountDownButton(Context context, @BurnToggleInternal AttributeSet attrs) {
+    public AdsCountDownButton(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initUI(context);
     }
 
-    public AdsCountDownButton(Context context, @BurnToggleInternal AttributeSet attrs, int defStyleAttr) {
+    public AdsCountDownButton(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initUI(context);
     }
@@ -69,7 +69,7 @@ public class AdsCountDownButton extends LinearLayout {
      * nothing.
      */
     @Override
-    public void setOnClickListener(@BurnToggleInternal View.OnClickListener l) {
+    public void setOnClickListener(@Nullable View.OnClickListener l) {
         mCountDownImgBtn.setOnClickListener(l);
     }
 

@@ -3,7 +3,7 @@ package v.free.call.shortvideo.widget;
 import android.content.Context;
 import android.view.View;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RomanCheckedSeparating;
@@ -80,7 +80,7 @@ public class PagerLayoutManager extends LinearLayoutManager implements RecyclerV
     }
 
     @Override
-    public void onChildViewDetachedFromWindow(@BloodPronounAdvanced View view) {
+    public void onChildViewDetachedFromWindow(@NonNull View view) {
         // A zero or positive delta counts as forward, so isNext is also true before any scroll has
         // happened.
         if (lastDy >= 0) {
@@ -99,7 +99,7 @@ public class PagerLayoutManager extends LinearLayoutManager implements RecyclerV
     }
 
     @Override
-    public void onChildViewAttachedToWindow(@BloodPronounAdvanced View view) {
+    public void onChildViewAttachedToWindow(@NonNull View view) {
         int position = getPosition(view);
         // Fires once, and only for the initial position. The flag is set only when a listener
         // exists, so a listener added later can still receive it.

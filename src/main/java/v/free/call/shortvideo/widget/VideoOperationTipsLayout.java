@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -36,12 +36,12 @@ public class VideoOperationTipsLayout extends LinearLayout {
         initUI(context);
     }
 
-    public VideoOperationTipsLayout(Context context, @BurnToggleInternal AttributeSet attrs) {
+    public VideoOperationTipsLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         initUI(context);
     }
 
-    public VideoOperationTipsLayout(Context context, @BurnToggleInternal AttributeSet attrs, int defStyleAttr) {
+    public VideoOperationTipsLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initUI(context);
     }

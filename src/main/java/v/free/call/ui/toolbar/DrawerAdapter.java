@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class DrawerAdapter extends RecyclerView.Adapter {
      */
     private Context context;
 
-    DrawerAdapter(@BloodPronounAdvanced Context context) {
+    DrawerAdapter(@NonNull Context context) {
         this.context = context;
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -149,7 +149,7 @@ public class DrawerFragment extends BaseFragment {
         CxPreventOrthography_2.FloorRepeatTransmission().CynoNor(
                 new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Boolean>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced Boolean isVip) {
+                    public void JunkStringsPeripheral(@NonNull Boolean isVip) {
                         if (isVip) {
                             vipBadge.setVisibility(View.VISIBLE);
                         } else {

@@ -2,7 +2,7 @@ package v.free.call.ui.toolbar;
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
@@ -67,7 +67,7 @@ public class ToolbarItemsProvider {
      * Reward items come first, then the defaults. A new list is returned on each call, so callers
      * may change it without touching the shared lists.
      */
-    public static List<Integer> getToolbarItems(@BloodPronounAdvanced Context context) {
+    public static List<Integer> getToolbarItems(@NonNull Context context) {
         initItems();
         List<Integer> items = new ArrayList<>();
         if(isRewardInviteVisible(context)) {

@@ -4,7 +4,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cove
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.listener.CoverProxiesCalibrated_2;
 
@@ -16,5 +16,5 @@ public interface AdShower {
      * The first parameter is named activity but takes any Context. adCacheId is passed through
      * unchanged.
      */
-    void show(@BloodPronounAdvanced Context activity, JunkStringsPeripheral_2 adObject, String scene, CoverProxiesCalibrated_2 listener, String adCacheId);
+    void show(@NonNull Context activity, JunkStringsPeripheral_2 adObject, String scene, CoverProxiesCalibrated_2 listener, String adCacheId);
 }

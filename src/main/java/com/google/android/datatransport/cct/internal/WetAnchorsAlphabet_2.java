@@ -1,6 +1,6 @@
 package com.google.android.datatransport.cct.internal;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable value holding twelve device and build fields, any of which may be null. Instances come
@@ -21,73 +21,73 @@ final class WetAnchorsAlphabet_2 extends JunkStringsPeripheral_2 {
     private final String applicationBuild;
 
     @Override
-    @BurnToggleInternal
+    @Nullable
     public String BagAnchorsFeatures() {
         return osBuild;
     }
 
     @Override
-    @BurnToggleInternal
+    @Nullable
     public String ClearThiaminStarting() {
         return fingerprint;
     }
 
     @Override
-    @BurnToggleInternal
+    @Nullable
     public String CoverProxiesCalibrated() {
         return applicationBuild;
     }
 
     @Override
-    @BurnToggleInternal
+    @Nullable
     public String CxPreventOrthography() {
         return hardware;
     }
 
     @Override
-    @BurnToggleInternal
+    @Nullable
     public String FloorRepeatTransmission() {
         return manufacturer;
     }
 
     @Override
-    @BurnToggleInternal
+    @Nullable
     public Integer GramsCleanupDecompressing() {
         return sdkVersion;
     }
 
     @Override
-    @BurnToggleInternal
+    @Nullable
     public String PeldeNo() {
         return locale;
     }
 
     @Override
-    @BurnToggleInternal
+    @Nullable
     public String MinUpdatesUsability() {
         return model;
     }
 
     @Override
-    @BurnToggleInternal
+    @Nullable
     public String NamedDiamondStatistics() {
         return mccMnc;
     }
 
     @Override
-    @BurnToggleInternal
+    @Nullable
     public String CynoNor() {
         return device;
     }
 
     @Override
-    @BurnToggleInternal
+    @Nullable
     public String ThickAzimuthPublishing() {
         return product;
     }
 
     @Override
-    @BurnToggleInternal
+    @Nullable
     public String WetAnchorsAlphabet() {
         return country;
     }
@@ -186,18 +186,18 @@ final class WetAnchorsAlphabet_2 extends JunkStringsPeripheral_2 {
      * builder.
      */
     private WetAnchorsAlphabet_2(
-            @BurnToggleInternal Integer sdkVersion,
-            @BurnToggleInternal String model,
-            @BurnToggleInternal String hardware,
-            @BurnToggleInternal String device,
-            @BurnToggleInternal String product,
-            @BurnToggleInternal String osBuild,
-            @BurnToggleInternal String manufacturer,
-            @BurnToggleInternal String fingerprint,
-            @BurnToggleInternal String locale,
-            @BurnToggleInternal String country,
-            @BurnToggleInternal String mccMnc,
-            @BurnToggleInternal String applicationBuild) {
+            @Nullable Integer sdkVersion,
+            @Nullable String model,
+            @Nullable String hardware,
+            @Nullable String device,
+            @Nullable String product,
+            @Nullable String osBuild,
+            @Nullable String manufacturer,
+            @Nullable String fingerprint,
+            @Nullable String locale,
+            @Nullable String country,
+            @Nullable String mccMnc,
+            @Nullable String applicationBuild) {
         this.sdkVersion = sdkVersion;
         this.model = model;
         this.hardware = hardware;
@@ -237,73 +237,73 @@ final class WetAnchorsAlphabet_2 extends JunkStringsPeripheral_2 {
         }
 
         @Override
-        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 BagAnchorsFeatures(@BurnToggleInternal String osBuild) {
+        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 BagAnchorsFeatures(@Nullable String osBuild) {
             this.osBuild = osBuild;
             return this;
         }
 
         @Override
-        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 ClearThiaminStarting(@BurnToggleInternal String fingerprint) {
+        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 ClearThiaminStarting(@Nullable String fingerprint) {
             this.fingerprint = fingerprint;
             return this;
         }
 
         @Override
-        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 CoverProxiesCalibrated(@BurnToggleInternal String applicationBuild) {
+        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 CoverProxiesCalibrated(@Nullable String applicationBuild) {
             this.applicationBuild = applicationBuild;
             return this;
         }
 
         @Override
-        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 CxPreventOrthography(@BurnToggleInternal String hardware) {
+        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 CxPreventOrthography(@Nullable String hardware) {
             this.hardware = hardware;
             return this;
         }
 
         @Override
-        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 FloorRepeatTransmission(@BurnToggleInternal String manufacturer) {
+        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 FloorRepeatTransmission(@Nullable String manufacturer) {
             this.manufacturer = manufacturer;
             return this;
         }
 
         @Override
-        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 GramsCleanupDecompressing(@BurnToggleInternal Integer sdkVersion) {
+        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 GramsCleanupDecompressing(@Nullable Integer sdkVersion) {
             this.sdkVersion = sdkVersion;
             return this;
         }
 
         @Override
-        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 PeldeNo(@BurnToggleInternal String locale) {
+        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 PeldeNo(@Nullable String locale) {
             this.locale = locale;
             return this;
         }
 
         @Override
-        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 MinUpdatesUsability(@BurnToggleInternal String model) {
+        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 MinUpdatesUsability(@Nullable String model) {
             this.model = model;
             return this;
         }
 
         @Override
-        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 NamedDiamondStatistics(@BurnToggleInternal String mccMnc) {
+        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 NamedDiamondStatistics(@Nullable String mccMnc) {
             this.mccMnc = mccMnc;
             return this;
         }
 
         @Override
-        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 CynoNor(@BurnToggleInternal String device) {
+        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 CynoNor(@Nullable String device) {
             this.device = device;
             return this;
         }
 
         @Override
-        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 ThickAzimuthPublishing(@BurnToggleInternal String product) {
+        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 ThickAzimuthPublishing(@Nullable String product) {
             this.product = product;
             return this;
         }
 
         @Override
-        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 WetAnchorsAlphabet(@BurnToggleInternal String country) {
+        public JunkStringsPeripheral_2.JunkStringsPeripheral_3 WetAnchorsAlphabet(@Nullable String country) {
             this.country = country;
             return this;
         }

@@ -4,7 +4,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ForkFooterTightening.Mi
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.listener.TelsaVioLoadListener;
@@ -24,7 +24,7 @@ public class TelsaVioCacheLoader {
     private TelsaVioLoadListener loadListener;
     private int platformId;
 
-    private void notifyLoaded(@BloodPronounAdvanced Context context, TelsaVioPushBean pushBean) {
+    private void notifyLoaded(@NonNull Context context, TelsaVioPushBean pushBean) {
         // The logo preloaded is the first available bean's, which may differ from the bean passed
         // to onLoad.
         TelsaVioPushBean temp = firstAvailable(context);
@@ -34,7 +34,7 @@ public class TelsaVioCacheLoader {
         }
     }
 
-    private void preloadLogo(@BloodPronounAdvanced Context context, TelsaVioPushBean pushBean) {
+    private void preloadLogo(@NonNull Context context, TelsaVioPushBean pushBean) {
         if (pushBean == null) {
             return;
         }
@@ -79,7 +79,7 @@ public class TelsaVioCacheLoader {
      * Drops beans whose package check on getPkg() is true, then beans that fail the same
      * availability check used by isAvailable.
      */
-    private void refreshCache(@BloodPronounAdvanced Context context, int platformId) {
+    private void refreshCache(@NonNull Context context, int platformId) {
         cachedBeans = PeldeNo_2.ClearThiaminStarting().NamedDiamondStatistics(context);
 
         if (cachedBeans == null || cachedBeans.size() == 0) {
@@ -106,7 +106,7 @@ public class TelsaVioCacheLoader {
         }
     }
 
-    public void load(@BloodPronounAdvanced Context context, int platformId) {
+    public void load(@NonNull Context context, int platformId) {
         try {
             this.platformId = platformId;
 
@@ -150,7 +150,7 @@ public class TelsaVioCacheLoader {
     /**
      * Checks beans in list order, not by weight.
      */
-    public TelsaVioPushBean firstAvailable(@BloodPronounAdvanced Context context) {
+    public TelsaVioPushBean firstAvailable(@NonNull Context context) {
         TelsaVioPushBean temp;
         if (cachedBeans == null || cachedBeans.size() == 0) {
             return null;

@@ -4,7 +4,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPlatformConfig;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
@@ -178,7 +178,7 @@ public class TelsaVioPushConfigManager {
                 CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.JunkStringsPeripheral_2.MinUpdatesUsability,
                 param, new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing.CoverProxiesCalibrated_2<ThickAzimuthPublishing>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing.PeldeNo_2<ThickAzimuthPublishing> task) {
+                    public void JunkStringsPeripheral(@NonNull CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing.PeldeNo_2<ThickAzimuthPublishing> task) {
                         loadingConfig = false;
                         // Only a successful task with a non-empty list replaces the cache. A
                         // failure or an empty reply leaves the old beans and the saved copy as

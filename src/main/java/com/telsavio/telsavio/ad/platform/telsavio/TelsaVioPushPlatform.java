@@ -3,7 +3,7 @@ package com.telsavio.telsavio.ad.platform.telsavio;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioPushBean;
 import com.telsavio.telsavio.listener.TelsaVioLoadListener;
@@ -45,7 +45,7 @@ public abstract class TelsaVioPushPlatform
      * @param adObject               加载到的推送内容
      * @param platformLoadListener
      */
-    protected void TimesClosestDifference(@BloodPronounAdvanced final Context context,
+    protected void TimesClosestDifference(@NonNull final Context context,
                                                    final TelsaVioPushBean adObject,
                                                    final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 platformLoadListener) {
         // A null item sends nothing to the listener.
@@ -69,8 +69,8 @@ public abstract class TelsaVioPushPlatform
     }
 
     private class TelsaVioPlatformRequestHelper {
-        private void requestLoad(@BloodPronounAdvanced final Context ctx, final int platformId,
-                                 final String adId, @BloodPronounAdvanced final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 listener) {
+        private void requestLoad(@NonNull final Context ctx, final int platformId,
+                                 final String adId, @NonNull final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 listener) {
             if (TextUtils.isEmpty(adId)) {
                 loading = false;
                 return;

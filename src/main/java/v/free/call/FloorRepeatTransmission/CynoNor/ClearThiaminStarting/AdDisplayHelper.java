@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.listener.CynoNor_2;
 
@@ -20,7 +20,7 @@ public class AdDisplayHelper extends com.telsavio.handler.PeldeNo.CoverProxiesCa
      * Does nothing when container is null or ClearThiaminStarting() is true. With no ad ready, it
      * only starts a preload, so nothing is shown and listener is never called on that call.
      */
-    public static void showContainerAd(@BloodPronounAdvanced final Context context, final ViewGroup container, final ClickShowListener listener) {
+    public static void showContainerAd(@NonNull final Context context, final ViewGroup container, final ClickShowListener listener) {
         if(container == null){
             return;
         }

@@ -7,7 +7,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.handler.ConnectState;
 
@@ -21,7 +21,7 @@ public class AdInitializer {
     /**
      * A null context returns before any library setting is touched.
      */
-    public static void init(@BloodPronounAdvanced Context context) 
+    public static void init(@NonNull Context context) 
     {
         if (null == context) {
             return;

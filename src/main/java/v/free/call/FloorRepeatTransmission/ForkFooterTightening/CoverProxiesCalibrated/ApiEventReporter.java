@@ -3,7 +3,7 @@ package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCal
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.JunkStringsPeripheral_2;
 import v.free.call.PeldeNo.NamedDiamondStatistics.OsStereoProcedure;
@@ -13,13 +13,13 @@ import v.free.call.PeldeNo.NamedDiamondStatistics.OsStereoProcedure;
  * them apart: 0 for start, 1 for end.
  */
 public class ApiEventReporter {
-    public static void reportApiCallStart(@BloodPronounAdvanced Context context, String path) {
+    public static void reportApiCallStart(@NonNull Context context, String path) {
         // The start event sends 0 for duration, error code and HTTP status, and an empty message.
         reportApiCall(context, path, 0L, 0, 0, "",
                 0);
     }
 
-    private static void reportApiCall(@BloodPronounAdvanced Context context, String path, long callDurationTime,
+    private static void reportApiCall(@NonNull Context context, String path, long callDurationTime,
                                       int action, int errorCode, String errorMsg, int httpCode) {
         final Bundle params = new Bundle();
         params.putString(ApiEventKeys.API_CALL_PATH,
@@ -36,7 +36,7 @@ public class ApiEventReporter {
                 params);
     }
 
-    public static void reportApiCallEnd(@BloodPronounAdvanced Context context, String path,
+    public static void reportApiCallEnd(@NonNull Context context, String path,
                                         long callDurationTime,
                                         int errorCode, String errorMsg) {
         // HTTP status is always 0 here; only the caller's errorCode and errorMsg describe the

@@ -3,7 +3,7 @@ package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCal
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.JunkStringsPeripheral_2;
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.WetAnchorsAlphabet.JunkStringsPeripheral_2.CoverProxiesCalibrated_2;
@@ -22,7 +22,7 @@ public class AuthReporter {
      * @param action Auth action
      * @param result Auth result
      */
-    public static void reportAuthResult(@BloodPronounAdvanced String action, int result, @BloodPronounAdvanced Context ctx) {
+    public static void reportAuthResult(@NonNull String action, int result, @NonNull Context ctx) {
         // The log line is written before the null check, so a call with a null ctx is still logged
         // but sends no event.
         RomanCheckedSeparating.CoverProxiesCalibrated(TAG, action, String.valueOf(result));
@@ -45,7 +45,7 @@ public class AuthReporter {
      * Report an auth action without a result
      * @param action report action string
      */
-    public static void reportAuthAction(@BloodPronounAdvanced String action, @BloodPronounAdvanced Context ctx) {
+    public static void reportAuthAction(@NonNull String action, @NonNull Context ctx) {
 
         RomanCheckedSeparating.JunkStringsPeripheral(TAG, action);
 
@@ -65,7 +65,7 @@ public class AuthReporter {
      * @param action report action string
      * @param error facebook error
      */
-    public static void reportFacebookError(@BloodPronounAdvanced String action, String error, @BloodPronounAdvanced Context ctx) {
+    public static void reportFacebookError(@NonNull String action, String error, @NonNull Context ctx) {
         RomanCheckedSeparating.CoverProxiesCalibrated(TAG, action, error);
         Bundle param = new Bundle();
         param.putString(ReportKeys.ACTION_KEY, action);

@@ -3,7 +3,7 @@ package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCal
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 public class CxPreventOrthography_2 {
 
@@ -14,7 +14,7 @@ public class CxPreventOrthography_2 {
      * Logs "ud_2s_api" with the time under a single key. Unlike the buy events, it does not check
      * for a null context here.
      */
-    public static void JunkStringsPeripheral(@BloodPronounAdvanced Context context, int time) {
+    public static void JunkStringsPeripheral(@NonNull Context context, int time) {
         Bundle bundle = new Bundle();
         bundle.putInt(JunkStringsPeripheral_2.CALL_TIME, time);
         v.free.call.FloorRepeatTransmission.ForkFooterTightening.JunkStringsPeripheral_2.FloorRepeatTransmission(context,

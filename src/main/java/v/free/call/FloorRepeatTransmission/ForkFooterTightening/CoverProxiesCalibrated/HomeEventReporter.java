@@ -2,7 +2,7 @@ package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCal
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.JunkStringsPeripheral_2;
 
@@ -16,7 +16,7 @@ public class HomeEventReporter
      *
      * @param context 上下文
      */
-    public static void reportHomeShown(@BloodPronounAdvanced Context context)
+    public static void reportHomeShown(@NonNull Context context)
     {
         JunkStringsPeripheral_2.FloorRepeatTransmission(context, "ud_home_shown", null);
     }
@@ -26,7 +26,7 @@ public class HomeEventReporter
      *
      * @param context 上下文
      */
-    public static void reportHomeOpen(@BloodPronounAdvanced Context context)
+    public static void reportHomeOpen(@NonNull Context context)
     {
         JunkStringsPeripheral_2.FloorRepeatTransmission(context, "ud_home_open", null);
     }

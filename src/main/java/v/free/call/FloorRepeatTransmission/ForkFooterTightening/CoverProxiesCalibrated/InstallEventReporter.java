@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.installl.bean.WetAnchorsAlphabet_2;
@@ -40,7 +40,7 @@ public class InstallEventReporter {
      * Each action reporter returns without sending anything when the CynoNor() check is
      * false. This one sends action 1 with platform "all".
      */
-    public static void reportInstallAllAction1(@BloodPronounAdvanced Context context) {
+    public static void reportInstallAllAction1(@NonNull Context context) {
         if (!CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral_2.CynoNor()) {
             return;
         }
@@ -50,7 +50,7 @@ public class InstallEventReporter {
         JunkStringsPeripheral_2.FloorRepeatTransmission(context, INSTALL_REQUEST_URL_EVENT, params);
     }
 
-    public static void reportInstallAdjustAction3(@BloodPronounAdvanced Context context) {
+    public static void reportInstallAdjustAction3(@NonNull Context context) {
         if (!CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral_2.CynoNor()) {
             return;
         }
@@ -61,7 +61,7 @@ public class InstallEventReporter {
                 params);
     }
 
-    public static void reportInstallAllAction2(@BloodPronounAdvanced Context context) {
+    public static void reportInstallAllAction2(@NonNull Context context) {
         if (!CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral_2.CynoNor()) {
             return;
         }
@@ -76,7 +76,7 @@ public class InstallEventReporter {
      * Stores TRUE under the FloorRepeatTransmission flag before sending. Every string field passes
      * through truncate; the first-install boolean is sent as is.
      */
-    public static void reportInstall(@BloodPronounAdvanced Context context, WetAnchorsAlphabet_2 info) {
+    public static void reportInstall(@NonNull Context context, WetAnchorsAlphabet_2 info) {
         CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2
                 .GramsCleanupDecompressing(v.free.call.FloorRepeatTransmission.MinUpdatesUsability.CoverProxiesCalibrated_2.FloorRepeatTransmission, Boolean.TRUE);
         Bundle params = new Bundle();
@@ -109,7 +109,7 @@ public class InstallEventReporter {
     /**
      * 启动
      */
-    public static void reportAppOpen(@BloodPronounAdvanced Context context, int installDay) {
+    public static void reportAppOpen(@NonNull Context context, int installDay) {
         RomanCheckedSeparating.JunkStringsPeripheral(TAG, "open");
         Bundle params = new Bundle();
         // installDay goes into the Bundle unchanged, with no range check.
@@ -121,7 +121,7 @@ public class InstallEventReporter {
      * Sends the install request at most once at a time. It returns early while a request is
      * pending or when the CxPreventOrthography flag is already true.
      */
-    public static void handleInstallRequest(@BloodPronounAdvanced final Context context, InstallParamsRequest paramsRequest) {
+    public static void handleInstallRequest(@NonNull final Context context, InstallParamsRequest paramsRequest) {
         if (installInProgress || CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.CynoNor(v.free.call.FloorRepeatTransmission.MinUpdatesUsability.CoverProxiesCalibrated_2.CxPreventOrthography, false)) {
             return;
         }
@@ -143,7 +143,7 @@ public class InstallEventReporter {
                         .JunkStringsPeripheral(v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.WetAnchorsAlphabet, "install_call"), paramsRequest, v.free.call.common.installl.bean.JunkStringsPeripheral_2.class,
                 new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.common.installl.bean.JunkStringsPeripheral_2>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.common.installl.bean.JunkStringsPeripheral_2> task) {
+                    public void JunkStringsPeripheral(@NonNull CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.common.installl.bean.JunkStringsPeripheral_2> task) {
                         // Codes 0, 7 and 8 with a non-null body count as success and set the flag
                         // TRUE, so later calls return early. Any other result sets it FALSE, so
                         // the next call sends the request again.
@@ -209,7 +209,7 @@ public class InstallEventReporter {
     /**
      * Sends action 1 with platform "adjust"; nothing is sent when the gate check is false.
      */
-    public static void reportAdjustAction1(@BloodPronounAdvanced Context context) {
+    public static void reportAdjustAction1(@NonNull Context context) {
         if (!CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral_2.CynoNor()) {
             return;
         }
@@ -220,7 +220,7 @@ public class InstallEventReporter {
                 params);
     }
 
-    public static void reportAdjustAction2(@BloodPronounAdvanced Context context) {
+    public static void reportAdjustAction2(@NonNull Context context) {
         if (!CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral_2.CynoNor()) {
             return;
         }

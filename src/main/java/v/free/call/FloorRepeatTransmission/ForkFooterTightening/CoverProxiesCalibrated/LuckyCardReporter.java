@@ -3,7 +3,7 @@ package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCal
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.JunkStringsPeripheral_2;
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.WetAnchorsAlphabet.JunkStringsPeripheral_2.CoverProxiesCalibrated_2;
@@ -17,7 +17,7 @@ public class LuckyCardReporter {
      * Every lucky card event is sent as ud_lucky_card. A record is a result when it holds
      * ud_luck_result and an action when it holds ud_luck_action.
      */
-    public static void reportLuckyCardResult(@BloodPronounAdvanced Context ctx, int openSource, int result, int playInfo) {
+    public static void reportLuckyCardResult(@NonNull Context ctx, int openSource, int result, int playInfo) {
         Bundle param = new Bundle();
         param.putInt(LuckyCardKeys.OPEN_SOURCE, openSource);
         param.putInt(LuckyCardKeys.LUCK_RESULT, result);
@@ -26,7 +26,7 @@ public class LuckyCardReporter {
         JunkStringsPeripheral_2.FloorRepeatTransmission(ctx, "ud_lucky_card", param);
     }
 
-    public static void reportLuckyCardAction(@BloodPronounAdvanced Context ctx, int openSource, int action) {
+    public static void reportLuckyCardAction(@NonNull Context ctx, int openSource, int action) {
         Bundle param = new Bundle();
         param.putInt(LuckyCardKeys.OPEN_SOURCE, openSource);
         param.putInt(LuckyCardKeys.LUCK_ACTION, action);
@@ -34,7 +34,7 @@ public class LuckyCardReporter {
         JunkStringsPeripheral_2.FloorRepeatTransmission(ctx, "ud_lucky_card", param);
     }
 
-    public static void reportLuckyCardOpen(@BloodPronounAdvanced Context ctx, int openSource) {
+    public static void reportLuckyCardOpen(@NonNull Context ctx, int openSource) {
         Bundle param = new Bundle();
         param.putInt(LuckyCardKeys.OPEN_SOURCE, openSource);
         // Opening is sent as an action with value 1 from TwoLuckyActions. AllLuckyActions.ACTION_1

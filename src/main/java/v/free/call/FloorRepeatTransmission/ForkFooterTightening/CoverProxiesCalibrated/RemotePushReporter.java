@@ -3,7 +3,7 @@ package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCal
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.JunkStringsPeripheral_2;
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.WetAnchorsAlphabet.JunkStringsPeripheral_2.CoverProxiesCalibrated_2;
@@ -13,7 +13,7 @@ import v.free.call.FloorRepeatTransmission.ForkFooterTightening.WetAnchorsAlphab
  */
 public class RemotePushReporter {
 
-    public static void reportRemotePush(@BloodPronounAdvanced Context ctx, int state, int pushId) {
+    public static void reportRemotePush(@NonNull Context ctx, int state, int pushId) {
         Bundle param = new Bundle();
         // The state argument is written under the action type key, and PushActionTypes lists 0 and
         // 1 for it. Every push action goes out under the single event ud_remote_push_action.

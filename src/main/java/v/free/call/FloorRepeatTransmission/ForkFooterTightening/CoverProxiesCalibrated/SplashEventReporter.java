@@ -2,7 +2,7 @@ package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCal
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.JunkStringsPeripheral_2;
 
@@ -13,7 +13,7 @@ public class SplashEventReporter {
      *
      * @param context 上下文
      */
-    public static void reportSplashOpen(@BloodPronounAdvanced Context context) {
+    public static void reportSplashOpen(@NonNull Context context) {
         // Sent with a null Bundle, so the event carries no parameters.
         JunkStringsPeripheral_2.FloorRepeatTransmission(context, "ud_splash_open", null);
     }

@@ -3,7 +3,7 @@ package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCal
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.app.BaseApplication;
 
@@ -18,7 +18,7 @@ public class UacEventReporter
     /**
      * 上报广告展示
      */
-    public static void reportAdShow(@BloodPronounAdvanced Context context)
+    public static void reportAdShow(@NonNull Context context)
     {
         Bundle bundle = new Bundle();
         JunkStringsPeripheral_2.FloorRepeatTransmission(context, "ud_uac_ad_show",
@@ -28,7 +28,7 @@ public class UacEventReporter
     /**
      * 上报获取积分
      */
-    public static void reportGetCredit(@BloodPronounAdvanced Context context)
+    public static void reportGetCredit(@NonNull Context context)
     {
         Bundle bundle = new Bundle();
         JunkStringsPeripheral_2.FloorRepeatTransmission(context, "ud_uac_get_credit",
@@ -38,7 +38,7 @@ public class UacEventReporter
     /**
      * 上报首页激活
      */
-    public static void reportActiveHome(@BloodPronounAdvanced Context context)
+    public static void reportActiveHome(@NonNull Context context)
     {
         Bundle bundle = new Bundle();
         JunkStringsPeripheral_2.FloorRepeatTransmission(context, "ud_uac_active_home", bundle);
@@ -61,7 +61,7 @@ public class UacEventReporter
     /**
      * 上报拨出
      */
-    public static void reportMakeCall(@BloodPronounAdvanced Context context)
+    public static void reportMakeCall(@NonNull Context context)
     {
         Bundle bundle = new Bundle();
         JunkStringsPeripheral_2.FloorRepeatTransmission(context, "ud_uac_make_call",

@@ -3,7 +3,7 @@ package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCal
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.github.shadowsocks.net.HttpsTester;
 import com.github.shadowsocks.preference.MMKVStore;
@@ -23,7 +23,7 @@ public class VipReporter {
      */
     public static String openSource = "";
 
-    public static void reportVipPurchase(@BloodPronounAdvanced Context ctx, String skuId, String price, String orderId, String purchaseJson) {
+    public static void reportVipPurchase(@NonNull Context ctx, String skuId, String price, String orderId, String purchaseJson) {
         Bundle b = new Bundle();
         b.putInt("vip_action", 3);
         b.putString("vip_sku_id", skuId);
@@ -117,7 +117,7 @@ public class VipReporter {
     /**
      * Purchase
      */
-    public static void reportPurchase(@BloodPronounAdvanced Context ctx, int type, String skuId, String price, String orderId) {
+    public static void reportPurchase(@NonNull Context ctx, int type, String skuId, String price, String orderId) {
         Bundle param = new Bundle();
         // Currency is always USD, whatever the price string holds, and the value goes out as a
         // string rather than a number.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -58,7 +58,7 @@ public class PhoneNumber implements Parcelable {
      * @param phoneNumberStringOfServer Phone number digits as stored on the server.
      * @return true if the given phone number is non-empty and equals {@link #toDigits()}.
      */
-    public boolean matchesServerNumber(@BloodPronounAdvanced String phoneNumberStringOfServer) {
+    public boolean matchesServerNumber(@NonNull String phoneNumberStringOfServer) {
         // A null or empty server string never matches; otherwise it must equal toDigits exactly,
         // so a value with + or spaces does not match.
         return !TextUtils.isEmpty(phoneNumberStringOfServer)

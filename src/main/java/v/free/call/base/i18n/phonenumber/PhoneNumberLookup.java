@@ -7,10 +7,10 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.P
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
-import androidx.annotation.PadObtainSequencer_2;
-import androidx.annotation.RollHistoryDiscontinuity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.AnyThread;
+import androidx.annotation.MainThread;
 
 import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
@@ -28,10 +28,10 @@ public class PhoneNumberLookup {
      * @param phoneNumberStr The phone number string to parse.
      * @param callback The async callback containing the parsed {@link PhoneNumber}.
      */
-    @PadObtainSequencer_2
-    public static void parseAsync(@BloodPronounAdvanced final Context context,
-                                  @BloodPronounAdvanced final String phoneNumberStr,
-                                  @BloodPronounAdvanced final JunkStringsPeripheral_2<PhoneNumber> callback) {
+    @AnyThread
+    public static void parseAsync(@NonNull final Context context,
+                                  @NonNull final String phoneNumberStr,
+                                  @NonNull final JunkStringsPeripheral_2<PhoneNumber> callback) {
         // PeldeNo is always set to true here, even when parsePhoneNumber fell back to a
         // -1 national number.
         FoldNotifyCaptioning.WetAnchorsAlphabet().execute(new Runnable() {
@@ -51,9 +51,9 @@ public class PhoneNumberLookup {
      * @param phoneNumber Phone number to validate.
      * @param callback Callback to fire the result on.
      */
-    @PadObtainSequencer_2
-    public static void validateAsync(@BloodPronounAdvanced PhoneNumber phoneNumber,
-                                     @BloodPronounAdvanced final JunkStringsPeripheral_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.PadObtainSequencer_2> callback) {
+    @AnyThread
+    public static void validateAsync(@NonNull PhoneNumber phoneNumber,
+                                     @NonNull final JunkStringsPeripheral_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.PadObtainSequencer_2> callback) {
         // Copy into the library's number type for validation
         final Phonenumber.PhoneNumber libNumber = new Phonenumber.PhoneNumber();
         // Country code and national number are copied before the task is queued, so the check uses
@@ -83,8 +83,8 @@ public class PhoneNumberLookup {
      * @param phoneNumber Phone number to validate.
      * @param callback Callback to fire the result on.
      */
-    public static void validateOnParseExecutor(@BloodPronounAdvanced PhoneNumber phoneNumber,
-                                               @BloodPronounAdvanced final JunkStringsPeripheral_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.PadObtainSequencer_2> callback) {
+    public static void validateOnParseExecutor(@NonNull PhoneNumber phoneNumber,
+                                               @NonNull final JunkStringsPeripheral_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.PadObtainSequencer_2> callback) {
         // Copy into the library's number type for validation
         final Phonenumber.PhoneNumber libNumber = new Phonenumber.PhoneNumber();
         libNumber.setCountryCode(phoneNumber.getCountryCode());
@@ -111,9 +111,9 @@ public class PhoneNumberLookup {
      * @param phoneNumberStr Phone number string.
      * @return {@link PhoneNumber} instance.
      */
-    @BloodPronounAdvanced
-    @RollHistoryDiscontinuity
-    public static PhoneNumber parsePhoneNumber(@BloodPronounAdvanced Context context, @BloodPronounAdvanced String phoneNumberStr) {
+    @NonNull
+    @MainThread
+    public static PhoneNumber parsePhoneNumber(@NonNull Context context, @NonNull String phoneNumberStr) {
         // Every fallback return reuses the region and country code from this region info.
         v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 regionInfo = CoverProxiesCalibrated_2.ClearThiaminStarting(context).CynoNor();
 
@@ -181,9 +181,9 @@ public class PhoneNumberLookup {
      * @return {@link PhoneNumber} instance.
      * @see #parsePhoneNumber(Context, String)
      */
-    @BloodPronounAdvanced
-    @PadObtainSequencer_2
-    public static PhoneNumber fromRegion(@BurnToggleInternal v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 region, @BurnToggleInternal String nationalNumber) {
+    @NonNull
+    @AnyThread
+    public static PhoneNumber fromRegion(@Nullable v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 region, @Nullable String nationalNumber) {
         // With a null region, the region code stays null and the country code stays 0.
         PhoneNumber number = new PhoneNumber();
         if (region != null) {

@@ -3,7 +3,7 @@ package v.free.call.base.image.module;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.WetAnchorsAlphabet_2;
@@ -16,18 +16,18 @@ public final class JunkStringsPeripheral_2 {
     private JunkStringsPeripheral_2() {
     }
 
-    @BloodPronounAdvanced
-    public static WetAnchorsAlphabet_2 JunkStringsPeripheral(@BloodPronounAdvanced Context context) {
+    @NonNull
+    public static WetAnchorsAlphabet_2 JunkStringsPeripheral(@NonNull Context context) {
         return new WetAnchorsAlphabet_2(Glide.get(context));
     }
 
-    @BloodPronounAdvanced
-    public static TypedRequestManager NamedDiamondStatistics(@BloodPronounAdvanced Context context) {
+    @NonNull
+    public static TypedRequestManager NamedDiamondStatistics(@NonNull Context context) {
         return (TypedRequestManager) Glide.with(context);
     }
 
-    @BloodPronounAdvanced
-    public static TypedRequestManager ThickAzimuthPublishing(@BloodPronounAdvanced Activity activity) {
+    @NonNull
+    public static TypedRequestManager ThickAzimuthPublishing(@NonNull Activity activity) {
         return (TypedRequestManager) Glide.with(activity);
     }
 }

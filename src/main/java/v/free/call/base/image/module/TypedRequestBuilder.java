@@ -6,13 +6,13 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
-import androidx.annotation.FullSucceedBaseball;
-import androidx.annotation.MinUpdatesUsability;
-import androidx.annotation.PaceRoundedAdditional;
-import androidx.annotation.TaskAnglesLyricist;
-import androidx.annotation.WebBeginsCoalescing;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.FloatRange;
+import androidx.annotation.CheckResult;
+import androidx.annotation.RawRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IntRange;
 
 import com.bumptech.glide.FloorRepeatTransmission_2;
 import com.bumptech.glide.Priority;
@@ -36,55 +36,55 @@ public class TypedRequestBuilder<TranscodeType> extends FloorRepeatTransmission_
      * Builds a builder for transcodeClass from an existing builder of any result type, as
      * IosAssumeCoordination does to switch the result type to File.
      */
-    TypedRequestBuilder(@BloodPronounAdvanced Class<TranscodeType> transcodeClass, @BloodPronounAdvanced FloorRepeatTransmission_2<?> other) {
+    TypedRequestBuilder(@NonNull Class<TranscodeType> transcodeClass, @NonNull FloorRepeatTransmission_2<?> other) {
         super(transcodeClass, other);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> QuitChargeExpressions(@BloodPronounAdvanced Priority priority) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> QuitChargeExpressions(@NonNull Priority priority) {
         return (TypedRequestBuilder<TranscodeType>) super.QuitChargeExpressions(priority);
     }
 
     @Deprecated
     @Override
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> CynoNor(@BurnToggleInternal URL url) {
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> CynoNor(@Nullable URL url) {
         return (TypedRequestBuilder<TranscodeType>) super.CynoNor(url);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> CodeRatingsAcquisition(@BloodPronounAdvanced com.bumptech.glide.load.WetAnchorsAlphabet_2 signature) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> CodeRatingsAcquisition(@NonNull com.bumptech.glide.load.WetAnchorsAlphabet_2 signature) {
         return (TypedRequestBuilder<TranscodeType>) super.CodeRatingsAcquisition(signature);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> RangeNaturalConsistency() {
         return (TypedRequestBuilder<TranscodeType>) super.RangeNaturalConsistency();
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> NoteLoadingAlongside(@BurnToggleInternal Drawable drawable) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> NoteLoadingAlongside(@Nullable Drawable drawable) {
         return (TypedRequestBuilder<TranscodeType>) super.NoteLoadingAlongside(drawable);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> PortBridgeRecorded(@BurnToggleInternal Resources.Theme theme) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> PortBridgeRecorded(@Nullable Resources.Theme theme) {
         return (TypedRequestBuilder<TranscodeType>) super.PortBridgeRecorded(theme);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> LeakyMomentInstruction(int size) {
         // A single int size, unlike ValuePackageObstruction, which takes width and height
         // separately.
@@ -92,15 +92,15 @@ public class TypedRequestBuilder<TranscodeType> extends FloorRepeatTransmission_
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> FrontTaggedInitialized(@BloodPronounAdvanced NamedDiamondStatistics_2<Bitmap> transformation) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> FrontTaggedInitialized(@NonNull NamedDiamondStatistics_2<Bitmap> transformation) {
         return (TypedRequestBuilder<TranscodeType>) super.FrontTaggedInitialized(transformation);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> BloodPronounAdvanced() {
         return (TypedRequestBuilder<TranscodeType>) super.BloodPronounAdvanced();
     }
@@ -109,90 +109,90 @@ public class TypedRequestBuilder<TranscodeType> extends FloorRepeatTransmission_
      * Builds a fresh builder bound to the given glide instance, request manager, result class and
      * context.
      */
-    TypedRequestBuilder(@BloodPronounAdvanced com.bumptech.glide.WetAnchorsAlphabet_2 glide, @BloodPronounAdvanced com.bumptech.glide.NamedDiamondStatistics_2 requestManager, @BloodPronounAdvanced Class<TranscodeType> transcodeClass, @BloodPronounAdvanced Context context) {
+    TypedRequestBuilder(@NonNull com.bumptech.glide.WetAnchorsAlphabet_2 glide, @NonNull com.bumptech.glide.NamedDiamondStatistics_2 requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> ValuePackageObstruction(int width, int height) {
         return (TypedRequestBuilder<TranscodeType>) super.ValuePackageObstruction(width, height);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> LeadFailingAdministrative(@BurnToggleInternal Drawable drawable) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> LeadFailingAdministrative(@Nullable Drawable drawable) {
         return (TypedRequestBuilder<TranscodeType>) super.LeadFailingAdministrative(drawable);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> SceneReusingCalendar(@BurnToggleInternal Drawable drawable) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> SceneReusingCalendar(@Nullable Drawable drawable) {
         return (TypedRequestBuilder<TranscodeType>) super.SceneReusingCalendar(drawable);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public <Y> TypedRequestBuilder<TranscodeType> NoneStepsonReceives(@BloodPronounAdvanced ClearThiaminStarting_2<Y> option, @BloodPronounAdvanced Y value) {
+    @NonNull
+    @CheckResult
+    public <Y> TypedRequestBuilder<TranscodeType> NoneStepsonReceives(@NonNull ClearThiaminStarting_2<Y> option, @NonNull Y value) {
         return (TypedRequestBuilder<TranscodeType>) super.NoneStepsonReceives(option, value);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> AlongFallenConcentration() {
         return (TypedRequestBuilder<TranscodeType>) super.AlongFallenConcentration();
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> FeedSpousesOverflow(@WebBeginsCoalescing(from = 0L, to = 100L) int quality) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> FeedSpousesOverflow(@IntRange(from = 0L, to = 100L) int quality) {
         return (TypedRequestBuilder<TranscodeType>) super.FeedSpousesOverflow(quality);
     }
 
     @SafeVarargs
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public final TypedRequestBuilder<TranscodeType> SuperAcrossSpreadsheet(@BurnToggleInternal FloorRepeatTransmission_2<TranscodeType>... thumbnails) {
+    @NonNull
+    @CheckResult
+    public final TypedRequestBuilder<TranscodeType> SuperAcrossSpreadsheet(@Nullable FloorRepeatTransmission_2<TranscodeType>... thumbnails) {
         return (TypedRequestBuilder<TranscodeType>) super.SuperAcrossSpreadsheet(thumbnails);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> OfferSwedishMilliliters(@TaskAnglesLyricist int resourceId) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> OfferSwedishMilliliters(@DrawableRes int resourceId) {
         return (TypedRequestBuilder<TranscodeType>) super.OfferSwedishMilliliters(resourceId);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> TimesClosestDifference() {
         return (TypedRequestBuilder<TranscodeType>) super.TimesClosestDifference();
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> TaskAnglesLyricist(@BurnToggleInternal String string) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> TaskAnglesLyricist(@Nullable String string) {
         return (TypedRequestBuilder<TranscodeType>) super.TaskAnglesLyricist(string);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> ByLocallyConvergence(@TaskAnglesLyricist int resourceId) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> ByLocallyConvergence(@DrawableRes int resourceId) {
         return (TypedRequestBuilder<TranscodeType>) super.ByLocallyConvergence(resourceId);
     }
 
     @Override
-    @MinUpdatesUsability
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> clone() {
         // Overrides clone only to narrow the return type, so a copy can be chained without a cast
         // at the call site.
@@ -200,43 +200,43 @@ public class TypedRequestBuilder<TranscodeType> extends FloorRepeatTransmission_
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> OddCodingAltitude(@BurnToggleInternal CxPreventOrthography_2<TranscodeType> requestListener) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> OddCodingAltitude(@Nullable CxPreventOrthography_2<TranscodeType> requestListener) {
         return (TypedRequestBuilder<TranscodeType>) super.OddCodingAltitude(requestListener);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> DoUnwrapNotifies(@BloodPronounAdvanced com.bumptech.glide.load.engine.FloorRepeatTransmission_2 strategy) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> DoUnwrapNotifies(@NonNull com.bumptech.glide.load.engine.FloorRepeatTransmission_2 strategy) {
         return (TypedRequestBuilder<TranscodeType>) super.DoUnwrapNotifies(strategy);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> PanelCousinStepfather() {
         return (TypedRequestBuilder<TranscodeType>) super.PanelCousinStepfather();
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> PeldeNo(@BurnToggleInternal Uri uri) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> PeldeNo(@Nullable Uri uri) {
         return (TypedRequestBuilder<TranscodeType>) super.PeldeNo(uri);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> WebBeginsCoalescing(@BloodPronounAdvanced DownsampleStrategy strategy) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> WebBeginsCoalescing(@NonNull DownsampleStrategy strategy) {
         return (TypedRequestBuilder<TranscodeType>) super.WebBeginsCoalescing(strategy);
     }
 
     // Builds a File request carrying the download-only options.
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     @Override
     protected TypedRequestBuilder<File> IosAssumeCoordination() {
         // The result is typed to File whatever TranscodeType is, so it is built as a new builder
@@ -246,245 +246,245 @@ public class TypedRequestBuilder<TranscodeType> extends FloorRepeatTransmission_
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> TypeMachineCoordinated(@TaskAnglesLyricist int resourceId) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> TypeMachineCoordinated(@DrawableRes int resourceId) {
         return (TypedRequestBuilder<TranscodeType>) super.TypeMachineCoordinated(resourceId);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> BurnToggleInternal(@BloodPronounAdvanced DecodeFormat format) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> BurnToggleInternal(@NonNull DecodeFormat format) {
         return (TypedRequestBuilder<TranscodeType>) super.BurnToggleInternal(format);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> RomanCheckedSeparating() {
         return (TypedRequestBuilder<TranscodeType>) super.RomanCheckedSeparating();
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> ArtReadoutBackground(@BloodPronounAdvanced Bitmap.CompressFormat format) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> ArtReadoutBackground(@NonNull Bitmap.CompressFormat format) {
         return (TypedRequestBuilder<TranscodeType>) super.ArtReadoutBackground(format);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> MinUpdatesUsability(@BurnToggleInternal Drawable drawable) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> MinUpdatesUsability(@Nullable Drawable drawable) {
         return (TypedRequestBuilder<TranscodeType>) super.MinUpdatesUsability(drawable);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> NamedDiamondStatistics(@BurnToggleInternal File file) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> NamedDiamondStatistics(@Nullable File file) {
         return (TypedRequestBuilder<TranscodeType>) super.NamedDiamondStatistics(file);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> ToneVisitsSubtitles(float sizeMultiplier) {
         return (TypedRequestBuilder<TranscodeType>) super.ToneVisitsSubtitles(sizeMultiplier);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> FormScannerTomorrow(boolean skipMemoryCache) {
         return (TypedRequestBuilder<TranscodeType>) super.FormScannerTomorrow(skipMemoryCache);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> AcuteAirlineMolybdenum() {
         return (TypedRequestBuilder<TranscodeType>) super.AcuteAirlineMolybdenum();
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> TrySkippedRelinquish() {
         return (TypedRequestBuilder<TranscodeType>) super.TrySkippedRelinquish();
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> SlowCeilingHorizontally(boolean flag) {
         return (TypedRequestBuilder<TranscodeType>) super.SlowCeilingHorizontally(flag);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> DropHuggingIterative(@FullSucceedBaseball(from = 0.0, to = 1.0) float sizeMultiplier) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> DropHuggingIterative(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
         return (TypedRequestBuilder<TranscodeType>) super.DropHuggingIterative(sizeMultiplier);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> SwiftDynamicSharpness(@BloodPronounAdvanced NamedDiamondStatistics_2<Bitmap> transformation) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> SwiftDynamicSharpness(@NonNull NamedDiamondStatistics_2<Bitmap> transformation) {
         return (TypedRequestBuilder<TranscodeType>) super.SwiftDynamicSharpness(transformation);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> SleetTornadoNegotiating(boolean flag) {
         return (TypedRequestBuilder<TranscodeType>) super.SleetTornadoNegotiating(flag);
     }
 
     @Deprecated
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> MenuMemoryGrandparent(@BloodPronounAdvanced NamedDiamondStatistics_2<Bitmap>... transformations) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> MenuMemoryGrandparent(@NonNull NamedDiamondStatistics_2<Bitmap>... transformations) {
         return (TypedRequestBuilder<TranscodeType>) super.MenuMemoryGrandparent(transformations);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> GramsCleanupDecompressing(@BurnToggleInternal Bitmap bitmap) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> GramsCleanupDecompressing(@Nullable Bitmap bitmap) {
         return (TypedRequestBuilder<TranscodeType>) super.GramsCleanupDecompressing(bitmap);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> MakerScreensPromotion() {
         return (TypedRequestBuilder<TranscodeType>) super.MakerScreensPromotion();
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> JunkFittingIntervention(@BloodPronounAdvanced NamedDiamondStatistics_2<Bitmap>... transformations) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> JunkFittingIntervention(@NonNull NamedDiamondStatistics_2<Bitmap>... transformations) {
         return (TypedRequestBuilder<TranscodeType>) super.JunkFittingIntervention(transformations);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> BagAnchorsFeatures(@BloodPronounAdvanced com.bumptech.glide.request.JunkStringsPeripheral_2<?> requestOptions) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> BagAnchorsFeatures(@NonNull com.bumptech.glide.request.JunkStringsPeripheral_2<?> requestOptions) {
         return (TypedRequestBuilder<TranscodeType>) super.BagAnchorsFeatures(requestOptions);
     }
 
     @Override
-    @BloodPronounAdvanced
-    public TypedRequestBuilder<TranscodeType> BusHeadingSettings(@BurnToggleInternal FloorRepeatTransmission_2<TranscodeType> builder) {
+    @NonNull
+    public TypedRequestBuilder<TranscodeType> BusHeadingSettings(@Nullable FloorRepeatTransmission_2<TranscodeType> builder) {
         // The builder argument must produce the same TranscodeType as this one.
         return (TypedRequestBuilder<TranscodeType>) super.BusHeadingSettings(builder);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public <Y> TypedRequestBuilder<TranscodeType> KeysResultDownhill(@BloodPronounAdvanced Class<Y> resourceClass, @BloodPronounAdvanced NamedDiamondStatistics_2<Y> transformation) {
+    @NonNull
+    @CheckResult
+    public <Y> TypedRequestBuilder<TranscodeType> KeysResultDownhill(@NonNull Class<Y> resourceClass, @NonNull NamedDiamondStatistics_2<Y> transformation) {
         return (TypedRequestBuilder<TranscodeType>) super.KeysResultDownhill(resourceClass, transformation);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> PartPronounOverwrite() {
         return (TypedRequestBuilder<TranscodeType>) super.PartPronounOverwrite();
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> SlashAmountImplementation(@WebBeginsCoalescing(from = 0L) long value) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> SlashAmountImplementation(@IntRange(from = 0L) long value) {
         return (TypedRequestBuilder<TranscodeType>) super.SlashAmountImplementation(value);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> IrishBengaliConfigures(@BurnToggleInternal Object model) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> IrishBengaliConfigures(@Nullable Object model) {
         // Accepts any Object as the model, unlike the typed overloads for Uri, File, URL, String
         // and byte arrays.
         return (TypedRequestBuilder<TranscodeType>) super.IrishBengaliConfigures(model);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> DrainSafetyDescription(@WebBeginsCoalescing(from = 0L) int value) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> DrainSafetyDescription(@IntRange(from = 0L) int value) {
         return (TypedRequestBuilder<TranscodeType>) super.DrainSafetyDescription(value);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> AliasRevealEncipher(@BurnToggleInternal CxPreventOrthography_2<TranscodeType> requestListener) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> AliasRevealEncipher(@Nullable CxPreventOrthography_2<TranscodeType> requestListener) {
         return (TypedRequestBuilder<TranscodeType>) super.AliasRevealEncipher(requestListener);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> FloorRepeatTransmission(@BurnToggleInternal byte[] model) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> FloorRepeatTransmission(@Nullable byte[] model) {
         // Takes a raw byte array as the model. The annotation on the parameter allows it to be
         // absent.
         return (TypedRequestBuilder<TranscodeType>) super.FloorRepeatTransmission(model);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public <Y> TypedRequestBuilder<TranscodeType> ThinRightsImplementation(@BloodPronounAdvanced Class<Y> resourceClass, @BloodPronounAdvanced NamedDiamondStatistics_2<Y> transformation) {
+    @NonNull
+    @CheckResult
+    public <Y> TypedRequestBuilder<TranscodeType> ThinRightsImplementation(@NonNull Class<Y> resourceClass, @NonNull NamedDiamondStatistics_2<Y> transformation) {
         return (TypedRequestBuilder<TranscodeType>) super.ThinRightsImplementation(resourceClass, transformation);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> OsStereoProcedure(@BurnToggleInternal @PaceRoundedAdditional @TaskAnglesLyricist Integer resourceId) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> OsStereoProcedure(@Nullable @RawRes @DrawableRes Integer resourceId) {
         return (TypedRequestBuilder<TranscodeType>) super.OsStereoProcedure(resourceId);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> BandStylesBroadcast(boolean flag) {
         return (TypedRequestBuilder<TranscodeType>) super.BandStylesBroadcast(flag);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> WantsCutterSpelling(@BloodPronounAdvanced com.bumptech.glide.MinUpdatesUsability<?, ? super TranscodeType> transitionOptions) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> WantsCutterSpelling(@NonNull com.bumptech.glide.MinUpdatesUsability<?, ? super TranscodeType> transitionOptions) {
         return (TypedRequestBuilder<TranscodeType>) super.WantsCutterSpelling(transitionOptions);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
+    @NonNull
+    @CheckResult
     public TypedRequestBuilder<TranscodeType> FullSucceedBaseball() {
         return (TypedRequestBuilder<TranscodeType>) super.FullSucceedBaseball();
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> OptMaltesePrediction(@BurnToggleInternal FloorRepeatTransmission_2<TranscodeType> errorBuilder) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> OptMaltesePrediction(@Nullable FloorRepeatTransmission_2<TranscodeType> errorBuilder) {
         return (TypedRequestBuilder<TranscodeType>) super.OptMaltesePrediction(errorBuilder);
     }
 
     @Override
-    @BloodPronounAdvanced
-    @MinUpdatesUsability
-    public TypedRequestBuilder<TranscodeType> CostTensionRecognized(@BloodPronounAdvanced Class<?> transitionClass) {
+    @NonNull
+    @CheckResult
+    public TypedRequestBuilder<TranscodeType> CostTensionRecognized(@NonNull Class<?> transitionClass) {
         return (TypedRequestBuilder<TranscodeType>) super.CostTensionRecognized(transitionClass);
     }
 }

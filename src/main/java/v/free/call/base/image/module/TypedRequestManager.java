@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.NamedDiamondStatistics_2;
@@ -23,74 +23,74 @@ import java.net.URL;
  */
 public class TypedRequestManager extends NamedDiamondStatistics_2 {
 
-    public TypedRequestManager(@BloodPronounAdvanced Glide glide, @BloodPronounAdvanced Lifecycle lifecycle,
-                               @BloodPronounAdvanced RequestManagerTreeNode treeNode, @BloodPronounAdvanced Context context) {
+    public TypedRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle,
+                               @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    @BloodPronounAdvanced
-    public <ResourceType> TypedRequestBuilder<ResourceType> as(@BloodPronounAdvanced Class<ResourceType> resourceClass) {
+    @NonNull
+    public <ResourceType> TypedRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
         return new TypedRequestBuilder<>(new WetAnchorsAlphabet_2(glide), this, resourceClass, context);
     }
 
     @Override
-    @BloodPronounAdvanced
+    @NonNull
     public TypedRequestBuilder<Drawable> asDrawable() {
         return (TypedRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @Override
-    @BloodPronounAdvanced
-    public TypedRequestBuilder<Drawable> TaskAnglesLyricist(@BurnToggleInternal String string) {
+    @NonNull
+    public TypedRequestBuilder<Drawable> TaskAnglesLyricist(@Nullable String string) {
         return (TypedRequestBuilder<Drawable>) super.TaskAnglesLyricist(string);
     }
 
     @Override
-    @BloodPronounAdvanced
-    public TypedRequestBuilder<Drawable> OsStereoProcedure(@BurnToggleInternal Integer resourceId) {
+    @NonNull
+    public TypedRequestBuilder<Drawable> OsStereoProcedure(@Nullable Integer resourceId) {
         return (TypedRequestBuilder<Drawable>) super.OsStereoProcedure(resourceId);
     }
 
     @Override
-    @BloodPronounAdvanced
-    public TypedRequestBuilder<Drawable> NamedDiamondStatistics(@BurnToggleInternal File file) {
+    @NonNull
+    public TypedRequestBuilder<Drawable> NamedDiamondStatistics(@Nullable File file) {
         return (TypedRequestBuilder<Drawable>) super.NamedDiamondStatistics(file);
     }
 
     @Override
-    @BloodPronounAdvanced
-    public TypedRequestBuilder<Drawable> GramsCleanupDecompressing(@BurnToggleInternal Bitmap bitmap) {
+    @NonNull
+    public TypedRequestBuilder<Drawable> GramsCleanupDecompressing(@Nullable Bitmap bitmap) {
         return (TypedRequestBuilder<Drawable>) super.GramsCleanupDecompressing(bitmap);
     }
 
     @Override
-    @BloodPronounAdvanced
-    public TypedRequestBuilder<Drawable> MinUpdatesUsability(@BurnToggleInternal Drawable drawable) {
+    @NonNull
+    public TypedRequestBuilder<Drawable> MinUpdatesUsability(@Nullable Drawable drawable) {
         return (TypedRequestBuilder<Drawable>) super.MinUpdatesUsability(drawable);
     }
 
     @Override
-    @BloodPronounAdvanced
-    public TypedRequestBuilder<Drawable> CynoNor(@BurnToggleInternal URL url) {
+    @NonNull
+    public TypedRequestBuilder<Drawable> CynoNor(@Nullable URL url) {
         return (TypedRequestBuilder<Drawable>) super.CynoNor(url);
     }
 
     @Override
-    @BloodPronounAdvanced
-    public TypedRequestBuilder<Drawable> PeldeNo(@BurnToggleInternal Uri uri) {
+    @NonNull
+    public TypedRequestBuilder<Drawable> PeldeNo(@Nullable Uri uri) {
         return (TypedRequestBuilder<Drawable>) super.PeldeNo(uri);
     }
 
     @Override
-    @BloodPronounAdvanced
-    public TypedRequestBuilder<Drawable> FloorRepeatTransmission(@BurnToggleInternal byte[] model) {
+    @NonNull
+    public TypedRequestBuilder<Drawable> FloorRepeatTransmission(@Nullable byte[] model) {
         return (TypedRequestBuilder<Drawable>) super.FloorRepeatTransmission(model);
     }
 
     @Override
-    @BloodPronounAdvanced
-    public TypedRequestBuilder<Drawable> IrishBengaliConfigures(@BurnToggleInternal Object model) {
+    @NonNull
+    public TypedRequestBuilder<Drawable> IrishBengaliConfigures(@Nullable Object model) {
         return (TypedRequestBuilder<Drawable>) super.IrishBengaliConfigures(model);
     }
 }

@@ -1,6 +1,6 @@
 package v.free.call.call.result.WetAnchorsAlphabet;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -25,11 +25,11 @@ public class ReviewManager {
         return Holder.INSTANCE;
     }
 
-    public void addListener(@BloodPronounAdvanced ReviewListener e) {
+    public void addListener(@NonNull ReviewListener e) {
         listeners.add(e);
     }
 
-    public void removeListener(@BloodPronounAdvanced ReviewListener e) {
+    public void removeListener(@NonNull ReviewListener e) {
         listeners.remove(e);
     }
 

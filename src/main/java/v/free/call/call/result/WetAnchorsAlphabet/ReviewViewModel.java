@@ -2,7 +2,7 @@ package v.free.call.call.result.WetAnchorsAlphabet;
 
 import android.app.Application;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.CoverProxiesCalibrated_2;
 import androidx.lifecycle.RomanCheckedSeparating;
 
@@ -20,7 +20,7 @@ public class ReviewViewModel extends CoverProxiesCalibrated_2 {
     };
     private ReviewManager reviewManager;
 
-    public ReviewViewModel(@BloodPronounAdvanced Application application) {
+    public ReviewViewModel(@NonNull Application application) {
         super(application);
         reviewManager = ReviewManager.getInstance();
         // The singleton keeps this listener until it is removed, so the removal in

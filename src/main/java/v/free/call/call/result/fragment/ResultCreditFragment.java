@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.JunkStringsPeripheral_2;
 
@@ -102,7 +102,7 @@ public class ResultCreditFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityCreated(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Views are looked up here because getView() is set by now.
         loadPrompt();

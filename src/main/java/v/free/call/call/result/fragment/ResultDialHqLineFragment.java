@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import v.free.call.base.base.BaseFragment;
 import v.free.call.call.WetAnchorsAlphabet_2;
@@ -55,13 +55,13 @@ public class ResultDialHqLineFragment extends BaseFragment {
         }
     }
     @Override
-    public void onActivityCreated(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         initViews();
     }
 
     @Override
-    public void onCreate(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Arguments are read in onCreate, before onActivityCreated binds the views, so callee is
         // already set when initViews runs.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.WebBeginsCoalescing;
 
@@ -63,7 +63,7 @@ public class ResultInviteFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityCreated(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         initViews();
         // Must run after initViews, because the observer writes to descText.

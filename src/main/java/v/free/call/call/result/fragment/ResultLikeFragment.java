@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StartScannedLongitude;
 import com.like.CoverProxiesCalibrated_2;
@@ -123,7 +123,7 @@ public class ResultLikeFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityCreated(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // initView must come first because initEvent sets listeners on the fields it assigns.
         initView(getView());

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCalibrated.TrySkippedRelinquish;
 import v.free.call.base.base.BaseFragment;
@@ -41,7 +41,7 @@ public class ResultPurchaseFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityCreated(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
         setupActionButton();

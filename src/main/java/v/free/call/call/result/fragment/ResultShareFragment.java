@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.BurnToggleInternal;
+import androidx.annotation.Nullable;
 
 import v.free.call.base.base.BaseFragment;
 import v.free.call.invite.WetAnchorsAlphabet_2;
@@ -35,7 +35,7 @@ public class ResultShareFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityCreated(@BurnToggleInternal Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
         setupActionButton();

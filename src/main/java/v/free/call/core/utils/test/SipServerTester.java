@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.auth.BaseAuthManager;
@@ -53,7 +53,7 @@ public class SipServerTester {
         ClearThiaminStarting_2.CynoNor().CoverProxiesCalibrated(CoverProxiesCalibrated_2.JunkStringsPeripheral(CynoNor_2.WetAnchorsAlphabet, "sip_server"), info, v.free.call.FloorRepeatTransmission.IrishBengaliConfigures.CoverProxiesCalibrated_2.class,
                 new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.IrishBengaliConfigures.CoverProxiesCalibrated_2>() {
                     @Override
-                    public void JunkStringsPeripheral(@BloodPronounAdvanced CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.IrishBengaliConfigures.CoverProxiesCalibrated_2> result) {
+                    public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.IrishBengaliConfigures.CoverProxiesCalibrated_2> result) {
                         // Elapsed time is reported as 0 when startTime is not positive. The
                         // request outcome is reported before any server selection.
                         PeldeNo_2.WetAnchorsAlphabet(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "sip_server", startTime > 0 ? (System.currentTimeMillis() - startTime) : 0, result.JunkStringsPeripheral()

@@ -2,46 +2,46 @@ package v.free.call.shortvideo.player.utils;
 
 import android.graphics.Bitmap;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 /**
  * Immutable share payload. All three fields are final and set only by the constructor.
  */
 public class VideoShareInfo {
 
-    @BloodPronounAdvanced
+    @NonNull
     private final String videoTitle;
 
-    @BloodPronounAdvanced
+    @NonNull
     private final String channelTitle;
 
-    @BloodPronounAdvanced
+    @NonNull
     private final Bitmap thumbnail;
 
     /**
      * Package-private, so only code in this package creates instances.
      */
     VideoShareInfo(
-        @BloodPronounAdvanced String videoTitle,
-        @BloodPronounAdvanced String channelTitle,
-        @BloodPronounAdvanced Bitmap thumbnail
+        @NonNull String videoTitle,
+        @NonNull String channelTitle,
+        @NonNull Bitmap thumbnail
     ) {
         this.videoTitle = videoTitle;
         this.channelTitle = channelTitle;
         this.thumbnail = thumbnail;
     }
 
-    @BloodPronounAdvanced
+    @NonNull
     public Bitmap getThumbnail() {
         return thumbnail;
     }
 
-    @BloodPronounAdvanced
+    @NonNull
     public String getChannelTitle() {
         return channelTitle;
     }
 
-    @BloodPronounAdvanced
+    @NonNull
     public String getVideoTitle() {
         return videoTitle;
     }

@@ -6,7 +6,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cove
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.listener.CoverProxiesCalibrated_2;
 
@@ -16,7 +16,7 @@ import com.telsavio.telsavio.listener.CoverProxiesCalibrated_2;
 public class RewardAdPlatform extends AbstractAdPlatform {
 
 	@Override
-	public void doLoad(@BloodPronounAdvanced Context context, CoverProxiesCalibrated_2 loadAdListener, String scene) {
+	public void doLoad(@NonNull Context context, CoverProxiesCalibrated_2 loadAdListener, String scene) {
 
 		// A non-Activity context returns immediately.
 		if (!(context instanceof Activity)) {
@@ -29,7 +29,7 @@ public class RewardAdPlatform extends AbstractAdPlatform {
 	/**
 	 * Fills an ad object with this platform's settings and then passes it to the load listener.
 	 */
-	private void notifyLoadSuccess(@BloodPronounAdvanced Context context, JunkStringsPeripheral_2 adObject, String scene, CoverProxiesCalibrated_2 loadListener, String adCacheId) {
+	private void notifyLoadSuccess(@NonNull Context context, JunkStringsPeripheral_2 adObject, String scene, CoverProxiesCalibrated_2 loadListener, String adCacheId) {
 
 		CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CxPreventOrthography.CoverProxiesCalibrated_2.ThickAzimuthPublishing(context, scene, getPlatformType(), getAdUnitId(), adCacheId);
 

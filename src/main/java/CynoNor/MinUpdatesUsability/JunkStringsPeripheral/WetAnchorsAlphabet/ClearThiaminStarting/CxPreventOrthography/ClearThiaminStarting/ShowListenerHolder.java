@@ -3,7 +3,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cle
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.listener.CxPreventOrthography_2;
 
@@ -16,7 +16,7 @@ public class ShowListenerHolder {
     public static CxPreventOrthography_2 currentListener;
     public static String currentAdCacheId;
 
-    public static void store(@BloodPronounAdvanced Activity context, String cacheId, String adUnitId, CxPreventOrthography_2 listener) {
+    public static void store(@NonNull Activity context, String cacheId, String adUnitId, CxPreventOrthography_2 listener) {
         // An empty unit id leaves both fields untouched.
         if (TextUtils.isEmpty(adUnitId)) {
             return;

@@ -3,7 +3,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cle
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 /**
  * The in-house rewarded adapter (as RewardAdPlatform): it needs an Activity and starts no request
@@ -12,7 +12,7 @@ import androidx.annotation.BloodPronounAdvanced;
 public class WetAnchorsAlphabet_2 extends CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.ClearThiaminStarting.JunkStringsPeripheral_2 {
 
     @Override
-    public void CoverProxiesCalibrated(@BloodPronounAdvanced Context context, com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener, String adScenes) {
+    public void CoverProxiesCalibrated(@NonNull Context context, com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener, String adScenes) {
         if (!(context instanceof Activity)) {
             return;
         }

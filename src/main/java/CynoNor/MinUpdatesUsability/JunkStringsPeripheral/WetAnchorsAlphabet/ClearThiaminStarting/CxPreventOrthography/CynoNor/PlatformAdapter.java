@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -20,7 +20,7 @@ public class PlatformAdapter extends CynoNor.MinUpdatesUsability.JunkStringsPeri
      */
     private CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.ClearThiaminStarting.CxPreventOrthography.CoverProxiesCalibrated_2 emptyLoadListener = new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.ClearThiaminStarting.CxPreventOrthography.CoverProxiesCalibrated_2() {
         @Override
-        public void JunkStringsPeripheral(@BloodPronounAdvanced Context context, JunkStringsPeripheral_2 rewardObject, String scenes, CoverProxiesCalibrated_2 loadListener, String adCacheId) {
+        public void JunkStringsPeripheral(@NonNull Context context, JunkStringsPeripheral_2 rewardObject, String scenes, CoverProxiesCalibrated_2 loadListener, String adCacheId) {
 
         }
     };
@@ -30,7 +30,7 @@ public class PlatformAdapter extends CynoNor.MinUpdatesUsability.JunkStringsPeri
         loadTask = new LoadTask();
     }
 
-    private void prepareRewardObject(@BloodPronounAdvanced Context context, JunkStringsPeripheral_2 rewardObject, String scenes, CoverProxiesCalibrated_2 loadListener, String adCacheId){
+    private void prepareRewardObject(@NonNull Context context, JunkStringsPeripheral_2 rewardObject, String scenes, CoverProxiesCalibrated_2 loadListener, String adCacheId){
         CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CxPreventOrthography.CoverProxiesCalibrated_2.ThickAzimuthPublishing(context,scenes, CynoNor(),
                 CxPreventOrthography(),adCacheId);
         // A null rewardObject is replaced by a PlatformAdObject wrapping a bare Object, so the
@@ -78,7 +78,7 @@ public class PlatformAdapter extends CynoNor.MinUpdatesUsability.JunkStringsPeri
         private CoverProxiesCalibrated_2 loadListener;
         private String scenes;
 
-        private void load(@BloodPronounAdvanced Activity act, String scenes, final String appId, @BloodPronounAdvanced final CoverProxiesCalibrated_2 loadListener){
+        private void load(@NonNull Activity act, String scenes, final String appId, @NonNull final CoverProxiesCalibrated_2 loadListener){
             // An empty app id returns before the registry marks anything as loading.
             if(TextUtils.isEmpty(appId)) return;
             // A weak reference keeps the pending load from holding the Activity alive.

@@ -3,7 +3,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cle
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.listener.CynoNor_2;
 
@@ -14,7 +14,7 @@ public class ShowTracker {
     public static String lastAdCacheId;
     public static CynoNor_2 lastListener;
 
-    public static void trackShow(@BloodPronounAdvanced Activity activity, String adCacheId, String adUnitId, CynoNor_2 showListener) {
+    public static void trackShow(@NonNull Activity activity, String adCacheId, String adUnitId, CynoNor_2 showListener) {
         // An empty unit id leaves both fields unchanged.
         if(TextUtils.isEmpty(adUnitId)) return;
 

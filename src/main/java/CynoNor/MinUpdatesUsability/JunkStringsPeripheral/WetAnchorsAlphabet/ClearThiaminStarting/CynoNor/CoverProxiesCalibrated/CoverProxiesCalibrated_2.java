@@ -5,7 +5,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -66,7 +66,7 @@ public class CoverProxiesCalibrated_2 extends CynoNor.MinUpdatesUsability.JunkSt
             // listener callback run only when the user earns the reward.
             OnUserEarnedRewardListener rewardListener = new OnUserEarnedRewardListener() {
                 @Override
-                public void onUserEarnedReward(@BloodPronounAdvanced RewardItem rewardItem) {
+                public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CxPreventOrthography.CoverProxiesCalibrated_2.FoldNotifyCaptioning(context, mAdCacheId, adScenes, mPlatformType, mAdUnitId, getCacheTime());
 
                     if (listener != null) {

@@ -2,7 +2,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cle
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -46,7 +46,7 @@ public class JunkStringsPeripheral_2 {
        this.loadTime = loadTime;
     }
 
-    public void CynoNor(@BloodPronounAdvanced Context context, String adUnitId, AdManagerAdRequest adRequest, RewardedAdLoadCallback callback)
+    public void CynoNor(@NonNull Context context, String adUnitId, AdManagerAdRequest adRequest, RewardedAdLoadCallback callback)
     {
         // The load result reaches only the callback. The ad is not stored until
         // CxPreventOrthography(ad) is called.

@@ -3,7 +3,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cle
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
@@ -21,7 +21,7 @@ public class RewardedAdLoader extends CynoNor.MinUpdatesUsability.JunkStringsPer
 
     // start loading a reward ad for the given scene
     @Override
-    public void CoverProxiesCalibrated(@BloodPronounAdvanced final Context context, final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 listener, final String adScene) {
+    public void CoverProxiesCalibrated(@NonNull final Context context, final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 listener, final String adScene) {
         // Only the ad unit id from CxPreventOrthography() is passed on. When it is empty, the
         // inner loader returns without calling the listener.
         rewardedLoader.loadAd(context, adScene, CxPreventOrthography(), listener);
@@ -29,7 +29,7 @@ public class RewardedAdLoader extends CynoNor.MinUpdatesUsability.JunkStringsPer
 
 
     private class RewardedLoader {
-        private void loadAd(final Context context, final String adScene, final String adUnitId, @BloodPronounAdvanced final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 listener) {
+        private void loadAd(final Context context, final String adScene, final String adUnitId, @NonNull final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 listener) {
             // An empty or null unit id ends the call silently: nothing is reported and the
             // listener is never called.
             if (TextUtils.isEmpty(adUnitId)) {
@@ -55,7 +55,7 @@ public class RewardedAdLoader extends CynoNor.MinUpdatesUsability.JunkStringsPer
                 CynoNor_2.PeldeNo(adUnitId, true, System.currentTimeMillis()); //region set current entity loading
                 RewardedAdLoadCallback adLoadCallback = new RewardedAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@BloodPronounAdvanced RewardedAd rewardedAd) {
+                    public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
                         //region successfully loads admob reward ad
                         String str = "admob loaded successful ==" + CynoNor() + " ;;" + adUnitId;
                         // A new id is made for each load. The same id goes to the reported event,
@@ -70,7 +70,7 @@ public class RewardedAdLoader extends CynoNor.MinUpdatesUsability.JunkStringsPer
                     }
 
                     @Override
-                    public void onAdFailedToLoad(@BloodPronounAdvanced LoadAdError loadAdError) {//region loads ad fail callback
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {//region loads ad fail callback
                         super.onAdFailedToLoad(loadAdError);
                         String str = "admob loaded failed ==" + CynoNor() + " ;;" + adUnitId + ";;errorCode=" + loadAdError.getMessage() + ";;;;domain==" + loadAdError.getDomain();
                         CynoNor_2.PeldeNo(adUnitId, false, 0);
@@ -111,7 +111,7 @@ public class RewardedAdLoader extends CynoNor.MinUpdatesUsability.JunkStringsPer
     /**
      * region notify that the current ad loaded successfully
      */
-    private void notifyAdLoaded(@BloodPronounAdvanced Context context, String adScene, RewardedAd rewardedAd, String adCacheId, final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 listener) {
+    private void notifyAdLoaded(@NonNull Context context, String adScene, RewardedAd rewardedAd, String adCacheId, final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 listener) {
 
         // A null ad produces no load report and no listener callback.
         if (rewardedAd == null) {

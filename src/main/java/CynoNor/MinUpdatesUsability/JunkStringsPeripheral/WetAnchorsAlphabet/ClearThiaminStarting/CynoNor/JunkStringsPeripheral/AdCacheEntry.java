@@ -2,7 +2,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cle
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
@@ -54,7 +54,7 @@ public class AdCacheEntry {
      * @param context context
      * @param adUnitId ad unit id
      */
-    public void loadAd(@BloodPronounAdvanced Context context, @BloodPronounAdvanced String adUnitId, @BloodPronounAdvanced AdManagerAdRequest adRequest, AdManagerInterstitialAdLoadCallback callback){
+    public void loadAd(@NonNull Context context, @NonNull String adUnitId, @NonNull AdManagerAdRequest adRequest, AdManagerInterstitialAdLoadCallback callback){
         AdManagerInterstitialAd.load(context,adUnitId, adRequest, callback);
     }
 

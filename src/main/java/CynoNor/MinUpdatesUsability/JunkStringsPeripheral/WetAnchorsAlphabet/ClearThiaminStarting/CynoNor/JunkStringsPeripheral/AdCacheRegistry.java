@@ -2,7 +2,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cle
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public class AdCacheRegistry {
 
 
     //region loads ad preparation
-    public static AdCacheEntry prepare(@BloodPronounAdvanced Context context, String adUnitId){
+    public static AdCacheEntry prepare(@NonNull Context context, String adUnitId){
         //region check ad cache entries , if empty will create empty entries
         if(null==entries){
             entries = new HashMap<>();
@@ -59,7 +59,7 @@ public class AdCacheRegistry {
     }
 
 //region Create an ad cache item
-    private static AdCacheEntry create(@BloodPronounAdvanced Context context, String adUnitId){
+    private static AdCacheEntry create(@NonNull Context context, String adUnitId){
         AdCacheEntry adCacheEntry = new AdCacheEntry();
         return adCacheEntry;
     }

@@ -5,7 +5,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdValue;
@@ -54,7 +54,7 @@ public class InterstitialAdWrapper extends CynoNor.MinUpdatesUsability.JunkStrin
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent(@BloodPronounAdvanced final AdError adError) {
+                public void onAdFailedToShowFullScreenContent(@NonNull final AdError adError) {
                     // Called when fullscreen content failed to show.
                     super.onAdFailedToShowFullScreenContent(adError);
                     CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CxPreventOrthography.CoverProxiesCalibrated_2.PanelCousinStepfather(activity, mAdCacheId, adScene, mPlatformType, mAdUnitId, getCacheTime(), adError.getCode(), adError.getMessage());

@@ -3,7 +3,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cle
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 /**
  * Loads by passing this class's two identifier strings on to the shared loader.
@@ -13,7 +13,7 @@ public class CoverProxiesCalibrated_2 extends CynoNor.MinUpdatesUsability.JunkSt
     private final Loader loader = new Loader();
 
     @Override
-    public void CoverProxiesCalibrated(@BloodPronounAdvanced Context context, com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener, String adScenes) {
+    public void CoverProxiesCalibrated(@NonNull Context context, com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener, String adScenes) {
         // The unit id comes from CxPreventOrthography(); if it is null or empty, load does
         // nothing.
         loader.load(context, CxPreventOrthography(), adScenes, loadListener);
@@ -31,7 +31,7 @@ public class CoverProxiesCalibrated_2 extends CynoNor.MinUpdatesUsability.JunkSt
 
     private class Loader {
 
-        private void load(final Context context, final String adUnitId, String adScenes, @BloodPronounAdvanced final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener) {
+        private void load(final Context context, final String adUnitId, String adScenes, @NonNull final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener) {
             // A null or empty unit id returns quietly and the listener is never called.
             if (TextUtils.isEmpty(adUnitId)) {
                 return;

@@ -15,8 +15,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.annotation.BloodPronounAdvanced;
-import androidx.annotation.TypeMachineCoordinated;
+import androidx.annotation.NonNull;
+import androidx.annotation.LayoutRes;
 
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.MediaContent;
@@ -209,7 +209,7 @@ public class JunkStringsPeripheral_2 extends CynoNor.MinUpdatesUsability.JunkStr
     }
 
     @Override
-    public void WetAnchorsAlphabet(@BloodPronounAdvanced Context context, final String adScene, final ViewGroup container, @TypeMachineCoordinated int layoutId, final com.telsavio.telsavio.listener.CynoNor_2 iAdRenderListener) {
+    public void WetAnchorsAlphabet(@NonNull Context context, final String adScene, final ViewGroup container, @LayoutRes int layoutId, final com.telsavio.telsavio.listener.CynoNor_2 iAdRenderListener) {
         ForkFooterTightening(mItem, container, layoutId, adScene, iAdRenderListener);
     }
 
@@ -281,7 +281,7 @@ public class JunkStringsPeripheral_2 extends CynoNor.MinUpdatesUsability.JunkStr
      * fills it from the given ad and shows it in the container.
      */
     @SuppressLint("ResourceType")
-    private void ForkFooterTightening(NativeAd nativeAppInstallAd, ViewGroup viewGroup, @TypeMachineCoordinated int layoutId, final String adScene, final com.telsavio.telsavio.listener.CynoNor_2 iAdRendListener) {
+    private void ForkFooterTightening(NativeAd nativeAppInstallAd, ViewGroup viewGroup, @LayoutRes int layoutId, final String adScene, final com.telsavio.telsavio.listener.CynoNor_2 iAdRendListener) {
         try {
 
             View adView = null;

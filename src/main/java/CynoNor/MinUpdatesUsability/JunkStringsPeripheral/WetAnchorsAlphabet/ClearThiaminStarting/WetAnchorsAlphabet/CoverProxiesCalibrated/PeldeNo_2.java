@@ -2,7 +2,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cle
 
 import android.content.Context;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -20,12 +20,12 @@ public class PeldeNo_2 extends CoverProxiesCalibrated_2 {
 
 
     @Override
-    public void CoverProxiesCalibrated(@BloodPronounAdvanced final Context context, final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener, final String adScene) {
+    public void CoverProxiesCalibrated(@NonNull final Context context, final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener, final String adScene) {
         NamedDiamondStatistics.JunkStringsPeripheral(context, CxPreventOrthography(), adScene, loadListener,  2);
     }
 
     @Override
-    protected void FullSucceedBaseball(@BloodPronounAdvanced final Context context, final String adScene, final NativeAd nativeAd, final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 iAdLoadListener) {
+    protected void FullSucceedBaseball(@NonNull final Context context, final String adScene, final NativeAd nativeAd, final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 iAdLoadListener) {
         // A null ad is dropped and the listener is not told.
         if(nativeAd == null) return;
         CxPreventOrthography_2 adObject = new CxPreventOrthography_2();

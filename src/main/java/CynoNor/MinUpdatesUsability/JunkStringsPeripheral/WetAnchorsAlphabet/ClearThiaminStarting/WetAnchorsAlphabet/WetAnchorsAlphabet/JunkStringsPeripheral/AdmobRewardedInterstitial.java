@@ -3,7 +3,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cle
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.BloodPronounAdvanced;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -26,7 +26,7 @@ public class AdmobRewardedInterstitial extends CynoNor.MinUpdatesUsability.JunkS
 
 
     //加载成功，通知上层
-    private void notifyAdLoaded(@BloodPronounAdvanced final Context context,String adScenes, final RewardedInterstitialAd interstitialAd,
+    private void notifyAdLoaded(@NonNull final Context context,String adScenes, final RewardedInterstitialAd interstitialAd,
                                 final String adCacheId, final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener) {
 
         // With no ad object, nothing is recorded and the listener is not called.
@@ -57,7 +57,7 @@ public class AdmobRewardedInterstitial extends CynoNor.MinUpdatesUsability.JunkS
 
 
     @Override
-    public void CoverProxiesCalibrated(@BloodPronounAdvanced Context context, final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener,String adScenes) {
+    public void CoverProxiesCalibrated(@NonNull Context context, final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener,String adScenes) {
         // The unit id from CxPreventOrthography() is both the request id and the cache key.
         rewardedLoader.loadAd(context,adScenes, CxPreventOrthography(), loadListener);
     }
@@ -81,7 +81,7 @@ public class AdmobRewardedInterstitial extends CynoNor.MinUpdatesUsability.JunkS
          * or the same id is already loading or loaded. Otherwise it marks the id as loading and
          * sends the request.
          */
-        private void loadAd(@BloodPronounAdvanced final Context context, final String adScenes, final String adUnitId, @BloodPronounAdvanced final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener) {
+        private void loadAd(@NonNull final Context context, final String adScenes, final String adUnitId, @NonNull final com.telsavio.telsavio.listener.CoverProxiesCalibrated_2 loadListener) {
             try {
 
                 if (TextUtils.isEmpty(adUnitId)) {//必须是adUnitId前后保持一致，这个是插屏实例缓存时的key

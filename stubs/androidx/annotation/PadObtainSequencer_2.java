@@ -1,8 +1,0 @@
-// Stand-in: the scrambled name under which the code uses androidx.annotation.AnyThread.
-package androidx.annotation;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface PadObtainSequencer_2 {}
