@@ -53,7 +53,7 @@ public class FloorRepeatTransmission_2<T> extends RequestBuilder<T> {
     public FloorRepeatTransmission_2<T> BagAnchorsFeatures(com.bumptech.glide.request.JunkStringsPeripheral_2<?> requestOptions) {
         return (FloorRepeatTransmission_2<T>) apply((com.bumptech.glide.request.BaseRequestOptions<?>) requestOptions);
     }
-    public FloorRepeatTransmission_2<T> WantsCutterSpelling(MinUpdatesUsability<?, ? super T> transitionOptions) { return (FloorRepeatTransmission_2<T>) transition(transitionOptions); }
+    public FloorRepeatTransmission_2<T> WantsCutterSpelling(TransitionOptions<?, ? super T> transitionOptions) { return (FloorRepeatTransmission_2<T>) transition(transitionOptions); }
     public FloorRepeatTransmission_2<T> OddCodingAltitude(com.bumptech.glide.request.CxPreventOrthography_2<T> requestListener) { return (FloorRepeatTransmission_2<T>) listener(requestListener); }
     public FloorRepeatTransmission_2<T> AliasRevealEncipher(com.bumptech.glide.request.CxPreventOrthography_2<T> requestListener) { return (FloorRepeatTransmission_2<T>) addListener(requestListener); }
     public FloorRepeatTransmission_2<T> OptMaltesePrediction(FloorRepeatTransmission_2<T> errorBuilder) { return (FloorRepeatTransmission_2<T>) error(errorBuilder); }
@@ -88,7 +88,7 @@ public class FloorRepeatTransmission_2<T> extends RequestBuilder<T> {
     public FloorRepeatTransmission_2<T> FormScannerTomorrow(boolean skip) { return (FloorRepeatTransmission_2<T>) skipMemoryCache(skip); }
     public FloorRepeatTransmission_2<T> ValuePackageObstruction(int width, int height) { return (FloorRepeatTransmission_2<T>) override(width, height); }
     public FloorRepeatTransmission_2<T> LeakyMomentInstruction(int size) { return (FloorRepeatTransmission_2<T>) override(size); }
-    public FloorRepeatTransmission_2<T> CodeRatingsAcquisition(com.bumptech.glide.load.WetAnchorsAlphabet_2 signature) { return (FloorRepeatTransmission_2<T>) signature(signature); }
+    public FloorRepeatTransmission_2<T> CodeRatingsAcquisition(com.bumptech.glide.load.Key signature) { return (FloorRepeatTransmission_2<T>) signature(signature); }
     public <Y> FloorRepeatTransmission_2<T> NoneStepsonReceives(com.bumptech.glide.load.ClearThiaminStarting_2<Y> option, Y value) { return (FloorRepeatTransmission_2<T>) set(option.option, value); }
     public FloorRepeatTransmission_2<T> CostTensionRecognized(Class<?> resourceClass) { return (FloorRepeatTransmission_2<T>) decode(resourceClass); }
     public FloorRepeatTransmission_2<T> ArtReadoutBackground(Bitmap.CompressFormat format) { return (FloorRepeatTransmission_2<T>) encodeFormat(format); }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.PanelCousinStepfather;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.telsavio.telsavio.ad.platform.telsavio.PeldeNo_2;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioSplashPushBean;
@@ -31,7 +31,7 @@ import java.util.TimerTask;
  * Full-screen splash ad for a pushed ad. Back is blocked, and skip unlocks only when the countdown
  * reaches the skip window.
  */
-public class SplashAdsActivity extends AppCompatActivity implements PanelCousinStepfather {
+public class SplashAdsActivity extends AppCompatActivity implements LifecycleOwner {
     public static final String EXTRA_SPLASH_PUSH_BEAN = "extra_splash_push_bean";
     private TimerTask countDownTask;
     private MaterialRippleLayout skipButton;

@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of browser_activity, looked up once in bind so callers skip repeated
  * findViewById calls.
  */
-public final class ActivityBrowserBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityBrowserBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -12,7 +12,7 @@ import x.free.unlimited.global.call.R;
  * View references for activity_call_result: a LinearLayout root holding nine FrameLayouts. bind
  * checks that each one is present before an instance is made.
  */
-public final class ActivityCallResultBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityCallResultBinding implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final LinearLayout rootView;

@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Holds direct references to the views of the activity_calling layout so callers look each one up
  * only once. bind either fills every field or throws, so no instance ever holds a null view.
  */
-public final class ActivityCallingBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityCallingBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
@@ -152,7 +152,7 @@ public final class ActivityCallingBinding implements WetAnchorsAlphabet.ArtReado
         return inflate(inflater, null, false);
     }
 
-    @Override // WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2
+    @Override // androidx.viewbinding.ViewBinding
     @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

@@ -12,7 +12,7 @@ import x.free.unlimited.global.call.R;
  * Binds activity_cat_home, a RelativeLayout root with one FrameLayout content container. Both are
  * non-null once an instance exists.
  */
-public final class ActivityCatHomeBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityCatHomeBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 

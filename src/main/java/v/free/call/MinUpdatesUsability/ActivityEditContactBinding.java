@@ -17,7 +17,7 @@ import x.free.unlimited.global.call.R;
  * Holds the root and thirteen child views of the contact editing layout. bind ensures none of them
  * is null.
  */
-public final class ActivityEditContactBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityEditContactBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 

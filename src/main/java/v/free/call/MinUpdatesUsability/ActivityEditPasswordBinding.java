@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * password fields each have an error hint and a show and a hide icon, and there is also the finish
  * text.
  */
-public final class ActivityEditPasswordBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityEditPasswordBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootView;
 

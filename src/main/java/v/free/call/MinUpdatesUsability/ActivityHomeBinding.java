@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Typed references to the three views with an ID in R.layout.activity_home. The root must be a
  * RelativeLayout; this is enforced by the cast when the binding is built.
  */
-public final class ActivityHomeBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityHomeBinding implements androidx.viewbinding.ViewBinding {
 
    @androidx.annotation.NonNull
   private final RelativeLayout rootView;

@@ -12,7 +12,7 @@ import x.free.unlimited.global.call.R;
  * Holds the root and the FrameLayout that serves as the fragment container of the
  * activity_limited_auth layout.
  */
-public final class ActivityLimitedAuthBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityLimitedAuthBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final LinearLayout rootView;

@@ -17,7 +17,7 @@ import x.free.unlimited.global.call.R;
  * card body, a guideline, back and coin images, a toolbar, rules and credit texts, and the card
  * background views. None is null once built.
  */
-public final class ActivityLuckyCardBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityLuckyCardBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 

@@ -12,7 +12,7 @@ import x.free.unlimited.global.call.R;
  * Binds activity_message_chat_list, whose only looked-up view is the FrameLayout container under a
  * RelativeLayout root.
  */
-public final class ActivityMessageChatListBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityMessageChatListBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 

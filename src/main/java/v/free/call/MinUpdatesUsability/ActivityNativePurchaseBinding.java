@@ -12,7 +12,7 @@ import x.free.unlimited.global.call.R;
  * Holds the root LinearLayout of R.layout.activity_native_purchase and its only required child,
  * purchaseFragmentContainer.
  */
-public final class ActivityNativePurchaseBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityNativePurchaseBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootView;
 

@@ -17,7 +17,7 @@ import x.free.unlimited.global.call.R;
  * Binding for activity_purchase_history: an empty-state image and text alongside the history list,
  * all required.
  */
-public final class ActivityPurchaseHistoryBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityPurchaseHistoryBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -17,7 +17,7 @@ import x.free.unlimited.global.call.R;
 /**
  * Binds activity_share. Every field is non-null once bind returns.
  */
-public final class ActivityShareBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityShareBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ScrollView rootView;
 

@@ -18,7 +18,7 @@ import x.free.unlimited.global.call.R;
  * Binding for R.layout.activity_turntable. bind succeeds only when all eight ids are found under
  * the root, so every variant of the layout must keep each of them.
  */
-public final class ActivityTurntableBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityTurntableBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final LinearLayout rootView;

@@ -19,7 +19,7 @@ import x.free.unlimited.global.call.R;
  * Binding for activity_video_detail whose root is a RelativeLayout; holds the close button,
  * countdown button, list and credit label.
  */
-public final class ActivityVideoDetailBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityVideoDetailBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -18,7 +18,7 @@ import x.free.unlimited.global.call.R;
 /**
  * Holds the views of the activity_web_purchase layout, including the web view and its error views.
  */
-public final class ActivityWebPurchaseBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityWebPurchaseBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final StatusRelativeLayout rootView;
 

@@ -18,7 +18,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of activity_welcome_ext. Each view is looked up once by id, so callers read the
  * fields instead of calling findViewById again.
  */
-public final class ActivityWelcomeExtBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ActivityWelcomeExtBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

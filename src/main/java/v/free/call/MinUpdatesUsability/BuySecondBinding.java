@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Binding for activity_buy_second: a LinearLayout root holding the single required FrameLayout
  * buySecondFragmentContainer.
  */
-public final class BuySecondBinding implements Bindings.Contracts.RootHolder {
+public final class BuySecondBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 

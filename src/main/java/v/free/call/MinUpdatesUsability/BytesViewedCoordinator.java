@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of layout_call_rate_and_balance, looked up once, so callers read fields instead
  * of calling findViewById again.
  */
-public final class BytesViewedCoordinator implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class BytesViewedCoordinator implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 

@@ -13,7 +13,7 @@ import x.free.unlimited.global.call.R;
 /**
  * Binding for layout_loading_cat, which exposes only its root LinearLayout.
  */
-public final class CapsStrokePrefixes implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class CapsStrokePrefixes implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 

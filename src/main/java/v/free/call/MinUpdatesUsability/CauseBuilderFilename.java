@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * Binding for layout_display_caller_number: a close button and a RecyclerView under a FrameLayout
  * root.
  */
-public final class CauseBuilderFilename implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class CauseBuilderFilename implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout root;
 

@@ -13,7 +13,7 @@ import x.free.unlimited.global.call.R;
 /**
  * Binding for view_turntable_prize, whose root is itself the ListView.
  */
-public final class CfColoredActivating implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class CfColoredActivating implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ListView root;
 

@@ -17,7 +17,7 @@ import x.free.unlimited.global.call.R;
  * Binding for view_purchase_normal_header: seven children under a ConstraintLayout root, all
  * required.
  */
-public final class CfDynamicAdjective implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class CfDynamicAdjective implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 

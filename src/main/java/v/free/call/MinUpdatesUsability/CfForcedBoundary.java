@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * Binding for view_call_vpn_confirm: a checkbox and five text views under a LinearLayout root, all
  * required.
  */
-public final class CfForcedBoundary implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class CfForcedBoundary implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 

@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Binding for bottom_navigation_bar_container, where the container field is the root FrameLayout
  * itself.
  */
-public final class ChildNaturalNanograms implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ChildNaturalNanograms implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout root;
 

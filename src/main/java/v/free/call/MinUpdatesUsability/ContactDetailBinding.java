@@ -19,7 +19,7 @@ import x.free.unlimited.global.call.R;
  * Typed view references for the activity_contact_detail layout, covering fourteen required child
  * views. A missing one makes bind throw, so the fields can be used without null checks.
  */
-public final class ContactDetailBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ContactDetailBinding implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;

@@ -24,7 +24,7 @@ import x.free.unlimited.global.call.R;
  * FrameLayout root. Only bind and inflate create instances, so every field is non-null once an
  * object exists. Fields are final, so a re-inflated layout needs a new instance.
  */
-public final class DarkVersionIndicated implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class DarkVersionIndicated implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final FrameLayout rootView;
 

@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * LinearLayout root. Only bind and inflate create instances, so every field is non-null once an
  * object exists.
  */
-public final class DayPlayerSecondary implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class DayPlayerSecondary implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
 

@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
 /**
  * Binding for dialog_ad_not_ready. rootAdNotReadyDialog and root are the same ConstraintLayout.
  */
-public final class DialogAdNotReadyBinding implements Bindings.Contracts.RootHolder {
+public final class DialogAdNotReadyBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 

@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * Holds direct references to the views of the dialog_buy_sec_confirm layout, so callers reach them
  * without repeated lookups. An instance exists only after bind has found all nine child views.
  */
-public final class DialogBuySecConfirmBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class DialogBuySecConfirmBinding implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final LinearLayout rootView;

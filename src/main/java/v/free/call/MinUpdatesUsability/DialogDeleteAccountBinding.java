@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2;
+import androidx.viewbinding.ViewBinding;
 import x.free.unlimited.global.call.R;
 
 /**
  * Holds direct references to the views of the dialog_delete_account layout; every field is
  * non-null once bind returns.
  */
-public final class DialogDeleteAccountBinding implements WetAnchorsAlphabet_2 {
+public final class DialogDeleteAccountBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

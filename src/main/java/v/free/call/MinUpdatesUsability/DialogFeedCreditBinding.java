@@ -18,7 +18,7 @@ import x.free.unlimited.global.call.R;
  * Holds the root plus thirteen looked-up views of the dialog layout. One more field,
  * rlCreditFeedRoot, aliases the root. Every field is non-null once bind returns.
  */
-public final class DialogFeedCreditBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class DialogFeedCreditBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 

@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * Binding for dialog_feed_status_item_ext; all five children are required, so bind fails unless
  * each one is present.
  */
-public final class DialogFeedStatusItemExtBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class DialogFeedStatusItemExtBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
 /**
  * Binds dialog_feed_status_item_special: three images and two text views, all required.
  */
-public final class DialogFeedStatusItemSpecialBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class DialogFeedStatusItemSpecialBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import x.free.unlimited.global.call.R;
  * Typed view references for the dialog_invite_credit layout. rlRoot and getRoot() return the same
  * object.
  */
-public final class DialogInviteCreditBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class DialogInviteCreditBinding implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;

@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * Typed view references for the dialog_lucky_card_result layout. All five children are required,
  * so no field of an instance is ever null.
  */
-public final class DialogLuckyCardResultBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class DialogLuckyCardResultBinding implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final LinearLayout rootView;

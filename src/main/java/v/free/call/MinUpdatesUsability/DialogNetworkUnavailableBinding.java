@@ -12,7 +12,7 @@ import x.free.unlimited.global.call.R;
  * Holds the root RelativeLayout of R.layout.dialog_network_unavailable and its one required child,
  * the retry TextView.
  */
-public final class DialogNetworkUnavailableBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class DialogNetworkUnavailableBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 

@@ -13,7 +13,7 @@ import x.free.unlimited.global.call.R;
 /**
  * Holds the guide RecyclerView and the close icon of the dialog_purchase_remind layout.
  */
-public final class DialogPurchaseRemindBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class DialogPurchaseRemindBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final LinearLayout rootView;

@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of R.layout.dialog_result_register. The root ConstraintLayout is reachable both
  * through getRoot and through the public field rlCreditResultRoot.
  */
-public final class DialogResultRegisterBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class DialogResultRegisterBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 

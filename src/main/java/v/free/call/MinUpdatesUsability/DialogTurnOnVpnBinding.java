@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2;
+import androidx.viewbinding.ViewBinding;
 import x.free.unlimited.global.call.R;
 
 /**
  * Binding for dialog_turn_on_vpn; only the turn-on button is looked up.
  */
-public final class DialogTurnOnVpnBinding implements WetAnchorsAlphabet_2 {
+public final class DialogTurnOnVpnBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 

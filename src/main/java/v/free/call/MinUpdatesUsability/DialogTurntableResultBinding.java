@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Binding for R.layout.dialog_turntable_result. The root is a ConstraintLayout, and
  * rlTurntableResultRoot is a separate required child, not the root itself.
  */
-public final class DialogTurntableResultBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class DialogTurntableResultBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final ConstraintLayout rootView;

@@ -13,7 +13,7 @@ import x.free.unlimited.global.call.R;
 /**
  * Holds the views of the dialog_user_agreement layout: the agree button and the web view.
  */
-public final class DialogUserAgreementBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class DialogUserAgreementBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;

@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Holds direct references to the views of the dialog_video_double_credit layout, whose root is a
  * ConstraintLayout. bind either fills every field or throws, so no field is ever null.
  */
-public final class DialogVideoDoubleCreditBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class DialogVideoDoubleCreditBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
@@ -133,7 +133,7 @@ public final class DialogVideoDoubleCreditBinding implements WetAnchorsAlphabet.
         return inflate(inflater, null, false);
     }
 
-    @Override // WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2
+    @Override // androidx.viewbinding.ViewBinding
     @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

@@ -13,7 +13,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of the activity_feedback layout, so callers look each one up once instead of
  * calling findViewById again.
  */
-public final class FeedbackBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FeedbackBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;

@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of fixed_bottom_navigation_item. The FrameLayout root is exposed twice, through
  * getRoot and as fixedBottomNavigationContainer.
  */
-public final class FixedBottomNavigationItemBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FixedBottomNavigationItemBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final FrameLayout rootView;
 

@@ -14,7 +14,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of R.layout.fragment_base_web. Each field is set once, by bind, and a binding is
  * only built after every lookup has returned non-null.
  */
-public final class FragmentBaseWebBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentBaseWebBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;

@@ -18,7 +18,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of the fragment_contact layout: a tab layout, a view pager and a floating
  * button.
  */
-public final class FragmentContactBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentContactBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -19,7 +19,7 @@ import x.free.unlimited.global.call.R;
  * Holds direct references to the views of the fragment_contact_fav layout. bind either fills every
  * field or throws, so no field is ever null.
  */
-public final class FragmentContactFavBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentContactFavBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
@@ -120,7 +120,7 @@ public final class FragmentContactFavBinding implements WetAnchorsAlphabet.ArtRe
         return inflate(inflater, null, false);
     }
 
-    @Override // WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2
+    @Override // androidx.viewbinding.ViewBinding
     @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

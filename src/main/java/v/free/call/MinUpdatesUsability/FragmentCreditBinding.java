@@ -17,7 +17,7 @@ import x.free.unlimited.global.call.R;
  * Binds fragment_credit, a NestedScrollView root holding an ad banner, its container, a task
  * centre block and a points title. All four are required.
  */
-public final class FragmentCreditBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentCreditBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final NestedScrollView rootView;
 

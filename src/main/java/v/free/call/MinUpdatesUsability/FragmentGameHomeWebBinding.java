@@ -14,7 +14,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of R.layout.fragment_game_home_web: the FrameLayout flWebview and the
  * LoadingCatLayout gameHomeLoadingView. Both are required.
  */
-public final class FragmentGameHomeWebBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentGameHomeWebBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 

@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Binding for fragment_limited_auth_main. It uses the same phone_login and visitor_login ids as
  * the welcome layout, but lookups only search under this binding's own root.
  */
-public final class FragmentLimitedAuthMainBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentLimitedAuthMainBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

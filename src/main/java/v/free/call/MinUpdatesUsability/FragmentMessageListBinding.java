@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of R.layout.fragment_message_list: the loading and empty-state containers, the
  * list, and the refresh layout around it. All four are required.
  */
-public final class FragmentMessageListBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentMessageListBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final FrameLayout rootView;
 

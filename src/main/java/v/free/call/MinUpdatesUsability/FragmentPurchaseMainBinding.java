@@ -19,7 +19,7 @@ import x.free.unlimited.global.call.R;
  * Binds fragment_purchase_main: ten looked-up child views plus rlStatus, which is the root view
  * itself.
  */
-public final class FragmentPurchaseMainBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentPurchaseMainBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Typed references for R.layout.fragment_purchase_result. rlStatus and the private root are the
  * same RelativeLayout object.
  */
-public final class FragmentPurchaseResultBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentPurchaseResultBinding implements androidx.viewbinding.ViewBinding {
 
    @androidx.annotation.NonNull
   private final RelativeLayout rootView;

@@ -20,7 +20,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of the fragment_record layout, including the ad, search, empty-state and list
  * views, each checked to be present when bound.
  */
-public final class FragmentRecordBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentRecordBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final LinearLayout rootView;

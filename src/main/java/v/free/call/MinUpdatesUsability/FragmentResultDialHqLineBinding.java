@@ -17,7 +17,7 @@ import x.free.unlimited.global.call.R;
  * Binding for fragment_result_dial_hq_line. All four views are required; if any one is absent,
  * bind throws instead of returning a partial binding.
  */
-public final class FragmentResultDialHqLineBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentResultDialHqLineBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -18,7 +18,7 @@ import x.free.unlimited.global.call.R;
  * Binding for fragment_result_message: fourteen required views under a RelativeLayout root. One
  * absent view fails the whole bind, and no binding is returned.
  */
-public final class FragmentResultMessageBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentResultMessageBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Binding for R.layout.fragment_result_prompt. The image, action button and description are all
  * required children of the root.
  */
-public final class FragmentResultPromptBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentResultPromptBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;

@@ -12,7 +12,7 @@ import x.free.unlimited.global.call.R;
 /**
  * Binding for R.layout.fragment_result_purchase, which has a single required child view.
  */
-public final class FragmentResultPurchaseBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentResultPurchaseBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;

@@ -11,7 +11,7 @@ import x.free.unlimited.global.call.R;
 /**
  * Holds the share action button of the fragment_result_share layout.
  */
-public final class FragmentResultShareBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentResultShareBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;

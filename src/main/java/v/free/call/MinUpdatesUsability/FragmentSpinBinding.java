@@ -22,7 +22,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of the fragment_spin layout: the turntable with its images and button, the
  * reward list and the ad view.
  */
-public final class FragmentSpinBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class FragmentSpinBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

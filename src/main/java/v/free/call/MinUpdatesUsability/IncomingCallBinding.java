@@ -19,7 +19,7 @@ import x.free.unlimited.global.call.R;
  * AcceptedStateBinding rather than as a plain view. The other fields are the call controls, labels
  * and the ringing-state container.
  */
-public final class IncomingCallBinding implements Bindings.Contracts.RootHolder {
+public final class IncomingCallBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout root;
 

@@ -13,7 +13,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of R.layout.item_buy_select_region. The root RelativeLayout is also exposed as
  * messageRecordRelativeLayout.
  */
-public final class ItemBuySelectRegionBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ItemBuySelectRegionBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 

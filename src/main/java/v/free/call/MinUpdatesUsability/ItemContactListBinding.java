@@ -13,7 +13,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of item_contact_list so callers look them up once, through bind, rather than
  * calling findViewById again.
  */
-public final class ItemContactListBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ItemContactListBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootView;
 

@@ -13,7 +13,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of R.layout.item_contact_list_head so callers can reach them without repeated
  * lookups. All seven child views are required, and bind fails on the first one that is absent.
  */
-public final class ItemContactListHeadBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ItemContactListHeadBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final LinearLayout rootView;
 

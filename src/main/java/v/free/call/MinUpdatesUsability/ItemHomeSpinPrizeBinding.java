@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Binds item_home_spin_prize. bind fails fast with a NullPointerException naming whichever of
  * tv_name or tv_prize is absent first.
  */
-public final class ItemHomeSpinPrizeBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ItemHomeSpinPrizeBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

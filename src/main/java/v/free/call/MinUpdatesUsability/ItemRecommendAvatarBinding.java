@@ -14,7 +14,7 @@ import x.free.unlimited.global.call.R;
 /**
  * Binding for item_recommend_avatar with a single required child.
  */
-public final class ItemRecommendAvatarBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ItemRecommendAvatarBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * Holds the root and twelve child views of the item layout. Instances come only from bind, which
  * ensures no field is null.
  */
-public final class ItemUnusualRecyclerviewBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ItemUnusualRecyclerviewBinding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 

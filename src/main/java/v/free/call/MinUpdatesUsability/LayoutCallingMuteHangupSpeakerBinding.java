@@ -12,7 +12,7 @@ import x.free.unlimited.global.call.R;
  * Binding for R.layout.layout_calling_mute_hangup_speaker. All three buttons are required; a
  * layout missing any of them makes bind throw instead of returning a partial binding.
  */
-public final class LayoutCallingMuteHangupSpeakerBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class LayoutCallingMuteHangupSpeakerBinding implements androidx.viewbinding.ViewBinding {
 
   @androidx.annotation.NonNull
   private final LinearLayout rootView;

@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * Binding for layout_toolbar_right, whose root is a LinearLayout holding the purchase-history icon
  * and the credit text.
  */
-public final class LayoutToolbarRightBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class LayoutToolbarRightBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

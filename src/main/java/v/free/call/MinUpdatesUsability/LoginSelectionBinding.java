@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * Binding for layout_register_selection: two login rows and their icons, all required, under a
  * LinearLayout root.
  */
-public final class LoginSelectionBinding implements Bindings.Contracts.RootHolder {
+public final class LoginSelectionBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 

@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of the dialog_lucky_card_video_unfinish layout; once bind returns, every field
  * is non-null.
  */
-public final class LuckyCardVideoUnfinishBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class LuckyCardVideoUnfinishBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

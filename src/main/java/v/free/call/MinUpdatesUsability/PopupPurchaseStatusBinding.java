@@ -14,7 +14,7 @@ import x.free.unlimited.global.call.R;
  * Holds the root and six child views of popup_purchase_status. Instances come only from bind,
  * which throws unless every view is found, so no public field is ever null.
  */
-public final class PopupPurchaseStatusBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class PopupPurchaseStatusBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 

@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
  * Holds the views of fragment_result_inivte. Every field is non-null once built, because bind
  * throws rather than return a partial binding.
  */
-public final class ResultInviteBinding implements Bindings.Contracts.RootHolder {
+public final class ResultInviteBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout root;
 

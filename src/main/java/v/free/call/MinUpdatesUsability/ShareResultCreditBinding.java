@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * Holds typed references to the views of dialog_share_result_credit; every field is set once in
  * the constructor and never reassigned.
  */
-public final class ShareResultCreditBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ShareResultCreditBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,7 +14,7 @@ import x.free.unlimited.global.call.R;
  * Binding for activity_sub_credit. It has no child lookups, so bind never reads resources or
  * reports a missing id.
  */
-public final class SubCreditBinding implements Bindings.Contracts.RootHolder {
+public final class SubCreditBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 

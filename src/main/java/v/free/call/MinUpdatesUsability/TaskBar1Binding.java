@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * Holds typed references to the views of the task_bar_1 layout, all looked up once in bind. Every
  * field except the root is required, so an instance exists only if all nine children were found.
  */
-public final class TaskBar1Binding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class TaskBar1Binding implements androidx.viewbinding.ViewBinding {
 
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;

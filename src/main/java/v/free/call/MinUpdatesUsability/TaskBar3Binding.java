@@ -13,7 +13,7 @@ import x.free.unlimited.global.call.R;
  * Holds direct references to the three views of the task_bar_3 layout. bind either fills every
  * field or throws.
  */
-public final class TaskBar3Binding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class TaskBar3Binding implements androidx.viewbinding.ViewBinding {
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
@@ -72,7 +72,7 @@ public final class TaskBar3Binding implements WetAnchorsAlphabet.ArtReadoutBackg
         return inflate(inflater, null, false);
     }
 
-    @Override // WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2
+    @Override // androidx.viewbinding.ViewBinding
     @androidx.annotation.NonNull
     public RelativeLayout getRoot() {
         return this.rootView;

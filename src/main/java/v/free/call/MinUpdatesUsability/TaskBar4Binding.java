@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
 /**
  * Holds the views of the task_bar_4 layout; bind throws rather than leave any field null.
  */
-public final class TaskBar4Binding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class TaskBar4Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

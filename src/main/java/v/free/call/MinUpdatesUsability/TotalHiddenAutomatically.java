@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * Binding for fragment_result_like: the RelativeLayout root and its five LikeButton children. bind
  * sets every field once, and none is ever null.
  */
-public final class TotalHiddenAutomatically implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class TotalHiddenAutomatically implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -17,7 +17,7 @@ import x.free.unlimited.global.call.R;
  * Binding for dialog_layout_feed_list_ext: the LinearLayout root and seven status children. The
  * first six are SignStatusItemViewExt and the seventh is a SignStatusItemSpecialView.
  */
-public final class TrimPendingOwnership implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class TrimPendingOwnership implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -19,7 +19,7 @@ import x.free.unlimited.global.call.R;
  * Binding for view_purchase_vip_header: the ConstraintLayout root with a Lottie logo, two texts
  * and a background image. All fields are non-null once bind returns.
  */
-public final class TrustChangeCollections implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class TrustChangeCollections implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -18,7 +18,7 @@ import x.free.unlimited.global.call.R;
  * Binding for activity_game: the RelativeLayout root with a game container, a back image and a
  * toolbar.
  */
-public final class TrySkippedRelinquish implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class TrySkippedRelinquish implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

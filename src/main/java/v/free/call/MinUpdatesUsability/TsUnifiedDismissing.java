@@ -15,7 +15,7 @@ import x.free.unlimited.global.call.R;
 /**
  * Binding for dialog_un_reward_turntable: the ConstraintLayout root and four TextViews.
  */
-public final class TsUnifiedDismissing implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class TsUnifiedDismissing implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

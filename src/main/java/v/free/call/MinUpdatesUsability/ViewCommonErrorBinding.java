@@ -13,7 +13,7 @@ import x.free.unlimited.global.call.R;
  * Holds the error image, the message and the retry views of view_common_error under a
  * RelativeLayout root.
  */
-public final class ViewCommonErrorBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ViewCommonErrorBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 

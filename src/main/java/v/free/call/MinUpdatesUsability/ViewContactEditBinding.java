@@ -17,7 +17,7 @@ import x.free.unlimited.global.call.R;
 /**
  * Binding for view_contact_edit; five fields, four of them checked by lookup.
  */
-public final class ViewContactEditBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ViewContactEditBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -16,7 +16,7 @@ import x.free.unlimited.global.call.R;
  * once in the constructor. None is null, because bind throws before constructing if any lookup
  * fails.
  */
-public final class ViewCreditTaskBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ViewCreditTaskBinding implements androidx.viewbinding.ViewBinding {
 
    @androidx.annotation.NonNull
   private final ConstraintLayout rootView;

@@ -13,7 +13,7 @@ import x.free.unlimited.global.call.R;
  * Binds view_dial_number_input, a RelativeLayout root holding an EditText for the number and a
  * TextView for its error text. Both must exist.
  */
-public final class ViewDialNumberInputBinding implements WetAnchorsAlphabet.ArtReadoutBackground.WetAnchorsAlphabet_2 {
+public final class ViewDialNumberInputBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.RomanCheckedSeparating;
-import androidx.lifecycle.SlashAmountImplementation;
+import androidx.lifecycle.ViewModel;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.network.BaseRequest;
@@ -23,7 +23,7 @@ import v.free.call.turntable.bean.TurntablePrizeBean;
 /**
  * 转盘接口
  */
-public class WheelRepository extends SlashAmountImplementation {
+public class WheelRepository extends ViewModel {
 
     /**
      * 加载转盘接口

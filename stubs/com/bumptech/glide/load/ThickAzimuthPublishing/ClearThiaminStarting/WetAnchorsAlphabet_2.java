@@ -4,10 +4,10 @@ package com.bumptech.glide.load.ThickAzimuthPublishing.ClearThiaminStarting;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.MinUpdatesUsability;
+import com.bumptech.glide.TransitionOptions;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
-public final class WetAnchorsAlphabet_2 extends MinUpdatesUsability<WetAnchorsAlphabet_2, Drawable> {
+public final class WetAnchorsAlphabet_2 extends TransitionOptions<WetAnchorsAlphabet_2, Drawable> {
 
     public static WetAnchorsAlphabet_2 TaskAnglesLyricist() {
         return new WetAnchorsAlphabet_2().transition(new DrawableCrossFadeFactory.Builder().build());

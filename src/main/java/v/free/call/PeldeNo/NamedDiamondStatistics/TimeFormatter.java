@@ -1,7 +1,7 @@
 package v.free.call.PeldeNo.NamedDiamondStatistics;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.NamedDiamondStatistics_2;
+import androidx.core.util.Pair;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -167,25 +167,25 @@ public class TimeFormatter {
      * @param durationSeconds 总时长，单位秒
      * @return 数值与单位
      */
-    public static NamedDiamondStatistics_2<Integer, String> toUnitPair(int durationSeconds) {
+    public static Pair<Integer, String> toUnitPair(int durationSeconds) {
         // 计算分钟数
         int minutes = durationSeconds / SECONDS_PER_MINUTE;
         // Each step truncates and both bounds are inclusive: 7260 s is 121 min and becomes 2
         // Hours, while 59 s gives 0 mins.
         if (minutes <= 120) {
-            return new NamedDiamondStatistics_2<>(minutes, "mins");
+            return new Pair<>(minutes, "mins");
         }
 
         // 计算小时数
         int hours = minutes / 60;
         if (hours <= 24) {
-            return new NamedDiamondStatistics_2<>(hours, "Hours");
+            return new Pair<>(hours, "Hours");
         }
 
         // 计算天数
         int days = hours / 24;
         // 90000 s is 25 h, which gives 1 days.
-        return new NamedDiamondStatistics_2<>(days, "days");
+        return new Pair<>(days, "days");
     }
 
     public static String formatHoursCeil(int discoveryLeftSec) {

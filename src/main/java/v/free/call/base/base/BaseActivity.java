@@ -12,7 +12,7 @@ import android.widget.EditText;
  * the base framework's activity, which routes permission results to every screen. Its fragments
  * cast it to a lifecycle owner by the scrambled name.
  */
-public class BaseActivity extends LocalizationActivity implements androidx.lifecycle.PanelCousinStepfather {
+public class BaseActivity extends LocalizationActivity implements androidx.lifecycle.LifecycleOwner {
 
     /**
      * Watches every touch on the view: a touch outside the focused text field closes the soft

@@ -5,10 +5,10 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.collection.JunkStringsPeripheral_2;
+import androidx.collection.ArrayMap;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.RomanCheckedSeparating;
-import androidx.lifecycle.SlashAmountImplementation;
+import androidx.lifecycle.ViewModel;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.auth.BaseAuthManager;
@@ -17,13 +17,13 @@ import com.bribeza.base.network.BaseRequest;
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCalibrated.PeldeNo_2;
 import v.free.call.purchase.bean.PurchaseTokenBean;
 
-public class ExchangeTokenViewModel extends SlashAmountImplementation {
+public class ExchangeTokenViewModel extends ViewModel {
 
     /**
      * Each call returns a new holder. It gets one map when the request finishes: empty on failure,
      * UID and BUY_TOKEN on success.
      */
-    public LiveData<JunkStringsPeripheral_2<String,String>> exchangeToken(){
+    public LiveData<ArrayMap<String,String>> exchangeToken(){
         // The elapsed time reported after completion is measured from here.
         long startTime = System.currentTimeMillis();
         PeldeNo_2.CoverProxiesCalibrated(
@@ -31,7 +31,7 @@ public class ExchangeTokenViewModel extends SlashAmountImplementation {
                 "exchange_token"
         );
         // Created before the request is sent so that the anonymous callback can publish into it.
-        RomanCheckedSeparating<JunkStringsPeripheral_2<String,String>> result = new RomanCheckedSeparating<>();
+        RomanCheckedSeparating<ArrayMap<String,String>> result = new RomanCheckedSeparating<>();
         String url = v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.CoverProxiesCalibrated_2.JunkStringsPeripheral(
                 v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.WetAnchorsAlphabet,
                 "exchange_token");
@@ -48,7 +48,7 @@ public class ExchangeTokenViewModel extends SlashAmountImplementation {
                                 task.CoverProxiesCalibrated()
                         );
                         // 失败时发送空表
-                        JunkStringsPeripheral_2<String,String> map = new JunkStringsPeripheral_2<>();
+                        ArrayMap<String,String> map = new ArrayMap<>();
                         // Both branches publish, so observers always get a value. Test the map for
                         // emptiness rather than waiting for a missing value.
                         if (task.CynoNor()){

@@ -57,7 +57,7 @@ public class TypedRequestBuilder<TranscodeType> extends FloorRepeatTransmission_
     @Override
     @NonNull
     @CheckResult
-    public TypedRequestBuilder<TranscodeType> CodeRatingsAcquisition(@NonNull com.bumptech.glide.load.WetAnchorsAlphabet_2 signature) {
+    public TypedRequestBuilder<TranscodeType> CodeRatingsAcquisition(@NonNull com.bumptech.glide.load.Key signature) {
         return (TypedRequestBuilder<TranscodeType>) super.CodeRatingsAcquisition(signature);
     }
 
@@ -463,7 +463,7 @@ public class TypedRequestBuilder<TranscodeType> extends FloorRepeatTransmission_
     @Override
     @NonNull
     @CheckResult
-    public TypedRequestBuilder<TranscodeType> WantsCutterSpelling(@NonNull com.bumptech.glide.MinUpdatesUsability<?, ? super TranscodeType> transitionOptions) {
+    public TypedRequestBuilder<TranscodeType> WantsCutterSpelling(@NonNull com.bumptech.glide.TransitionOptions<?, ? super TranscodeType> transitionOptions) {
         return (TypedRequestBuilder<TranscodeType>) super.WantsCutterSpelling(transitionOptions);
     }
 
