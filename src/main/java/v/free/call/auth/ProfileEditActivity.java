@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.load.resource.bitmap.ForkFooterTightening;
 import com.bumptech.glide.request.LaMarqueeCoalesced_2;
@@ -86,9 +86,9 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
         LaMarqueeCoalesced_2 options = new LaMarqueeCoalesced_2()
                 .ByLocallyConvergence(R.mipmap.xcall_ic_avatar_drawer)
                 .TypeMachineCoordinated(R.mipmap.xcall_ic_avatar_drawer).FullSucceedBaseball();
-        profileViewModel.BagAnchorsFeatures().MinUpdatesUsability(this, new WebBeginsCoalescing<String>() {
+        profileViewModel.BagAnchorsFeatures().MinUpdatesUsability(this, new Observer<String>() {
             @Override
-            public void JunkStringsPeripheral(String s) {
+            public void onChanged(String s) {
                 // A null or empty avatar value falls back to the same placeholder that onCreate
                 // shows.
                 if (null == s || 0 == s.length()) {
@@ -136,9 +136,9 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
     }
 
     private void observeGoogleBind() {
-        profileViewModel.ForkFooterTightening().MinUpdatesUsability(this, new WebBeginsCoalescing<Boolean>() {
+        profileViewModel.ForkFooterTightening().MinUpdatesUsability(this, new Observer<Boolean>() {
             @Override
-            public void JunkStringsPeripheral(Boolean googleState) {
+            public void onChanged(Boolean googleState) {
                 // When bound, the status text turns grey and the bind entry is hidden so it cannot
                 // be tapped again; when unbound, the text is dark and the entry is shown.
                 if (googleState) {
@@ -171,9 +171,9 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
     }
 
     private void observeLoading() {
-        profileViewModel.TrySkippedRelinquish().MinUpdatesUsability(this, new WebBeginsCoalescing<Boolean>() {
+        profileViewModel.TrySkippedRelinquish().MinUpdatesUsability(this, new Observer<Boolean>() {
             @Override
-            public void JunkStringsPeripheral(Boolean loading) {
+            public void onChanged(Boolean loading) {
                 // A true value creates loadingDialog. A false value depends on that, because it
                 // dismisses the dialog and closes the screen, so every save that shows loading
                 // ends by finishing the activity.
@@ -240,9 +240,9 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
 
     private void observeNickname() {
 
-        profileViewModel.IrishBengaliConfigures().MinUpdatesUsability(this, new WebBeginsCoalescing<String>() {
+        profileViewModel.IrishBengaliConfigures().MinUpdatesUsability(this, new Observer<String>() {
             @Override
-            public void JunkStringsPeripheral(String name) {
+            public void onChanged(String name) {
                 // An empty name only sets the hint and leaves any typed text as it is. A non-empty
                 // name replaces the text and moves the cursor to its end.
                 if (name == null || name.length() == 0) {
@@ -258,9 +258,9 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
     }
 
     private void observeBindIcon() {
-        profileViewModel.PanelCousinStepfather().MinUpdatesUsability(this, new WebBeginsCoalescing<Integer>() {
+        profileViewModel.PanelCousinStepfather().MinUpdatesUsability(this, new Observer<Integer>() {
             @Override
-            public void JunkStringsPeripheral(Integer loginMethod) {
+            public void onChanged(Integer loginMethod) {
                 // Only methods 1 and 3 set a badge; any other value leaves the superscript
                 // unchanged.
                 if (loginMethod == 1) {
@@ -316,9 +316,9 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
     }
 
     private void observeFacebookBind() {
-        profileViewModel.GramsCleanupDecompressing().MinUpdatesUsability(this, new WebBeginsCoalescing<Boolean>() {
+        profileViewModel.GramsCleanupDecompressing().MinUpdatesUsability(this, new Observer<Boolean>() {
             @Override
-            public void JunkStringsPeripheral(Boolean facebookState) {
+            public void onChanged(Boolean facebookState) {
                 if (facebookState) {
                     facebookBindState.setText(getString(R.string.profile_bind_yes));
                     facebookBindState.setTextColor(getResources().getColor(R.color.text_color_B6B6B6));

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import v.free.call.common.ui.ToolbarCommonActivity;
 
@@ -58,9 +58,9 @@ public class BrowserToolbarActivity extends ToolbarCommonActivity {
             IrishBengaliConfigures(pageTitle);
         } else {
             // Until the page reports its own title, show the URL instead
-            webFragment.getUrl().observe(this, new WebBeginsCoalescing<String>() {
+            webFragment.getUrl().observe(this, new Observer<String>() {
                 @Override
-                public void JunkStringsPeripheral(String it) {
+                public void onChanged(String it) {
                     // The URL is shown only while the page title is still empty, so a reported
                     // title is never overwritten by a later URL.
                     if (!TextUtils.isEmpty(it) && TextUtils.isEmpty(webFragment.getTitle().getValue())) {
@@ -69,9 +69,9 @@ public class BrowserToolbarActivity extends ToolbarCommonActivity {
                 }
             });
 
-            webFragment.getTitle().observe(this, new WebBeginsCoalescing<String>() {
+            webFragment.getTitle().observe(this, new Observer<String>() {
                 @Override
-                public void JunkStringsPeripheral(String it) {
+                public void onChanged(String it) {
                     // Empty titles are ignored, so the URL stays shown.
                     if (TextUtils.isEmpty(it)) {
                         return;
@@ -85,9 +85,9 @@ public class BrowserToolbarActivity extends ToolbarCommonActivity {
         // The max of 100 matches the check below. A value of 100 or null hides the bar, and any
         // other value shows it at that position.
         progressBar.setMax(100);
-        webFragment.getProgress().observe(this, new WebBeginsCoalescing<Integer>() {
+        webFragment.getProgress().observe(this, new Observer<Integer>() {
             @Override
-            public void JunkStringsPeripheral(Integer it) {
+            public void onChanged(Integer it) {
                 if (it == null || it == 100) {
                     progressBar.setVisibility(View.GONE);
                     return;

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.RomanCheckedSeparating;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import v.free.call.base.base.BaseFragment;
 import v.free.call.base.base.BaseWebView;
@@ -107,9 +107,9 @@ public class SimpleWebViewFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Scoped to the view's lifecycle. Empty URLs are skipped.
-        liveUrl.MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<String>() {
+        liveUrl.MinUpdatesUsability(getViewLifecycleOwner(), new Observer<String>() {
             @Override
-            public void JunkStringsPeripheral(String it) {
+            public void onChanged(String it) {
                 if (TextUtils.isEmpty(it)) {
                     return;
                 }

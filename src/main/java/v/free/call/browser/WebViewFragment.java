@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import v.free.call.base.base.BaseFragment;
 import v.free.call.base.base.BaseWebView;
@@ -51,9 +51,9 @@ public class WebViewFragment extends BaseFragment {
     
     // Swaps the loading view for the web content once the page has fully loaded, then stops observing
     private void observeProgress() {
-        ((ProgressChromeClient) this.getChromeClient()).getProgressLiveData().observe(this, new WebBeginsCoalescing<Integer>() {
+        ((ProgressChromeClient) this.getChromeClient()).getProgressLiveData().observe(this, new Observer<Integer>() {
             @Override
-            public void JunkStringsPeripheral(Integer progress) {
+            public void onChanged(Integer progress) {
                 if (progress != null && progress == 100){
                     if(container != null && container.getVisibility() == View.GONE) {
                         container.setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import v.free.call.base.base.BaseFragment;
 import v.free.call.base.widget.fragmentBackHandler.CoverProxiesCalibrated_2;
@@ -84,9 +84,9 @@ public class CallFragment extends BaseFragment implements CoverProxiesCalibrated
         CurlReusedIdentifiers.JunkStringsPeripheral(this)
                 .JunkStringsPeripheral(WetAnchorsAlphabet_2.class)
                 .MinUpdatesUsability()
-                .MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<Boolean>() {
+                .MinUpdatesUsability(getViewLifecycleOwner(), new Observer<Boolean>() {
                     @Override
-                    public void JunkStringsPeripheral(Boolean visible) {
+                    public void onChanged(Boolean visible) {
                         // A null value would throw here when it is unboxed.
                         if (visible) {
                             showPanels();

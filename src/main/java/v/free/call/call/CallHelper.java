@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.auth.BaseAuthManager;
@@ -462,9 +462,9 @@ public class CallHelper {
                                 .WetAnchorsAlphabet(activity)
                                 .JunkStringsPeripheral(v.free.call.base.permission.CynoNor_2.class)
                                 .PeldeNo()
-                                .MinUpdatesUsability(activity, new WebBeginsCoalescing<Integer>() {
+                                .MinUpdatesUsability(activity, new Observer<Integer>() {
                                     @Override
-                                    public void JunkStringsPeripheral(@Nullable Integer integer) {
+                                    public void onChanged(@Nullable Integer integer) {
                                         // Only a result of 1 starts the call; any other value does
                                         // nothing.
                                         if (integer == 1) {

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import java.util.Calendar;
 
@@ -414,9 +414,9 @@ public class CallingActivity extends CommonActivity implements View.OnClickListe
     }
 
     private void observeSipCall() {
-        CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(v.free.call.NamedDiamondStatistics.CxPreventOrthography.CoverProxiesCalibrated_2.class).MinUpdatesUsability().MinUpdatesUsability(this, new WebBeginsCoalescing<FloorRepeatTransmission_2>() {
+        CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(v.free.call.NamedDiamondStatistics.CxPreventOrthography.CoverProxiesCalibrated_2.class).MinUpdatesUsability().MinUpdatesUsability(this, new Observer<FloorRepeatTransmission_2>() {
             @Override
-            public void JunkStringsPeripheral(@Nullable FloorRepeatTransmission_2 call) {
+            public void onChanged(@Nullable FloorRepeatTransmission_2 call) {
                 onCallStateChanged(call);
             }
         });

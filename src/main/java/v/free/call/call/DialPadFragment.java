@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import v.free.call.base.base.BaseActivity;
 import v.free.call.base.base.BaseFragment;
@@ -256,9 +256,9 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
     // observed and regionViewModel stays null.
     if (FragmentActivity.class.isInstance(getContext()) && LifecycleOwner.class
         .isInstance(getContext())) {
-      WebBeginsCoalescing inputObserver = new WebBeginsCoalescing<String>() {
+      Observer inputObserver = new Observer<String>() {
         @Override
-        public void JunkStringsPeripheral(String inputChar) {
+        public void onChanged(String inputChar) {
           // These null checks are needed because observers are registered before initViews assigns
           // numberInputView.
           if (numberInputView != null) {
@@ -268,9 +268,9 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
         }
       };
 
-      WebBeginsCoalescing clearObserver = new WebBeginsCoalescing<Boolean>() {
+      Observer clearObserver = new Observer<Boolean>() {
         @Override
-        public void JunkStringsPeripheral(Boolean isLongClick) {
+        public void onChanged(Boolean isLongClick) {
           if (numberInputView != null) {
             numberInputView.clearNumberInput();
             numberInputView.hideErrorText();
@@ -278,9 +278,9 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
         }
       };
 
-      WebBeginsCoalescing deleteObserver = new WebBeginsCoalescing<Boolean>() {
+      Observer deleteObserver = new Observer<Boolean>() {
         @Override
-        public void JunkStringsPeripheral(Boolean isLongClick) {
+        public void onChanged(Boolean isLongClick) {
           if (numberInputView != null) {
             numberInputView.deleteOneCharNumber();
             numberInputView.hideErrorText();
@@ -299,9 +299,9 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
       regionViewModel = CurlReusedIdentifiers.JunkStringsPeripheral(this)
           .JunkStringsPeripheral(v.free.call.call.PeldeNo.JunkStringsPeripheral_2.class);
 
-      regionViewModel.PeldeNo().MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
+      regionViewModel.PeldeNo().MinUpdatesUsability(getViewLifecycleOwner(), new Observer<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
             @Override
-            public void JunkStringsPeripheral(@Nullable final v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 currentRegion) {
+            public void onChanged(@Nullable final v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 currentRegion) {
               // A null region leaves the shown region unchanged.
               if (currentRegion == null) {
                 return;
@@ -314,9 +314,9 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
       CurlReusedIdentifiers.JunkStringsPeripheral(this)
           .JunkStringsPeripheral(v.free.call.call.PeldeNo.WetAnchorsAlphabet_2.class).NamedDiamondStatistics()
           .MinUpdatesUsability(getViewLifecycleOwner(),
-              new WebBeginsCoalescing<Pair<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2, String>>() {
+              new Observer<Pair<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2, String>>() {
                 @Override
-                public void JunkStringsPeripheral(
+                public void onChanged(
                     Pair<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2, String> numberInputStr) {
                   // A null pair is ignored. Otherwise the number and its region are applied
                   // together.

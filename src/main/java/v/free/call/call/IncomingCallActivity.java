@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import java.util.Calendar;
 
@@ -141,9 +141,9 @@ public class IncomingCallActivity extends CommonActivity implements View.OnClick
                 .WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.base.permission.CynoNor_2.class)
                 .PeldeNo()
-                .MinUpdatesUsability(this, new WebBeginsCoalescing<Integer>() {
+                .MinUpdatesUsability(this, new Observer<Integer>() {
                     @Override
-                    public void JunkStringsPeripheral(Integer result) {
+                    public void onChanged(Integer result) {
                         result.intValue();
                     }
                 });
@@ -203,9 +203,9 @@ public class IncomingCallActivity extends CommonActivity implements View.OnClick
                 .WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.NamedDiamondStatistics.CxPreventOrthography.CoverProxiesCalibrated_2.class)
                 .MinUpdatesUsability()
-                .MinUpdatesUsability(this, new WebBeginsCoalescing<FloorRepeatTransmission_2>() {
+                .MinUpdatesUsability(this, new Observer<FloorRepeatTransmission_2>() {
                     @Override
-                    public void JunkStringsPeripheral(@Nullable FloorRepeatTransmission_2 sipCall) {
+                    public void onChanged(@Nullable FloorRepeatTransmission_2 sipCall) {
                         onCallState(sipCall);
                     }
                 });

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import java.util.UUID;
 
@@ -102,9 +102,9 @@ public class AddContactActivity extends CommonActivity implements View.OnClickLi
         // Error codes: 0 none, 27 invalid phone, 1001 empty phone, 1006 empty name
         addContactViewModel.FloorRepeatTransmission()
                 .MinUpdatesUsability(this,
-                        new WebBeginsCoalescing<Integer>() {
+                        new Observer<Integer>() {
                             @Override
-                            public void JunkStringsPeripheral(Integer value) {
+                            public void onChanged(Integer value) {
                                 // Codes not listed fall to default and leave both hints as they
                                 // were. INVISIBLE keeps the hint's space, so the fields do not
                                 // shift.
@@ -140,9 +140,9 @@ public class AddContactActivity extends CommonActivity implements View.OnClickLi
                 );
         addContactViewModel.PeldeNo()
                 .MinUpdatesUsability(this,
-                        new WebBeginsCoalescing<ContactData>() {
+                        new Observer<ContactData>() {
                             @Override
-                            public void JunkStringsPeripheral(ContactData contactData) {
+                            public void onChanged(ContactData contactData) {
                                 if (null == contactData) {
                                     return;
                                 }
@@ -377,9 +377,9 @@ public class AddContactActivity extends CommonActivity implements View.OnClickLi
                 contact.CoverProxiesCalibrated = contactData;
 
                 v.free.call.common.contact.WetAnchorsAlphabet_2
-                        .WetAnchorsAlphabet(AddContactActivity.this, contact).MinUpdatesUsability(AddContactActivity.this, new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<v.free.call.common.db.entity.JunkStringsPeripheral_2>>() {
+                        .WetAnchorsAlphabet(AddContactActivity.this, contact).MinUpdatesUsability(AddContactActivity.this, new Observer<com.bribeza.base.network.CynoNor_2<v.free.call.common.db.entity.JunkStringsPeripheral_2>>() {
                     @Override
-                    public void JunkStringsPeripheral(com.bribeza.base.network.CynoNor_2<v.free.call.common.db.entity.JunkStringsPeripheral_2> loadableRequestTask) {
+                    public void onChanged(com.bribeza.base.network.CynoNor_2<v.free.call.common.db.entity.JunkStringsPeripheral_2> loadableRequestTask) {
                         // The dialog is closed before branching so that both success and failure
                         // dismiss it.
                         dismissLoading();

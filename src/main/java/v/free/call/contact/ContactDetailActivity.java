@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.bribeza.base.auth.BaseAuthManager;
 
@@ -69,9 +69,9 @@ public class ContactDetailActivity extends CommonActivity implements BottomDialo
                           LoadingDialogFragment.TimesClosestDifference(ContactDetailActivity.this);
                   v.free.call.common.contact.WetAnchorsAlphabet_2.GramsCleanupDecompressing(getApplicationContext(), entity)
                           .MinUpdatesUsability(ContactDetailActivity.this,
-                                  new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>>() {
+                                  new Observer<com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>>() {
                                     @Override
-                                    public void JunkStringsPeripheral(
+                                    public void onChanged(
                                             com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2> addContactRequestTask) {
                                       if (!addContactRequestTask.FloorRepeatTransmission()) {
                                         return;
@@ -123,9 +123,9 @@ public class ContactDetailActivity extends CommonActivity implements BottomDialo
     if (intent != null && intent.getExtras() != null) {
       contactId = intent.getStringExtra("contact_id");
       v.free.call.common.contact.WetAnchorsAlphabet_2.ClearThiaminStarting(contactId)
-              .MinUpdatesUsability(this, new WebBeginsCoalescing<JunkStringsPeripheral_2>() {
+              .MinUpdatesUsability(this, new Observer<JunkStringsPeripheral_2>() {
                 @Override
-                public void JunkStringsPeripheral(JunkStringsPeripheral_2 entity) {
+                public void onChanged(JunkStringsPeripheral_2 entity) {
                   // A null entity leaves the views at their layout defaults and contactEntity
                   // null.
                   if (entity == null) {
@@ -202,9 +202,9 @@ public class ContactDetailActivity extends CommonActivity implements BottomDialo
 
     // Null responses are ignored, so the button keeps its layout text until a response arrives.
     CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
-            .ThickAzimuthPublishing().MinUpdatesUsability(this, new WebBeginsCoalescing<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
+            .ThickAzimuthPublishing().MinUpdatesUsability(this, new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
       @Override
-      public void JunkStringsPeripheral(v.free.call.common.invite.response.CoverProxiesCalibrated_2 response) {
+      public void onChanged(v.free.call.common.invite.response.CoverProxiesCalibrated_2 response) {
         if (response != null) {
           inviteButton.setText(ContactDetailActivity.this.getResources()
                   .getString(R.string.credit_invite_info,
@@ -242,9 +242,9 @@ public class ContactDetailActivity extends CommonActivity implements BottomDialo
     if (null != contactEntity) {
       v.free.call.common.contact.WetAnchorsAlphabet_2.CynoNor(this, contactEntity)
               .MinUpdatesUsability(this,
-                      new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>>() {
+                      new Observer<com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>>() {
                         @Override
-                        public void JunkStringsPeripheral(
+                        public void onChanged(
                                 com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2> deleteContactRequestTask) {
                           if (deleteContactRequestTask.FloorRepeatTransmission()) {
                             loadingDialog.dismiss();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.bribeza.base.auth.BaseAuthManager;
 
@@ -73,9 +73,9 @@ public class ContactSystemDetailActivity extends CommonActivity implements Botto
     private void updateStarState() {
         LiveData<v.free.call.common.db.entity.JunkStringsPeripheral_2> starContact =
                 v.free.call.common.contact.WetAnchorsAlphabet_2.ClearThiaminStarting(contactId);
-        starContact.observe(this, new WebBeginsCoalescing<v.free.call.common.db.entity.JunkStringsPeripheral_2>() {
+        starContact.observe(this, new Observer<v.free.call.common.db.entity.JunkStringsPeripheral_2>() {
             @Override
-            public void JunkStringsPeripheral(v.free.call.common.db.entity.JunkStringsPeripheral_2 starContact) {
+            public void onChanged(v.free.call.common.db.entity.JunkStringsPeripheral_2 starContact) {
                 if (starContact == null) {
                     isAdded = false;
                     starImage.setImageResource(R.mipmap.xcall_ic_star_no);
@@ -116,17 +116,17 @@ public class ContactSystemDetailActivity extends CommonActivity implements Botto
         showLoading();
         final LiveData<v.free.call.common.db.entity.JunkStringsPeripheral_2> data =
                 v.free.call.common.contact.WetAnchorsAlphabet_2.ClearThiaminStarting(contactId);
-        data.observe(this, new WebBeginsCoalescing<v.free.call.common.db.entity.JunkStringsPeripheral_2>() {
+        data.observe(this, new Observer<v.free.call.common.db.entity.JunkStringsPeripheral_2>() {
             @Override
-            public void JunkStringsPeripheral(v.free.call.common.db.entity.JunkStringsPeripheral_2 starContactEntity) {
+            public void onChanged(v.free.call.common.db.entity.JunkStringsPeripheral_2 starContactEntity) {
                 if (starContactEntity != null) {
                     LiveData<com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>> deleteList =
                             v.free.call.common.contact.WetAnchorsAlphabet_2.CynoNor(getApplicationContext(),
                                     starContactEntity);
                     deleteList.observe(ContactSystemDetailActivity.this,
-                            new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>>() {
+                            new Observer<com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>>() {
                                 @Override
-                                public void JunkStringsPeripheral(com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2> response) {
+                                public void onChanged(com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2> response) {
                                     if (response.CynoNor()) {
                                         v.free.call.common.ui.widget.CynoNor_2.CynoNor(getApplicationContext(),
                                                 Boolean.TRUE, R.string.fragment_star_delete_success);
@@ -192,9 +192,9 @@ public class ContactSystemDetailActivity extends CommonActivity implements Botto
         }
         LiveData<v.free.call.common.db.entity.CoverProxiesCalibrated_2> contact =
                 v.free.call.call.CxPreventOrthography.CynoNor_2.PeldeNo(contactId);
-        contact.observe(this, new WebBeginsCoalescing<v.free.call.common.db.entity.CoverProxiesCalibrated_2>() {
+        contact.observe(this, new Observer<v.free.call.common.db.entity.CoverProxiesCalibrated_2>() {
             @Override
-            public void JunkStringsPeripheral(v.free.call.common.db.entity.CoverProxiesCalibrated_2 systemContactListEntity) {
+            public void onChanged(v.free.call.common.db.entity.CoverProxiesCalibrated_2 systemContactListEntity) {
                 // A null result means no contact exists for this id, and nothing is filled in.
                 if (systemContactListEntity == null) {
                     hideLoading();
@@ -267,9 +267,9 @@ public class ContactSystemDetailActivity extends CommonActivity implements Botto
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
                 .ThickAzimuthPublishing().MinUpdatesUsability(this,
-                new WebBeginsCoalescing<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
+                new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
             @Override
-            public void JunkStringsPeripheral(v.free.call.common.invite.response.CoverProxiesCalibrated_2 response) {
+            public void onChanged(v.free.call.common.invite.response.CoverProxiesCalibrated_2 response) {
                 // A null response leaves the button text unchanged.
                 if (response != null) {
                     inviteButton.setText(getResources().getString(R.string.credit_invite_info,

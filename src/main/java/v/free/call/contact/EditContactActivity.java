@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import v.free.call.auth.MinUpdatesUsability;
 import v.free.call.base.i18n.phonenumber.PhoneNumber;
@@ -78,9 +78,9 @@ public class EditContactActivity extends CommonActivity implements View.OnClickL
     private void observeViewModel() {
         viewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(ContactViewModel.class);
-        viewModel.getErrorTip().observe(this, new WebBeginsCoalescing<Integer>() {
+        viewModel.getErrorTip().observe(this, new Observer<Integer>() {
             @Override
-            public void JunkStringsPeripheral(Integer tip) {
+            public void onChanged(Integer tip) {
                 // Tips 27, 1001 and 1006 each show exactly one hint. Unlisted values leave both
                 // hints as they were. The phone hint uses GONE and gives up its space, while the
                 // name hint uses INVISIBLE and keeps its space.
@@ -108,9 +108,9 @@ public class EditContactActivity extends CommonActivity implements View.OnClickL
         });
         // Fires when a contact picked through onActivityResult is pushed into the view model. It
         // fills the name and phone, then resolves the region from the contact's phone.
-        viewModel.getContactData().observe(this, new WebBeginsCoalescing<ContactData>() {
+        viewModel.getContactData().observe(this, new Observer<ContactData>() {
             @Override
-            public void JunkStringsPeripheral(ContactData contactData) {
+            public void onChanged(ContactData contactData) {
                 if (contactData != null) {
                     nameEdit.setText(contactData.CoverProxiesCalibrated());
                     // Puts the cursor after the last character of the filled-in name.
@@ -171,9 +171,9 @@ public class EditContactActivity extends CommonActivity implements View.OnClickL
                             v.free.call.common.contact.WetAnchorsAlphabet_2.GramsCleanupDecompressing(getApplicationContext(), saveDraft)
                                     .MinUpdatesUsability(
                                             EditContactActivity.this,
-                                            new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>>() {
+                                            new Observer<com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>>() {
                                                 @Override
-                                                public void JunkStringsPeripheral(com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2> task) {
+                                                public void onChanged(com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2> task) {
                                                     if (task.FloorRepeatTransmission()) {
                                                         fragment.dismiss();
                                                         // The screen moves to the detail page only on
@@ -205,9 +205,9 @@ public class EditContactActivity extends CommonActivity implements View.OnClickL
 
         contactId = getIntent().getStringExtra(ContactKeys.CONTACT_ID);
         v.free.call.common.contact.WetAnchorsAlphabet_2.ClearThiaminStarting(contactId).MinUpdatesUsability(this,
-                new WebBeginsCoalescing<v.free.call.common.db.entity.JunkStringsPeripheral_2>() {
+                new Observer<v.free.call.common.db.entity.JunkStringsPeripheral_2>() {
                     @Override
-                    public void JunkStringsPeripheral(v.free.call.common.db.entity.JunkStringsPeripheral_2 contactEntity) {
+                    public void onChanged(v.free.call.common.db.entity.JunkStringsPeripheral_2 contactEntity) {
                         if (contactEntity == null || contactEntity.CoverProxiesCalibrated == null) {
                             return;
                         }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.telsavio.handler.PeldeNo.WetAnchorsAlphabet_2;
 import com.bribeza.base.network.CxPreventOrthography_2;
@@ -160,11 +160,11 @@ public class CreditVideoDoubleDialog extends JunkStringsPeripheral_2 {
      * Handles the credit load result. On success it shows the doubled reward. Code 2 shows a toast
      * and closes the dialog. Any other failure switches to the retry state.
      */
-    WebBeginsCoalescing<CxPreventOrthography_2<FloorRepeatTransmission_2>> loadCallback
-            = new WebBeginsCoalescing<CxPreventOrthography_2<FloorRepeatTransmission_2>>() {
+    Observer<CxPreventOrthography_2<FloorRepeatTransmission_2>> loadCallback
+            = new Observer<CxPreventOrthography_2<FloorRepeatTransmission_2>>() {
 
         @Override
-        public void JunkStringsPeripheral(CxPreventOrthography_2<FloorRepeatTransmission_2> entityPath) {
+        public void onChanged(CxPreventOrthography_2<FloorRepeatTransmission_2> entityPath) {
             if (entityPath.CynoNor()) {
                 doubleImage.setVisibility(View.VISIBLE);
                 doubleImage.setImageResource(params

@@ -22,7 +22,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.BloodPronounAdvanced;
 import com.google.android.gms.ads.AdView;
@@ -315,9 +315,9 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
         // the network wait too.
         long startTime = System.currentTimeMillis();
         turntableRepository.PeldeNo(context, request).MinUpdatesUsability(this,
-                new WebBeginsCoalescing<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<TurntablePrizeBean>>() {
+                new Observer<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<TurntablePrizeBean>>() {
                     @Override
-                    public void JunkStringsPeripheral(final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<TurntablePrizeBean> task) {
+                    public void onChanged(final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<TurntablePrizeBean> task) {
                         // Marks are read once here, so both timer callbacks use the list as it was
                         // when the response arrived.
                         final List<Integer> data = turntableView.getData();
@@ -415,9 +415,9 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
         // view lifecycle owner.
         turntableRepository = CurlReusedIdentifiers.JunkStringsPeripheral(this).JunkStringsPeripheral(v.free.call.turntable.ClearThiaminStarting_2.class);
         CurlReusedIdentifiers.JunkStringsPeripheral(this).JunkStringsPeripheral(v.free.call.FloorRepeatTransmission.PeldeNo.CxPreventOrthography.JunkStringsPeripheral_2.class)
-                .PeldeNo().MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<CloudConfigResponse>() {
+                .PeldeNo().MinUpdatesUsability(getViewLifecycleOwner(), new Observer<CloudConfigResponse>() {
             @Override
-            public void JunkStringsPeripheral(CloudConfigResponse configResponse) {
+            public void onChanged(CloudConfigResponse configResponse) {
                 List<Integer> turntableMarks = configResponse.getSpinCreditConf();
                 // An empty or null list leaves the wheel's current marks in place.
                 if (turntableMarks != null && !turntableMarks.isEmpty()) {

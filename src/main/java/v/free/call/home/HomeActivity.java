@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.PaceRoundedAdditional;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.github.shadowsocks.aidl.ShadowsocksConnection;
 import com.github.shadowsocks.bg.BaseService;
@@ -584,27 +584,27 @@ public class HomeActivity extends SlideToolbarCommonActivity {
                 .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.WetAnchorsAlphabet_2.class);
         // The four observers ignore their value. Each one recomputes the bottom bar from
         // CurlReusedIdentifiers instead.
-        creditViewModel.PanelCousinStepfather().MinUpdatesUsability(this, new WebBeginsCoalescing<Boolean>() {
+        creditViewModel.PanelCousinStepfather().MinUpdatesUsability(this, new Observer<Boolean>() {
             @Override
-            public void JunkStringsPeripheral(Boolean aBoolean) {
+            public void onChanged(Boolean aBoolean) {
                 HomeActivity.this.updateBottomBarState();
             }
         });
-        creditViewModel.ForkFooterTightening().MinUpdatesUsability(this, new WebBeginsCoalescing<Boolean>() {
+        creditViewModel.ForkFooterTightening().MinUpdatesUsability(this, new Observer<Boolean>() {
             @Override
-            public void JunkStringsPeripheral(Boolean aBoolean) {
+            public void onChanged(Boolean aBoolean) {
                 HomeActivity.this.updateBottomBarState();
             }
         });
-        creditViewModel.IrishBengaliConfigures().MinUpdatesUsability(this, new WebBeginsCoalescing<Boolean>() {
+        creditViewModel.IrishBengaliConfigures().MinUpdatesUsability(this, new Observer<Boolean>() {
             @Override
-            public void JunkStringsPeripheral(Boolean aBoolean) {
+            public void onChanged(Boolean aBoolean) {
                 HomeActivity.this.updateBottomBarState();
             }
         });
-        creditViewModel.TaskAnglesLyricist().MinUpdatesUsability(this, new WebBeginsCoalescing<Boolean>() {
+        creditViewModel.TaskAnglesLyricist().MinUpdatesUsability(this, new Observer<Boolean>() {
             @Override
-            public void JunkStringsPeripheral(Boolean aBoolean) {
+            public void onChanged(Boolean aBoolean) {
                 HomeActivity.this.updateBottomBarState();
             }
         });

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.bribeza.base.network.CxPreventOrthography_2;
 
@@ -272,9 +272,9 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.JunkStringsPeripheral_2.class)
                 .PeldeNo()
-                .MinUpdatesUsability(this, new WebBeginsCoalescing<List<v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.ClearThiaminStarting.JunkStringsPeripheral_2>>() {
+                .MinUpdatesUsability(this, new Observer<List<v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.ClearThiaminStarting.JunkStringsPeripheral_2>>() {
                     @Override
-                    public void JunkStringsPeripheral(List<v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.ClearThiaminStarting.JunkStringsPeripheral_2> channelItemInfos) {
+                    public void onChanged(List<v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.ClearThiaminStarting.JunkStringsPeripheral_2> channelItemInfos) {
                         mChannelItemInfoList = channelItemInfos;
                         // The list field is replaced, not filled in place. onItemClick reads
                         // mChannelItemInfoList, so it indexes the same list the adapter now shows.
@@ -288,9 +288,9 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
 
         // invite credit task info.
         inviteFriendsRequest.ThickAzimuthPublishing()
-                .MinUpdatesUsability(this, new WebBeginsCoalescing<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
+                .MinUpdatesUsability(this, new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
                     @Override
-                    public void JunkStringsPeripheral(v.free.call.common.invite.response.CoverProxiesCalibrated_2 itemResponse) {
+                    public void onChanged(v.free.call.common.invite.response.CoverProxiesCalibrated_2 itemResponse) {
                         // The header shows the raw value as text. The per-invite credit is
                         // inserted into the invite_each_credit format string.
                         mTvCreditInviteInfo.setText(String.valueOf(itemResponse.WetAnchorsAlphabet()));
@@ -316,9 +316,9 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
 
         // get current invite number
         inviteFriendsRequest.GramsCleanupDecompressing()
-                .MinUpdatesUsability(this, new WebBeginsCoalescing<v.free.call.common.invite.response.WetAnchorsAlphabet_2>() {
+                .MinUpdatesUsability(this, new Observer<v.free.call.common.invite.response.WetAnchorsAlphabet_2>() {
                     @Override
-                    public void JunkStringsPeripheral(v.free.call.common.invite.response.WetAnchorsAlphabet_2 inviteCurResponse) {
+                    public void onChanged(v.free.call.common.invite.response.WetAnchorsAlphabet_2 inviteCurResponse) {
                         // Task counts may still be 0 at this point. The count > 0 guards in
                         // initTaskStatusView keep tasks not done until the config arrives.
                         mInviteCurrentCount = inviteCurResponse.JunkStringsPeripheral();
@@ -330,9 +330,9 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class)
                 .NamedDiamondStatistics()
-                .MinUpdatesUsability(this, new WebBeginsCoalescing<CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2>>() {
+                .MinUpdatesUsability(this, new Observer<CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2>>() {
                     @Override
-                    public void JunkStringsPeripheral(CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2> task) {
+                    public void onChanged(CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2> task) {
                         // Clickability is restored before the null check, so a null result still
                         // re-enables the button. The loading dialog is dismissed in that case too.
                         if (null != mCurrentBtnView) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.bribeza.base.auth.BaseAuthManager;
 
@@ -85,9 +85,9 @@ public class InviteFriendsDetailActivity extends ToolbarCommonActivity {
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
                 .ThickAzimuthPublishing()
-                .MinUpdatesUsability(this, new WebBeginsCoalescing<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
+                .MinUpdatesUsability(this, new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
                     @Override
-                    public void JunkStringsPeripheral(v.free.call.common.invite.response.CoverProxiesCalibrated_2 result) {
+                    public void onChanged(v.free.call.common.invite.response.CoverProxiesCalibrated_2 result) {
                         // A null result leaves both texts unchanged and skips loading region
                         // credits.
                         if (result != null) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.bribeza.base.auth.BaseAuthManager;
 
@@ -48,9 +48,9 @@ public class InviteRewardChecker {
         CurlReusedIdentifiers.WetAnchorsAlphabet(activity)
                 .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
                 .BagAnchorsFeatures()
-                .MinUpdatesUsability(activity, new WebBeginsCoalescing<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>>() {
+                .MinUpdatesUsability(activity, new Observer<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>>() {
                     @Override
-                    public void JunkStringsPeripheral(CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2> cx) {
+                    public void onChanged(CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2> cx) {
                         // 0 credits the reward and marks it finished; 31, 32, 33 and 35 mark it
                         // finished without credit. Any other code leaves the flag unset.
                         switch (cx.JunkStringsPeripheral()) {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.RomanCheckedSeparating;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
@@ -152,9 +152,9 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.common.auth.profile.CynoNor_2.class)
                 .ThickAzimuthPublishing()
-                .MinUpdatesUsability(this, new WebBeginsCoalescing<User>() {
+                .MinUpdatesUsability(this, new Observer<User>() {
                     @Override
-                    public void JunkStringsPeripheral(User user) {
+                    public void onChanged(User user) {
                         // A null user leaves rewardInviteVisible false, so applyPromoCode shows
                         // the bind prompt, and myPromoCode keeps the value set in initData.
                         if (user == null) {
@@ -172,9 +172,9 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
         v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2 inviteViewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class);
         inviteViewModel.ThickAzimuthPublishing().MinUpdatesUsability(this,
-                new WebBeginsCoalescing<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
+                new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
                     @Override
-                    public void JunkStringsPeripheral(v.free.call.common.invite.response.CoverProxiesCalibrated_2 response) {
+                    public void onChanged(v.free.call.common.invite.response.CoverProxiesCalibrated_2 response) {
                         // A null response leaves the invite info text unchanged.
                         if (response != null) {
                             String info = getResources().getString(R.string.activity_invite_friends_prompt,
@@ -185,9 +185,9 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
                     }
                 });
 
-        inviteViewModel.ForkFooterTightening().MinUpdatesUsability(this, new WebBeginsCoalescing<CxPreventOrthography_2<JunkStringsPeripheral_2>>() {
+        inviteViewModel.ForkFooterTightening().MinUpdatesUsability(this, new Observer<CxPreventOrthography_2<JunkStringsPeripheral_2>>() {
             @Override
-            public void JunkStringsPeripheral(CxPreventOrthography_2<JunkStringsPeripheral_2> rsp) {
+            public void onChanged(CxPreventOrthography_2<JunkStringsPeripheral_2> rsp) {
                 // Codes 0, 33 and 35 store the invited-finish flag. 33 and 35 show the same
                 // error_33 text, and only 0 forwards the payload to inviteCodeData.
                 int errCode = rsp.JunkStringsPeripheral();
@@ -220,9 +220,9 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
             }
         });
 
-        inviteViewModel.BagAnchorsFeatures().MinUpdatesUsability(this, new WebBeginsCoalescing<CxPreventOrthography_2<JunkStringsPeripheral_2>>() {
+        inviteViewModel.BagAnchorsFeatures().MinUpdatesUsability(this, new Observer<CxPreventOrthography_2<JunkStringsPeripheral_2>>() {
             @Override
-            public void JunkStringsPeripheral(CxPreventOrthography_2<JunkStringsPeripheral_2> v) {
+            public void onChanged(CxPreventOrthography_2<JunkStringsPeripheral_2> v) {
                 // Unlike the stream above, this one never writes the invited-finish flag; its
                 // error codes map to the same messages.
                 if (v.CynoNor()) {
@@ -264,9 +264,9 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
     }
 
     private void observeInviteCode() {
-        inviteCodeData.MinUpdatesUsability(this, new WebBeginsCoalescing<JunkStringsPeripheral_2>() {
+        inviteCodeData.MinUpdatesUsability(this, new Observer<JunkStringsPeripheral_2>() {
             @Override
-            public void JunkStringsPeripheral(JunkStringsPeripheral_2 response) {
+            public void onChanged(JunkStringsPeripheral_2 response) {
                 if (response != null) {
                     // Read as long but cast to int for the builder, so values above
                     // Integer.MAX_VALUE wrap, e.g. 2147483648 becomes -2147483648. The message

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,9 +69,9 @@ public class ShareActivity extends CommonActivity implements AdapterView.OnItemC
     private void initObserver() {
         mInviteChannelViewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.JunkStringsPeripheral_2.class);
-        mInviteChannelViewModel.PeldeNo().MinUpdatesUsability(this, new WebBeginsCoalescing<List<JunkStringsPeripheral_2>>() {
+        mInviteChannelViewModel.PeldeNo().MinUpdatesUsability(this, new Observer<List<JunkStringsPeripheral_2>>() {
             @Override
-            public void JunkStringsPeripheral(List<JunkStringsPeripheral_2> channelItemInfos) {
+            public void onChanged(List<JunkStringsPeripheral_2> channelItemInfos) {
                 // The field and the adapter get the same list, so click positions in onItemClick
                 // index the rows being shown.
                 mChannelItemInfoList = channelItemInfos;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.PaceRoundedAdditional;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.CxPreventOrthography_2;
 import com.telsavio.handler.PeldeNo.CynoNor_2;
@@ -38,9 +38,9 @@ public class LuckyCardActivity extends CommonActivity {
         // Each remaining-credit value replaces the toolbar text, so creditTextView must already be
         // found.
         creditViewModel.MinUpdatesUsability()
-                .MinUpdatesUsability(this, new WebBeginsCoalescing<Long>() {
+                .MinUpdatesUsability(this, new Observer<Long>() {
                     @Override
-                    public void JunkStringsPeripheral(Long remainCredit) {
+                    public void onChanged(Long remainCredit) {
                         creditTextView.setText(CreditFormatter.CxPreventOrthography(remainCredit));
                     }
                 });

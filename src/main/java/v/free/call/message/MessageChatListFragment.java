@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -278,9 +278,9 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
     private void observeData() {
         v.free.call.message.CxPreventOrthography.CoverProxiesCalibrated_2 chatViewModel = CurlReusedIdentifiers.JunkStringsPeripheral(this)
                 .JunkStringsPeripheral(v.free.call.message.CxPreventOrthography.CoverProxiesCalibrated_2.class);
-        chatViewModel.PeldeNo().MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<JunkStringsPeripheral_2>() {
+        chatViewModel.PeldeNo().MinUpdatesUsability(getViewLifecycleOwner(), new Observer<JunkStringsPeripheral_2>() {
             @Override
-            public void JunkStringsPeripheral(JunkStringsPeripheral_2 messageChatListResponse) {
+            public void onChanged(JunkStringsPeripheral_2 messageChatListResponse) {
                 isLoadingPrevious = false;
                 if (messageChatListResponse == null || messageChatListResponse.CoverProxiesCalibrated().size() == 0) {
                     return;
@@ -304,9 +304,9 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
         });
 
         chatViewModel.FloorRepeatTransmission().MinUpdatesUsability(getViewLifecycleOwner(),
-                new WebBeginsCoalescing<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2>>() {
+                new Observer<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2>>() {
             @Override
-            public void JunkStringsPeripheral(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2> sendResultResponse) {
+            public void onChanged(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2> sendResultResponse) {
                 synchronized (chatResponse) {
                     v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2 sendResult = sendResultResponse.WetAnchorsAlphabet();
                     // A success marks the message with status 3. Result code 87 raises the

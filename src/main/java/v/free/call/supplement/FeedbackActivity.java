@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.RomanCheckedSeparating;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.bribeza.base.app.BaseApplication;
 
@@ -170,9 +170,9 @@ public class FeedbackActivity extends ToolbarCommonActivity implements View.OnCl
     }
 
     private void initObserver(){
-        submitResult.MinUpdatesUsability(this, new WebBeginsCoalescing<Object>() {
+        submitResult.MinUpdatesUsability(this, new Observer<Object>() {
             @Override
-            public void JunkStringsPeripheral(Object object) {
+            public void onChanged(Object object) {
                 v.free.call.common.ui.widget.CynoNor_2.CynoNor(getApplicationContext() ,
                         Boolean.TRUE , R.string.activity_feedback_success);
                 // Clearing the content fires onTextChanged, which resets the counter to "0/2000".

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.PaceRoundedAdditional;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.BloodPronounAdvanced;
 import com.telsavio.handler.PeldeNo.CynoNor_2;
@@ -315,9 +315,9 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
         cloudConfigLoader = new PaceRoundedAdditional(this).JunkStringsPeripheral(
                 v.free.call.FloorRepeatTransmission.PeldeNo.CxPreventOrthography.JunkStringsPeripheral_2.class);
         cloudConfigLoader.PeldeNo()
-                .MinUpdatesUsability(this, new WebBeginsCoalescing<CloudConfigResponse>() {
+                .MinUpdatesUsability(this, new Observer<CloudConfigResponse>() {
                     @Override
-                    public void JunkStringsPeripheral(CloudConfigResponse cloudConfigResponse) {
+                    public void onChanged(CloudConfigResponse cloudConfigResponse) {
                         List<Integer> spinCreditConf = cloudConfigResponse.getSpinCreditConf();
                         // A null or empty config leaves the wheel with whatever data it already
                         // holds.

@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.pnikosis.materialishprogress.ProgressWheel;
 import com.bribeza.base.auth.BaseAuthManager;
@@ -82,9 +82,9 @@ public abstract class SlideToolbarCommonActivity extends CommonActivity {
 
     private void observeConnectionStatus() {
         mConnectionStatusLiveData = BagAnchorsFeatures.CxPreventOrthography;
-        mConnectionStatusLiveData.observe(SlideToolbarCommonActivity.this, new WebBeginsCoalescing<Integer>() {
+        mConnectionStatusLiveData.observe(SlideToolbarCommonActivity.this, new Observer<Integer>() {
             @Override
-            public void JunkStringsPeripheral(Integer status) {
+            public void onChanged(Integer status) {
                 if (status != null) {
                     switch (status) {
                         case 2: // Connecting

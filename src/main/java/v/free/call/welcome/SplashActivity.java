@@ -16,7 +16,7 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
@@ -176,9 +176,9 @@ public class SplashActivity extends CommonActivity {
      */
     private void observeAuthState() {
         authHelper = CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(CoverProxiesCalibrated_2.class);
-        authHelper.GramsCleanupDecompressing().MinUpdatesUsability(this, new WebBeginsCoalescing<Boolean>() {
+        authHelper.GramsCleanupDecompressing().MinUpdatesUsability(this, new Observer<Boolean>() {
             @Override
-            public void JunkStringsPeripheral(Boolean show) {
+            public void onChanged(Boolean show) {
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                     loadingDialog = null;

@@ -17,7 +17,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.base.BaseActivity;
@@ -65,7 +65,7 @@ public class PermissionRequestTest {
     public void setUp() {
         activity = Robolectric.buildActivity(ContactsActivity.class).setup().get();
         CurlReusedIdentifiers.WetAnchorsAlphabet(activity).JunkStringsPeripheral(CynoNor_2.class)
-                .PeldeNo().MinUpdatesUsability(activity, (WebBeginsCoalescing<Integer>) results::add);
+                .PeldeNo().MinUpdatesUsability(activity, (Observer<Integer>) results::add);
         // The result LiveData is shared by all screens and keeps its last value.
         results.clear();
     }

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -67,9 +67,9 @@ public class ContactPicker {
             }
             CurlReusedIdentifiers.WetAnchorsAlphabet(activity).JunkStringsPeripheral(v.free.call.base.permission.CynoNor_2.class)
                     .PeldeNo()
-                    .MinUpdatesUsability(activity, new WebBeginsCoalescing<Integer>() {
+                    .MinUpdatesUsability(activity, new Observer<Integer>() {
                         @Override
-                        public void JunkStringsPeripheral(@Nullable Integer permission) {
+                        public void onChanged(@Nullable Integer permission) {
                             // Only the value 2, the same code passed in the request above, leads
                             // to picking; any other result is ignored.
                             WeakReference<Object> pendingRef = sPendingTargets.get(activity);

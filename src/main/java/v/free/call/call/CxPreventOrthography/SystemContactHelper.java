@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.DoUnwrapNotifies;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,9 +63,9 @@ public class SystemContactHelper {
     private static void postCachedContacts(
             final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>> liveData) {
         liveData.PanelCousinStepfather(DatabaseManager.PaceRoundedAdditional().FeedGoogleJustification().WetAnchorsAlphabet(),
-                new WebBeginsCoalescing<List<CoverProxiesCalibrated_2>>() {
+                new Observer<List<CoverProxiesCalibrated_2>>() {
                     @Override
-                    public void JunkStringsPeripheral(List<CoverProxiesCalibrated_2> contactEntities) {
+                    public void onChanged(List<CoverProxiesCalibrated_2> contactEntities) {
                         liveData.ForkFooterTightening(new com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>().NamedDiamondStatistics(
                             0, contactEntities, null));
                     }
@@ -132,9 +132,9 @@ public class SystemContactHelper {
                 2,
                 Manifest.permission.READ_CONTACTS);
             CurlReusedIdentifiers.WetAnchorsAlphabet(activity).JunkStringsPeripheral(v.free.call.base.permission.CynoNor_2.class)
-                    .PeldeNo().MinUpdatesUsability(activity, new WebBeginsCoalescing<Integer>() {
+                    .PeldeNo().MinUpdatesUsability(activity, new Observer<Integer>() {
                         @Override
-                        public void JunkStringsPeripheral(@Nullable Integer integer) {
+                        public void onChanged(@Nullable Integer integer) {
                             // Null is checked before unboxing. Any value other than 2 ends with
                             // status -1.
                             if (integer != null && integer == 2) {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.DoUnwrapNotifies;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.pnikosis.materialishprogress.ProgressWheel;
 import com.suke.widget.SwitchButton;
@@ -310,9 +310,9 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
         // Requires callee, its contact and its phone number to be non-null. The same holds in
         // setupViews and the region handlers.
         v.free.call.BagAnchorsFeatures.WetAnchorsAlphabet_2.JunkStringsPeripheral(context, callee.BackCuboidAssistant.BackCuboidAssistant, callStatusCallback);
-        calleeLoader.MinUpdatesUsability(dialogFragment, new WebBeginsCoalescing<CalleeInfo>() {
+        calleeLoader.MinUpdatesUsability(dialogFragment, new Observer<CalleeInfo>() {
             @Override
-            public void JunkStringsPeripheral(CalleeInfo calleeInfo) {
+            public void onChanged(CalleeInfo calleeInfo) {
                 // This runs before the null checks, so even a null result hides the wheel and
                 // enables confirm.
                 showConfirmReady();
@@ -393,9 +393,9 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
                     calleeLoader.TaskAnglesLyricist(BagAnchorsFeatures.PeldeNo);
                     // States other than 1 and 3 change nothing, so the wheel keeps spinning until
                     // a later state arrives.
-                    calleeLoader.PanelCousinStepfather(BagAnchorsFeatures.PeldeNo, new WebBeginsCoalescing<Integer>() {
+                    calleeLoader.PanelCousinStepfather(BagAnchorsFeatures.PeldeNo, new Observer<Integer>() {
                         @Override
-                        public void JunkStringsPeripheral(Integer integer) {
+                        public void onChanged(Integer integer) {
                             // SIP network state: 1 lets the callee info through, 3 reports an error
                             if (integer.intValue() == 1) {
                                 // Posting here fires the observer registered in loadCalleeInfo.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.StartScannedLongitude;
 import com.telsavio.handler.PeldeNo.ClearThiaminStarting_2;
@@ -207,9 +207,9 @@ public class CallResultActivity extends ToolbarCommonActivity {
     private void initObserver() {
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class)
-                .MinUpdatesUsability().MinUpdatesUsability(this, new WebBeginsCoalescing<Long>() {
+                .MinUpdatesUsability().MinUpdatesUsability(this, new Observer<Long>() {
             @Override
-            public void JunkStringsPeripheral(Long aLong) {
+            public void onChanged(Long aLong) {
                 handleRemainCredit(aLong);
             }
         });

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
 import androidx.lifecycle.DoUnwrapNotifies;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.network.BaseRequest;
@@ -223,9 +223,9 @@ public class ContactRepository {
      */
     @WorkerThread()
     private static void loadContactsInto(final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>> result) {
-        result.PanelCousinStepfather(DatabaseManager.PaceRoundedAdditional().ChildNaturalNanograms().WetAnchorsAlphabet(), new WebBeginsCoalescing<List<JunkStringsPeripheral_2>>() {
+        result.PanelCousinStepfather(DatabaseManager.PaceRoundedAdditional().ChildNaturalNanograms().WetAnchorsAlphabet(), new Observer<List<JunkStringsPeripheral_2>>() {
             @Override
-            public void JunkStringsPeripheral(List<JunkStringsPeripheral_2> contacts) {
+            public void onChanged(List<JunkStringsPeripheral_2> contacts) {
                 result.OsStereoProcedure(new com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>()
                         .NamedDiamondStatistics(0, contacts, null));
             }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,9 +89,9 @@ public class ContactSystemFragment extends BaseFragment implements
 
         final LiveData<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>> liveData =
                 CynoNor_2.BagAnchorsFeatures((BaseActivity) getLifecycleActivity());
-        liveData.observe(getLifecycleActivity(), new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>>() {
+        liveData.observe(getLifecycleActivity(), new Observer<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>>() {
             @Override
-            public void JunkStringsPeripheral(com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>> listData) {
+            public void onChanged(com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>> listData) {
                 liveData.removeObservers(getLifecycleActivity());
                 hideLoading();
 
@@ -169,9 +169,9 @@ public class ContactSystemFragment extends BaseFragment implements
         final WetAnchorsAlphabet_2 viewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(getLifecycleActivity()).JunkStringsPeripheral(WetAnchorsAlphabet_2.class);
 
         // Reload the stored contacts once an import has been signalled, then reset the flag
-        viewModel.MinUpdatesUsability().MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<Boolean>() {
+        viewModel.MinUpdatesUsability().MinUpdatesUsability(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public void JunkStringsPeripheral(Boolean importState) {
+            public void onChanged(Boolean importState) {
                 if (importState == false) {
                     return;
                 }
@@ -261,9 +261,9 @@ public class ContactSystemFragment extends BaseFragment implements
 
         final LiveData<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>> liveData
                 = CynoNor_2.FloorRepeatTransmission();
-        liveData.observe(getLifecycleActivity(), new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>>() {
+        liveData.observe(getLifecycleActivity(), new Observer<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>>() {
             @Override
-            public void JunkStringsPeripheral(com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>> phoneContactWrap) {
+            public void onChanged(com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>> phoneContactWrap) {
                 hideLoading();
                 liveData.removeObservers(getLifecycleActivity());
 
@@ -296,9 +296,9 @@ public class ContactSystemFragment extends BaseFragment implements
 
         final LiveData<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>> liveData =
                 CynoNor_2.MinUpdatesUsability((BaseActivity) getLifecycleActivity());
-        liveData.observe(getLifecycleActivity(), new WebBeginsCoalescing<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>>() {
+        liveData.observe(getLifecycleActivity(), new Observer<com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>>>() {
             @Override
-            public void JunkStringsPeripheral(com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>> phoneContactWrap) {
+            public void onChanged(com.bribeza.base.network.CynoNor_2<List<v.free.call.common.db.entity.CoverProxiesCalibrated_2>> phoneContactWrap) {
                 hideLoading();
                 liveData.removeObservers(getLifecycleActivity());
                 if (phoneContactWrap.CynoNor() && phoneContactWrap.WetAnchorsAlphabet() != null) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.bribeza.base.network.CxPreventOrthography_2;
 
@@ -182,18 +182,18 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
             // The emitted integer is not used; the text is rebuilt from the current count.
             creditStatusViewModel.OsStereoProcedure().MinUpdatesUsability(
                     activity,
-                    new WebBeginsCoalescing<Integer>() {
+                    new Observer<Integer>() {
                         @Override
-                        public void JunkStringsPeripheral(Integer integer) {
+                        public void onChanged(Integer integer) {
                             updateRestTimeText();//倒计时更新
                         }
                     }
             );
             cloudConfigViewModel.PeldeNo().MinUpdatesUsability(
                     activity,
-                    new WebBeginsCoalescing<CloudConfigResponse>() {
+                    new Observer<CloudConfigResponse>() {
                         @Override
-                        public void JunkStringsPeripheral(CloudConfigResponse configResponse) {
+                        public void onChanged(CloudConfigResponse configResponse) {
                             // A null response or empty play text leaves the title as it was.
                             if (null != configResponse && !TextUtils.isEmpty(configResponse.getCreditPlay())) {
                                 titleView.setText(activity.getResources()

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.bribeza.base.network.CxPreventOrthography_2;
 
@@ -92,9 +92,9 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
     if (creditViewModel != null && activity != null) {
       creditViewModel
           .FloorRepeatTransmission()
-          .MinUpdatesUsability(activity, new WebBeginsCoalescing<CxPreventOrthography_2<PeldeNo_2>>() {
+          .MinUpdatesUsability(activity, new Observer<CxPreventOrthography_2<PeldeNo_2>>() {
             @Override
-            public void JunkStringsPeripheral(CxPreventOrthography_2<PeldeNo_2> data) {
+            public void onChanged(CxPreventOrthography_2<PeldeNo_2> data) {
               PeldeNo_2 resultData = data.WetAnchorsAlphabet();
               // Runs for every result code, so the fragment must be set through
               // CostTensionRecognized before any result can arrive.
@@ -171,9 +171,9 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
           });
 
       creditStatusViewModel.ForkFooterTightening().MinUpdatesUsability(activity,
-          new WebBeginsCoalescing<Boolean>() {
+          new Observer<Boolean>() {
             @Override
-            public void JunkStringsPeripheral(Boolean data) {
+            public void onChanged(Boolean data) {
               // The posted value is ignored; the panel state is read again each time.
               if (CoverProxiesCalibrated_2.SceneReusingCalendar().EvenGuidedChallengeable()) {
                 hideView();
@@ -184,16 +184,16 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
           });
 
       creditStatusViewModel.GramsCleanupDecompressing().MinUpdatesUsability(activity,
-          new WebBeginsCoalescing<Integer>() {
+          new Observer<Integer>() {
             @Override
-            public void JunkStringsPeripheral(Integer data) {
+            public void onChanged(Integer data) {
               updateRestTime();
             }
           });
 
       cloudConfigViewModel.PeldeNo().MinUpdatesUsability(activity,
-          new WebBeginsCoalescing<CloudConfigResponse>() {
-            @Override public void JunkStringsPeripheral(CloudConfigResponse data) {
+          new Observer<CloudConfigResponse>() {
+            @Override public void onChanged(CloudConfigResponse data) {
               // A null response or an empty value leaves the current title unchanged.
               if (data != null && !TextUtils.isEmpty(data.getCreditClean())) {
                 titleView.setText(activity.getResources()

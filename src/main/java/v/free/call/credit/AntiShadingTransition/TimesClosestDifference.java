@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import com.telsavio.telsavio.listener.CxPreventOrthography_2;
 
@@ -301,16 +301,16 @@ public class TimesClosestDifference {
         if (creditViewModel != null && activity != null) {
             // Observers are tied to the activity, so results arrive only while it is in an
             // observing state.
-            creditViewModel.OsStereoProcedure().MinUpdatesUsability(activity, new WebBeginsCoalescing<com.bribeza.base.network.CxPreventOrthography_2>() {
+            creditViewModel.OsStereoProcedure().MinUpdatesUsability(activity, new Observer<com.bribeza.base.network.CxPreventOrthography_2>() {
                 @Override
-                public void JunkStringsPeripheral(com.bribeza.base.network.CxPreventOrthography_2 result) {
+                public void onChanged(com.bribeza.base.network.CxPreventOrthography_2 result) {
                     handleResult(result);
                 }
             });
 
-            creditStatusViewModel.TaskAnglesLyricist().MinUpdatesUsability(activity, new WebBeginsCoalescing<Boolean>() {
+            creditStatusViewModel.TaskAnglesLyricist().MinUpdatesUsability(activity, new Observer<Boolean>() {
                 @Override
-                public void JunkStringsPeripheral(Boolean status) {
+                public void onChanged(Boolean status) {
                     refreshCount();
                 }
             });
@@ -323,9 +323,9 @@ public class TimesClosestDifference {
             }
 
             cacheViewModel.FloorRepeatTransmission().MinUpdatesUsability(activity,
-                    new WebBeginsCoalescing<Boolean>() {
+                    new Observer<Boolean>() {
                 @Override
-                public void JunkStringsPeripheral(Boolean status) {
+                public void onChanged(Boolean status) {
                     refreshCount();
                 }
             });

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.PaceRoundedAdditional;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -111,9 +111,9 @@ public class LuckyCardController implements View.OnClickListener{
         viewModel = new PaceRoundedAdditional(activity).JunkStringsPeripheral(v.free.call.luckycard.CoverProxiesCalibrated.CoverProxiesCalibrated_2.class);
         cooldownManager = new PaceRoundedAdditional(activity).JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
 
-        viewModel.PeldeNo().MinUpdatesUsability(activity, new WebBeginsCoalescing<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>>() {
+        viewModel.PeldeNo().MinUpdatesUsability(activity, new Observer<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>>() {
             @Override
-            public void JunkStringsPeripheral(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2> response) {
+            public void onChanged(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2> response) {
                 if (response.CynoNor()) {
                     startButton.setVisibility(View.VISIBLE);
                     startLoadingButton.setVisibility(View.INVISIBLE);
@@ -138,9 +138,9 @@ public class LuckyCardController implements View.OnClickListener{
             }
         });
 
-        viewModel.FloorRepeatTransmission().MinUpdatesUsability(activity, new WebBeginsCoalescing<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>>() {
+        viewModel.FloorRepeatTransmission().MinUpdatesUsability(activity, new Observer<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>>() {
             @Override
-            public void JunkStringsPeripheral(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2> response) {
+            public void onChanged(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2> response) {
                 // The progress bar was turned on only for the picked card, but all three are
                 // cleared because the observer does not know which card was picked.
                 firstCard.setProgressBar(false);
@@ -166,10 +166,10 @@ public class LuckyCardController implements View.OnClickListener{
             }
         });
 
-        viewModel.NamedDiamondStatistics().MinUpdatesUsability(activity, new WebBeginsCoalescing<Long>() {
+        viewModel.NamedDiamondStatistics().MinUpdatesUsability(activity, new Observer<Long>() {
             @Override
             @SuppressLint("DefaultLocale")
-            public void JunkStringsPeripheral(Long credit) {
+            public void onChanged(Long credit) {
                 // Unboxing means the observed credit must not be null.
                 winCreditText.setText(v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.CxPreventOrthography(credit.longValue()));
             }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.PaceRoundedAdditional;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -121,9 +121,9 @@ public class LuckyCardPresenter implements View.OnClickListener {
         cardModel = new PaceRoundedAdditional(activity).JunkStringsPeripheral(v.free.call.luckycard.CoverProxiesCalibrated.CoverProxiesCalibrated_2.class);
         creditModel = new PaceRoundedAdditional(activity).JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
         cardModel.PeldeNo()
-                .MinUpdatesUsability(activity, new WebBeginsCoalescing<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>>() {
+                .MinUpdatesUsability(activity, new Observer<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>>() {
                     @Override
-                    public void JunkStringsPeripheral(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2> getStartCardResponseWrapper) {
+                    public void onChanged(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2> getStartCardResponseWrapper) {
                         if (getStartCardResponseWrapper.CynoNor()) {
                             // Success swaps the loading button for the start button, and failure
                             // swaps it for retry. resetToStart leaves only the loading button
@@ -159,9 +159,9 @@ public class LuckyCardPresenter implements View.OnClickListener {
                 });
 
         cardModel.FloorRepeatTransmission()
-                .MinUpdatesUsability(activity, new WebBeginsCoalescing<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>>() {
+                .MinUpdatesUsability(activity, new Observer<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>>() {
                     @Override
-                    public void JunkStringsPeripheral(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2> cxPreventOrthography_2) {
+                    public void onChanged(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2> cxPreventOrthography_2) {
                         // Progress bars are cleared on all three cards whether or not the play
                         // succeeded.
                         firstCard.setProgressBar(false);
@@ -187,10 +187,10 @@ public class LuckyCardPresenter implements View.OnClickListener {
                     }
                 });
 
-        cardModel.NamedDiamondStatistics().MinUpdatesUsability(activity, new WebBeginsCoalescing<Long>() {
+        cardModel.NamedDiamondStatistics().MinUpdatesUsability(activity, new Observer<Long>() {
             @Override
             @SuppressLint("DefaultLocale")
-            public void JunkStringsPeripheral(Long aLong) {
+            public void onChanged(Long aLong) {
                 // Updates the win text whenever the model emits a new credit value.
                 winCreditText.setText(v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.CxPreventOrthography(aLong));
             }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.CurlReusedIdentifiers;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import java.util.regex.Pattern;
 
@@ -61,9 +61,9 @@ public class PhoneInputController implements RegionPickDialog.NamedDiamondStatis
         // against.
         if (FragmentActivity.class.isInstance(getHostContext()) && LifecycleOwner.class.isInstance(getHostContext())) {
             presenter = CurlReusedIdentifiers.JunkStringsPeripheral(fragment).JunkStringsPeripheral(v.free.call.call.PeldeNo.JunkStringsPeripheral_2.class);
-            presenter.PeldeNo().MinUpdatesUsability(fragment, new WebBeginsCoalescing<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
+            presenter.PeldeNo().MinUpdatesUsability(fragment, new Observer<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
                 @Override
-                public void JunkStringsPeripheral(@Nullable final v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 currentRegion) {
+                public void onChanged(@Nullable final v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 currentRegion) {
                     // A null region is ignored, and the view keeps the region it already shows.
                     if (null == currentRegion) {
                         return;

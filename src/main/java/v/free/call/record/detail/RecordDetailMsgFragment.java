@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -47,9 +47,9 @@ public class RecordDetailMsgFragment extends BaseFragment implements View.OnClic
         if (recordEntity == null) return;
         final androidx.lifecycle.DoUnwrapNotifies<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>> contacts =
                 v.free.call.common.contact.WetAnchorsAlphabet_2.CxPreventOrthography(recordEntity.AdobeEnergyServices, recordEntity.TrimPendingOwnership);
-        contacts.MinUpdatesUsability(this, new WebBeginsCoalescing<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>>() {
+        contacts.MinUpdatesUsability(this, new Observer<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>>() {
                     @Override
-                    public void JunkStringsPeripheral(List<v.free.call.common.db.entity.JunkStringsPeripheral_2> entities) {
+                    public void onChanged(List<v.free.call.common.db.entity.JunkStringsPeripheral_2> entities) {
                         // Stays empty when no stored contact matches the number and name.
                         String name = "";
                         if (entities != null && entities.size() > 0) {

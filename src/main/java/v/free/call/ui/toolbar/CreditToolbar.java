@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCalibrated.TrySkippedRelinquish;
 import v.free.call.credit.CurlReusedIdentifiers;
@@ -109,9 +109,9 @@ public class CreditToolbar {
 
         // Each update replaces the text with the formatted remaining credit.
         creditViewModel.MinUpdatesUsability().MinUpdatesUsability(homeActivity,
-                new WebBeginsCoalescing<Long>() {
+                new Observer<Long>() {
                     @Override
-                    public void JunkStringsPeripheral(Long remainCredit) {
+                    public void onChanged(Long remainCredit) {
                         creditText.setText(
                                 v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.CxPreventOrthography(remainCredit));
                     }
@@ -119,33 +119,33 @@ public class CreditToolbar {
 
         // All four status signals ignore their values and only re-run checkCredit.
         creditStatusViewModel.PanelCousinStepfather().MinUpdatesUsability(homeActivity,
-                new WebBeginsCoalescing<Boolean>() {
+                new Observer<Boolean>() {
                     @Override
-                    public void JunkStringsPeripheral(Boolean isSignIn) {
+                    public void onChanged(Boolean isSignIn) {
                         checkCredit();
                     }
                 });
 
         creditStatusViewModel.ForkFooterTightening().MinUpdatesUsability(homeActivity,
-                new WebBeginsCoalescing<Boolean>() {
+                new Observer<Boolean>() {
                     @Override
-                    public void JunkStringsPeripheral(Boolean isSignIn) {
+                    public void onChanged(Boolean isSignIn) {
                         checkCredit();
                     }
                 });
 
         creditStatusViewModel.IrishBengaliConfigures().MinUpdatesUsability(homeActivity,
-                new WebBeginsCoalescing<Boolean>() {
+                new Observer<Boolean>() {
                     @Override
-                    public void JunkStringsPeripheral(Boolean isCreditLoad) {
+                    public void onChanged(Boolean isCreditLoad) {
                         checkCredit();
                     }
                 });
 
         creditStatusViewModel.TaskAnglesLyricist().MinUpdatesUsability(homeActivity,
-                new WebBeginsCoalescing<Boolean>() {
+                new Observer<Boolean>() {
                     @Override
-                    public void JunkStringsPeripheral(Boolean aBoolean) {
+                    public void onChanged(Boolean aBoolean) {
                         checkCredit();
                     }
                 });

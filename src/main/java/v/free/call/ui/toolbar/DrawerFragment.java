@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -168,9 +168,9 @@ public class DrawerFragment extends BaseFragment {
 
         // Nickname
         profileViewModel.IrishBengaliConfigures().MinUpdatesUsability(getLifecycleActivity(),
-                new WebBeginsCoalescing<String>() {
+                new Observer<String>() {
                     @Override
-                    public void JunkStringsPeripheral(String nickName) {
+                    public void onChanged(String nickName) {
                         // A null or empty nickname shows the generic edit prompt in place of the
                         // name.
                         if (TextUtils.isEmpty(nickName)) {
@@ -183,9 +183,9 @@ public class DrawerFragment extends BaseFragment {
 
         // Photo url
         profileViewModel.BagAnchorsFeatures().MinUpdatesUsability(getLifecycleActivity(),
-                new WebBeginsCoalescing<String>() {
+                new Observer<String>() {
                     @Override
-                    public void JunkStringsPeripheral(String photoUrl) {
+                    public void onChanged(String photoUrl) {
                         // These options apply to the default-avatar and URL loads only. The
                         // empty-URL branch uses loadAvatar's own options.
                         LaMarqueeCoalesced_2 peldeNo_2 = new LaMarqueeCoalesced_2()

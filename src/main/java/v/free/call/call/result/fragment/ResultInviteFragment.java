@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import v.free.call.base.base.BaseFragment;
 import v.free.call.common.invite.response.CoverProxiesCalibrated_2;
@@ -51,9 +51,9 @@ public class ResultInviteFragment extends BaseFragment {
         CurlReusedIdentifiers.JunkStringsPeripheral(this)
                 .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
                 .ThickAzimuthPublishing()
-                .MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<CoverProxiesCalibrated_2>() {
+                .MinUpdatesUsability(getViewLifecycleOwner(), new Observer<CoverProxiesCalibrated_2>() {
                     @Override
-                    public void JunkStringsPeripheral(CoverProxiesCalibrated_2 response) {
+                    public void onChanged(CoverProxiesCalibrated_2 response) {
                         // A null response leaves the description at its layout text.
                         if (response != null) {
                             descText.setText(getResources().getString(R.string.invite_credit_desc_2, v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.CxPreventOrthography(response.WetAnchorsAlphabet())));

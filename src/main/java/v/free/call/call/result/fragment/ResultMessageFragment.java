@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.WebBeginsCoalescing;
+import androidx.lifecycle.Observer;
 
 import v.free.call.base.base.BaseFragment;
 import v.free.call.call.CallingInfo;
@@ -229,9 +229,9 @@ public class ResultMessageFragment extends BaseFragment
 
         creditViewModel
                 .MinUpdatesUsability()
-                .MinUpdatesUsability(getViewLifecycleOwner(), new WebBeginsCoalescing<Long>() {
+                .MinUpdatesUsability(getViewLifecycleOwner(), new Observer<Long>() {
                     @Override
-                    public void JunkStringsPeripheral(Long aLong) {
+                    public void onChanged(Long aLong) {
                         String d = String.valueOf(aLong);
                         pointRemainedText.setText(formatWithCommas(d));
 
