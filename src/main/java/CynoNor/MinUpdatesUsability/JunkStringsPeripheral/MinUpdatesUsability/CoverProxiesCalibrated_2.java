@@ -5,7 +5,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.Cyno
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds three Boolean live values that callers observe, and each is published only through its
@@ -13,21 +13,21 @@ import androidx.lifecycle.RomanCheckedSeparating;
  */
 public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
 
-    private RomanCheckedSeparating<Boolean> CynoNor_4 = null;
+    private MutableLiveData<Boolean> CynoNor_4 = null;
     /**
      * 插屏广告返回成功
      */
-    private RomanCheckedSeparating<Boolean> ClearThiaminStarting = null;
+    private MutableLiveData<Boolean> ClearThiaminStarting = null;
 
-    private RomanCheckedSeparating<Boolean> CxPreventOrthography = null;
+    private MutableLiveData<Boolean> CxPreventOrthography = null;
 
     public CoverProxiesCalibrated_2(@NonNull Application application) {
         super(application);
         // All three must be created before line 94, because ThickAzimuthPublishing writes into
         // CynoNor_4.
-        CynoNor_4 = new RomanCheckedSeparating<>();
-        ClearThiaminStarting = new RomanCheckedSeparating<>();
-        CxPreventOrthography = new RomanCheckedSeparating<>();
+        CynoNor_4 = new MutableLiveData<>();
+        ClearThiaminStarting = new MutableLiveData<>();
+        CxPreventOrthography = new MutableLiveData<>();
         // Availability is checked once, at construction, and published at once so early observers
         // get a starting value.
         final boolean adAvailable = TrySkippedRelinquish.PartPronounOverwrite().NamedDiamondStatistics(CxPreventOrthography());
@@ -38,17 +38,17 @@ public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCal
      * 插屏广告加载返回 true 成功，false 失败
      */
     public void BagAnchorsFeatures(boolean result) {
-        ClearThiaminStarting.OsStereoProcedure(result);
+        ClearThiaminStarting.setValue(result);
     }
 
     /**
      * 插屏广告加载返回
      */
-    public RomanCheckedSeparating<Boolean> FloorRepeatTransmission() {
+    public MutableLiveData<Boolean> FloorRepeatTransmission() {
         return ClearThiaminStarting;
     }
 
-    public RomanCheckedSeparating<Boolean> PeldeNo() {
+    public MutableLiveData<Boolean> PeldeNo() {
         return CxPreventOrthography;
     }
 
@@ -56,10 +56,10 @@ public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCal
      * Writes to the same value that PeldeNo() returns.
      */
     public void MinUpdatesUsability(boolean isTheSameResult) {
-        CxPreventOrthography.OsStereoProcedure(isTheSameResult);
+        CxPreventOrthography.setValue(isTheSameResult);
     }
 
-    public RomanCheckedSeparating<Boolean> NamedDiamondStatistics() {
+    public MutableLiveData<Boolean> NamedDiamondStatistics() {
         return CynoNor_4;
     }
 
@@ -67,6 +67,6 @@ public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCal
      * 有插屏广告 true 有，false 没有
      */
     public void ThickAzimuthPublishing(boolean adAvailable) {
-        CynoNor_4.OsStereoProcedure(adAvailable);
+        CynoNor_4.setValue(adAvailable);
     }
 }

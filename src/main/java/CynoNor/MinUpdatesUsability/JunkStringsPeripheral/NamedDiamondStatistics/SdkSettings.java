@@ -3,7 +3,7 @@ package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics
 import android.text.TextUtils;
 
 import androidx.annotation.RawRes;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Process-wide settings kept in static fields. Nothing here is synchronized, so reads from another
@@ -13,15 +13,15 @@ public class SdkSettings {
     private static String gaid;
     public static int displayChoices = 0;
     private static boolean adEnabled = true;
-    private static RomanCheckedSeparating<CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral.JunkStringsPeripheral_2> adConfigLiveData;
+    private static MutableLiveData<CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral.JunkStringsPeripheral_2> adConfigLiveData;
 
     /**
      * Created on the first call and reused afterwards, so observers registered later share the
      * instance that applyAdConfig callers feed.
      */
-    public static RomanCheckedSeparating<CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral.JunkStringsPeripheral_2> getAdConfigLiveData() {
+    public static MutableLiveData<CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CxPreventOrthography.JunkStringsPeripheral.JunkStringsPeripheral_2> getAdConfigLiveData() {
         if (adConfigLiveData == null) {
-            adConfigLiveData = new RomanCheckedSeparating<>();
+            adConfigLiveData = new MutableLiveData<>();
         }
         return adConfigLiveData;
     }

@@ -3,7 +3,7 @@ package com.github.shadowsocks.MinUpdatesUsability;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import com.github.shadowsocks.bg.BaseService;
 
@@ -20,27 +20,27 @@ public class CoverProxiesCalibrated_2 extends ServiceStateViewModel {
     }
 
     /** State changes: state, message, profile name. */
-    public RomanCheckedSeparating<Triple<BaseService.State, String, String>> PanelCousinStepfather() {
-        return (RomanCheckedSeparating<Triple<BaseService.State, String, String>>) (Object) getStateChanges();
+    public MutableLiveData<Triple<BaseService.State, String, String>> PanelCousinStepfather() {
+        return (MutableLiveData<Triple<BaseService.State, String, String>>) (Object) getStateChanges();
     }
 
     /** Traffic of the running profile. */
-    public RomanCheckedSeparating<kotlin.Pair<Long, com.github.shadowsocks.aidl.TrafficStats>> IrishBengaliConfigures() {
-        return (RomanCheckedSeparating<kotlin.Pair<Long, com.github.shadowsocks.aidl.TrafficStats>>) (Object) getTraffic();
+    public MutableLiveData<kotlin.Pair<Long, com.github.shadowsocks.aidl.TrafficStats>> IrishBengaliConfigures() {
+        return (MutableLiveData<kotlin.Pair<Long, com.github.shadowsocks.aidl.TrafficStats>>) (Object) getTraffic();
     }
 
     /** The connected service. */
-    public RomanCheckedSeparating<com.github.shadowsocks.aidl.CoverProxiesCalibrated_2> ForkFooterTightening() {
-        return (RomanCheckedSeparating<com.github.shadowsocks.aidl.CoverProxiesCalibrated_2>) (Object) getService();
+    public MutableLiveData<com.github.shadowsocks.aidl.CoverProxiesCalibrated_2> ForkFooterTightening() {
+        return (MutableLiveData<com.github.shadowsocks.aidl.CoverProxiesCalibrated_2>) (Object) getService();
     }
 
     /** Set once the service stopped. */
-    public RomanCheckedSeparating<Boolean> TrySkippedRelinquish() {
-        return (RomanCheckedSeparating<Boolean>) (Object) getStopped();
+    public MutableLiveData<Boolean> TrySkippedRelinquish() {
+        return (MutableLiveData<Boolean>) (Object) getStopped();
     }
 
     /** Set once the service started. */
-    public RomanCheckedSeparating<Boolean> GramsCleanupDecompressing() {
-        return (RomanCheckedSeparating<Boolean>) (Object) getStarted();
+    public MutableLiveData<Boolean> GramsCleanupDecompressing() {
+        return (MutableLiveData<Boolean>) (Object) getStarted();
     }
 }

@@ -22,17 +22,17 @@ public class ServiceStateViewModel extends AndroidViewModel {
 
     private ServiceStateManager manager;
 
-    private MutableLiveData<Triple<BaseService.State, String, String>> stateChanges = new androidx.lifecycle.RomanCheckedSeparating<>();
+    private MutableLiveData<Triple<BaseService.State, String, String>> stateChanges = new androidx.lifecycle.MutableLiveData<>();
 
-    private MutableLiveData<Pair<Long, TrafficStats>> traffic = new androidx.lifecycle.RomanCheckedSeparating<>();
+    private MutableLiveData<Pair<Long, TrafficStats>> traffic = new androidx.lifecycle.MutableLiveData<>();
 
-    private MutableLiveData<Long> selectedProfileId = new androidx.lifecycle.RomanCheckedSeparating<>();
+    private MutableLiveData<Long> selectedProfileId = new androidx.lifecycle.MutableLiveData<>();
 
-    private MutableLiveData<IShadowsocksService> service = new androidx.lifecycle.RomanCheckedSeparating<>();
+    private MutableLiveData<IShadowsocksService> service = new androidx.lifecycle.MutableLiveData<>();
 
-    private MutableLiveData<Boolean> stopped = new androidx.lifecycle.RomanCheckedSeparating<>();
+    private MutableLiveData<Boolean> stopped = new androidx.lifecycle.MutableLiveData<>();
 
-    private MutableLiveData<Boolean> started = new androidx.lifecycle.RomanCheckedSeparating<>();
+    private MutableLiveData<Boolean> started = new androidx.lifecycle.MutableLiveData<>();
 
     /**
      * Field initializers, including listener, run before this body, so the listener passed here is

@@ -97,7 +97,7 @@ public class AuthBindAccountFragment extends BaseDialogFragment {
      * closes this dialog.
      */
     private void observeLoadingState() {
-        profileViewModel.TrySkippedRelinquish().MinUpdatesUsability(getViewLifecycleOwner(), new Observer<Boolean>() {
+        profileViewModel.TrySkippedRelinquish().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean showLoading) {
                 if (showLoading) {

@@ -125,7 +125,7 @@ public class AuthMainFragment extends BaseFragment {
     private void initViewModel() {
         viewModel = CurlReusedIdentifiers.JunkStringsPeripheral(this).JunkStringsPeripheral(CoverProxiesCalibrated_2.class);
 
-        viewModel.GramsCleanupDecompressing().MinUpdatesUsability(getViewLifecycleOwner(), new Observer<Boolean>() {
+        viewModel.GramsCleanupDecompressing().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Any open dialog is dismissed first, so repeated true values never stack two

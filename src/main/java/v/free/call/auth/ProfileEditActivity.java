@@ -67,8 +67,8 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
     private void exitOrSave(String avatarName, String nickName) {
         // 如果新旧昵称都为空，或者昵称无变化，直接退出即可
         if ((TextUtils.isEmpty(nickName) && TextUtils.isEmpty(profileViewModel.IrishBengaliConfigures()
-                .CxPreventOrthography()))
-                || TextUtils.equals(nickName, profileViewModel.IrishBengaliConfigures().CxPreventOrthography())) {
+                .getValue()))
+                || TextUtils.equals(nickName, profileViewModel.IrishBengaliConfigures().getValue())) {
             // Nothing was saved, so the loading observer never runs; the activity must close
             // itself here.
             finish();
@@ -86,7 +86,7 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
         LaMarqueeCoalesced_2 options = new LaMarqueeCoalesced_2()
                 .ByLocallyConvergence(R.mipmap.xcall_ic_avatar_drawer)
                 .TypeMachineCoordinated(R.mipmap.xcall_ic_avatar_drawer).FullSucceedBaseball();
-        profileViewModel.BagAnchorsFeatures().MinUpdatesUsability(this, new Observer<String>() {
+        profileViewModel.BagAnchorsFeatures().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // A null or empty avatar value falls back to the same placeholder that onCreate
@@ -136,7 +136,7 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
     }
 
     private void observeGoogleBind() {
-        profileViewModel.ForkFooterTightening().MinUpdatesUsability(this, new Observer<Boolean>() {
+        profileViewModel.ForkFooterTightening().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean googleState) {
                 // When bound, the status text turns grey and the bind entry is hidden so it cannot
@@ -171,7 +171,7 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
     }
 
     private void observeLoading() {
-        profileViewModel.TrySkippedRelinquish().MinUpdatesUsability(this, new Observer<Boolean>() {
+        profileViewModel.TrySkippedRelinquish().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean loading) {
                 // A true value creates loadingDialog. A false value depends on that, because it
@@ -240,7 +240,7 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
 
     private void observeNickname() {
 
-        profileViewModel.IrishBengaliConfigures().MinUpdatesUsability(this, new Observer<String>() {
+        profileViewModel.IrishBengaliConfigures().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String name) {
                 // An empty name only sets the hint and leaves any typed text as it is. A non-empty
@@ -258,7 +258,7 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
     }
 
     private void observeBindIcon() {
-        profileViewModel.PanelCousinStepfather().MinUpdatesUsability(this, new Observer<Integer>() {
+        profileViewModel.PanelCousinStepfather().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer loginMethod) {
                 // Only methods 1 and 3 set a badge; any other value leaves the superscript
@@ -316,7 +316,7 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
     }
 
     private void observeFacebookBind() {
-        profileViewModel.GramsCleanupDecompressing().MinUpdatesUsability(this, new Observer<Boolean>() {
+        profileViewModel.GramsCleanupDecompressing().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean facebookState) {
                 if (facebookState) {

@@ -5,14 +5,14 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Passes each progress value (0 to 100) and each page title from the WebView on as LiveData.
  */
 public class ProgressChromeClient extends WebChromeClient {
-    private RomanCheckedSeparating<String> titleData = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<Integer> progressData = new RomanCheckedSeparating<>();
+    private MutableLiveData<String> titleData = new MutableLiveData<>();
+    private MutableLiveData<Integer> progressData = new MutableLiveData<>();
 
     public LiveData<String> getTitleLiveData() {
         return titleData;
@@ -31,12 +31,12 @@ public class ProgressChromeClient extends WebChromeClient {
     public void onProgressChanged(WebView webView, int newProgress) {
         super.onProgressChanged(webView, newProgress);
         // Every update is published, and WebViewFragment reacts only to 100.
-        progressData.OsStereoProcedure(newProgress);
+        progressData.setValue(newProgress);
     }
 
     @Override
     public void onReceivedTitle(WebView webView, String title) {
         super.onReceivedTitle(webView, title);
-        titleData.OsStereoProcedure(title);
+        titleData.setValue(title);
     }
 }

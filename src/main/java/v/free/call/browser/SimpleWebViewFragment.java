@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import v.free.call.base.base.BaseFragment;
@@ -27,7 +27,7 @@ public class SimpleWebViewFragment extends BaseFragment {
      * Holds the requested URL. Whether it is set before or after the view exists, the observer
      * registered in onActivityCreated loads it.
      */
-    private RomanCheckedSeparating<String> liveUrl = new RomanCheckedSeparating<>();
+    private MutableLiveData<String> liveUrl = new MutableLiveData<>();
     private BaseWebView webView;
 
     private WebViewClient viewClient;
@@ -66,7 +66,7 @@ public class SimpleWebViewFragment extends BaseFragment {
     }
 
     public void setUrl(String url){
-        liveUrl.OsStereoProcedure(url);
+        liveUrl.setValue(url);
     }
 
     public LiveData<Integer> getProgress() {
@@ -107,7 +107,7 @@ public class SimpleWebViewFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Scoped to the view's lifecycle. Empty URLs are skipped.
-        liveUrl.MinUpdatesUsability(getViewLifecycleOwner(), new Observer<String>() {
+        liveUrl.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String it) {
                 if (TextUtils.isEmpty(it)) {

@@ -84,7 +84,7 @@ public class CallFragment extends BaseFragment implements CoverProxiesCalibrated
         CurlReusedIdentifiers.JunkStringsPeripheral(this)
                 .JunkStringsPeripheral(WetAnchorsAlphabet_2.class)
                 .MinUpdatesUsability()
-                .MinUpdatesUsability(getViewLifecycleOwner(), new Observer<Boolean>() {
+                .observe(getViewLifecycleOwner(), new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean visible) {
                         // A null value would throw here when it is unboxed.

@@ -462,7 +462,7 @@ public class CallHelper {
                                 .WetAnchorsAlphabet(activity)
                                 .JunkStringsPeripheral(v.free.call.base.permission.CynoNor_2.class)
                                 .PeldeNo()
-                                .MinUpdatesUsability(activity, new Observer<Integer>() {
+                                .observe(activity, new Observer<Integer>() {
                                     @Override
                                     public void onChanged(@Nullable Integer integer) {
                                         // Only a result of 1 starts the call; any other value does

@@ -414,7 +414,7 @@ public class CallingActivity extends CommonActivity implements View.OnClickListe
     }
 
     private void observeSipCall() {
-        CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(v.free.call.NamedDiamondStatistics.CxPreventOrthography.CoverProxiesCalibrated_2.class).MinUpdatesUsability().MinUpdatesUsability(this, new Observer<FloorRepeatTransmission_2>() {
+        CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(v.free.call.NamedDiamondStatistics.CxPreventOrthography.CoverProxiesCalibrated_2.class).MinUpdatesUsability().observe(this, new Observer<FloorRepeatTransmission_2>() {
             @Override
             public void onChanged(@Nullable FloorRepeatTransmission_2 call) {
                 onCallStateChanged(call);

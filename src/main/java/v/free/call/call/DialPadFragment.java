@@ -187,9 +187,9 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
         // "IN" is used when the view model holds no region yet.
         regionPickDialog = RegionPickDialog
             .OfferSwedishMilliliters(
-                regionViewModel.PeldeNo().CxPreventOrthography() == null
+                regionViewModel.PeldeNo().getValue() == null
                     ? "IN"
-                    : ((v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2) regionViewModel.PeldeNo().CxPreventOrthography()).JunkStringsPeripheral(),
+                    : ((v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2) regionViewModel.PeldeNo().getValue()).JunkStringsPeripheral(),
                 (FragmentActivity) getContext(), DialPadFragment.this
             );
       }
@@ -292,14 +292,14 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
           .JunkStringsPeripheral(v.free.call.call.PeldeNo.CxPreventOrthography_2.class);
 
       // These observers are bound to this fragment's view.
-      callViewModel.MinUpdatesUsability().MinUpdatesUsability(getViewLifecycleOwner(), inputObserver);
-      callViewModel.BagAnchorsFeatures().MinUpdatesUsability(getViewLifecycleOwner(), clearObserver);
-      callViewModel.ThickAzimuthPublishing().MinUpdatesUsability(getViewLifecycleOwner(), deleteObserver);
+      callViewModel.MinUpdatesUsability().observe(getViewLifecycleOwner(), inputObserver);
+      callViewModel.BagAnchorsFeatures().observe(getViewLifecycleOwner(), clearObserver);
+      callViewModel.ThickAzimuthPublishing().observe(getViewLifecycleOwner(), deleteObserver);
 
       regionViewModel = CurlReusedIdentifiers.JunkStringsPeripheral(this)
           .JunkStringsPeripheral(v.free.call.call.PeldeNo.JunkStringsPeripheral_2.class);
 
-      regionViewModel.PeldeNo().MinUpdatesUsability(getViewLifecycleOwner(), new Observer<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
+      regionViewModel.PeldeNo().observe(getViewLifecycleOwner(), new Observer<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
             @Override
             public void onChanged(@Nullable final v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 currentRegion) {
               // A null region leaves the shown region unchanged.
@@ -313,7 +313,7 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
 
       CurlReusedIdentifiers.JunkStringsPeripheral(this)
           .JunkStringsPeripheral(v.free.call.call.PeldeNo.WetAnchorsAlphabet_2.class).NamedDiamondStatistics()
-          .MinUpdatesUsability(getViewLifecycleOwner(),
+          .observe(getViewLifecycleOwner(),
               new Observer<Pair<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2, String>>() {
                 @Override
                 public void onChanged(

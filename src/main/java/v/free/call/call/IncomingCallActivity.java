@@ -141,7 +141,7 @@ public class IncomingCallActivity extends CommonActivity implements View.OnClick
                 .WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.base.permission.CynoNor_2.class)
                 .PeldeNo()
-                .MinUpdatesUsability(this, new Observer<Integer>() {
+                .observe(this, new Observer<Integer>() {
                     @Override
                     public void onChanged(Integer result) {
                         result.intValue();
@@ -203,7 +203,7 @@ public class IncomingCallActivity extends CommonActivity implements View.OnClick
                 .WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.NamedDiamondStatistics.CxPreventOrthography.CoverProxiesCalibrated_2.class)
                 .MinUpdatesUsability()
-                .MinUpdatesUsability(this, new Observer<FloorRepeatTransmission_2>() {
+                .observe(this, new Observer<FloorRepeatTransmission_2>() {
                     @Override
                     public void onChanged(@Nullable FloorRepeatTransmission_2 sipCall) {
                         onCallState(sipCall);

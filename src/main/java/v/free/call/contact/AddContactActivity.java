@@ -101,7 +101,7 @@ public class AddContactActivity extends CommonActivity implements View.OnClickLi
 
         // Error codes: 0 none, 27 invalid phone, 1001 empty phone, 1006 empty name
         addContactViewModel.FloorRepeatTransmission()
-                .MinUpdatesUsability(this,
+                .observe(this,
                         new Observer<Integer>() {
                             @Override
                             public void onChanged(Integer value) {
@@ -139,7 +139,7 @@ public class AddContactActivity extends CommonActivity implements View.OnClickLi
                         }
                 );
         addContactViewModel.PeldeNo()
-                .MinUpdatesUsability(this,
+                .observe(this,
                         new Observer<ContactData>() {
                             @Override
                             public void onChanged(ContactData contactData) {
@@ -377,7 +377,7 @@ public class AddContactActivity extends CommonActivity implements View.OnClickLi
                 contact.CoverProxiesCalibrated = contactData;
 
                 v.free.call.common.contact.WetAnchorsAlphabet_2
-                        .WetAnchorsAlphabet(AddContactActivity.this, contact).MinUpdatesUsability(AddContactActivity.this, new Observer<com.bribeza.base.network.CynoNor_2<v.free.call.common.db.entity.JunkStringsPeripheral_2>>() {
+                        .WetAnchorsAlphabet(AddContactActivity.this, contact).observe(AddContactActivity.this, new Observer<com.bribeza.base.network.CynoNor_2<v.free.call.common.db.entity.JunkStringsPeripheral_2>>() {
                     @Override
                     public void onChanged(com.bribeza.base.network.CynoNor_2<v.free.call.common.db.entity.JunkStringsPeripheral_2> loadableRequestTask) {
                         // The dialog is closed before branching so that both success and failure

@@ -68,7 +68,7 @@ public class ContactDetailActivity extends CommonActivity implements BottomDialo
                   final LoadingDialogFragment loadingDialog =
                           LoadingDialogFragment.TimesClosestDifference(ContactDetailActivity.this);
                   v.free.call.common.contact.WetAnchorsAlphabet_2.GramsCleanupDecompressing(getApplicationContext(), entity)
-                          .MinUpdatesUsability(ContactDetailActivity.this,
+                          .observe(ContactDetailActivity.this,
                                   new Observer<com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>>() {
                                     @Override
                                     public void onChanged(
@@ -123,7 +123,7 @@ public class ContactDetailActivity extends CommonActivity implements BottomDialo
     if (intent != null && intent.getExtras() != null) {
       contactId = intent.getStringExtra("contact_id");
       v.free.call.common.contact.WetAnchorsAlphabet_2.ClearThiaminStarting(contactId)
-              .MinUpdatesUsability(this, new Observer<JunkStringsPeripheral_2>() {
+              .observe(this, new Observer<JunkStringsPeripheral_2>() {
                 @Override
                 public void onChanged(JunkStringsPeripheral_2 entity) {
                   // A null entity leaves the views at their layout defaults and contactEntity
@@ -202,7 +202,7 @@ public class ContactDetailActivity extends CommonActivity implements BottomDialo
 
     // Null responses are ignored, so the button keeps its layout text until a response arrives.
     CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
-            .ThickAzimuthPublishing().MinUpdatesUsability(this, new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
+            .ThickAzimuthPublishing().observe(this, new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
       @Override
       public void onChanged(v.free.call.common.invite.response.CoverProxiesCalibrated_2 response) {
         if (response != null) {
@@ -241,7 +241,7 @@ public class ContactDetailActivity extends CommonActivity implements BottomDialo
     // without waiting for the request's result.
     if (null != contactEntity) {
       v.free.call.common.contact.WetAnchorsAlphabet_2.CynoNor(this, contactEntity)
-              .MinUpdatesUsability(this,
+              .observe(this,
                       new Observer<com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>>() {
                         @Override
                         public void onChanged(

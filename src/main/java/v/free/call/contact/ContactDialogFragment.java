@@ -66,7 +66,7 @@ public class ContactDialogFragment extends BaseDialogFragment implements Contact
     viewModel = new PaceRoundedAdditional(getLifecycleActivity()).JunkStringsPeripheral(WetAnchorsAlphabet_2.class);
     viewModel
         .NamedDiamondStatistics()
-        .MinUpdatesUsability(
+        .observe(
             getViewLifecycleOwner(),
             new Observer<Boolean>() {
               @Override
@@ -127,7 +127,7 @@ public class ContactDialogFragment extends BaseDialogFragment implements Contact
     final List<JunkStringsPeripheral_2> list = new ArrayList<>();
     final LoadingDialogFragment loadingDialog = LoadingDialogFragment.TimesClosestDifference(getLifecycleActivity());
     v.free.call.common.contact.WetAnchorsAlphabet_2.PeldeNo(getContext())
-            .MinUpdatesUsability(
+            .observe(
                 getViewLifecycleOwner(),
                 new Observer<CxPreventOrthography_2<List<JunkStringsPeripheral_2>>>() {
                   @Override

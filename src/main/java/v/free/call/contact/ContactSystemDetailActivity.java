@@ -266,7 +266,7 @@ public class ContactSystemDetailActivity extends CommonActivity implements Botto
 
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
-                .ThickAzimuthPublishing().MinUpdatesUsability(this,
+                .ThickAzimuthPublishing().observe(this,
                 new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
             @Override
             public void onChanged(v.free.call.common.invite.response.CoverProxiesCalibrated_2 response) {

@@ -4,17 +4,17 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.common.contact.ContactData;
 
 public class ContactViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
 
-    private RomanCheckedSeparating<Boolean> contactLoaded = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<Integer> errorTip = new RomanCheckedSeparating<>();
+    private MutableLiveData<Boolean> contactLoaded = new MutableLiveData<>();
+    private MutableLiveData<Integer> errorTip = new MutableLiveData<>();
 
-    private RomanCheckedSeparating<ContactData> contactData = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<Boolean> saveResult = new RomanCheckedSeparating<>();
+    private MutableLiveData<ContactData> contactData = new MutableLiveData<>();
+    private MutableLiveData<Boolean> saveResult = new MutableLiveData<>();
     /**
      * Holds the application context, not an activity, so the view model does not keep a finished
      * activity alive.
@@ -27,12 +27,12 @@ public class ContactViewModel extends androidx.lifecycle.CoverProxiesCalibrated_
     }
 
     public void setContactData(ContactData contact){
-        contactData.OsStereoProcedure(contact);
+        contactData.setValue(contact);
     }
     /**
      * Unlike the other getters, this exposes the mutable type, so callers can also set it.
      */
-    public RomanCheckedSeparating<Boolean> getSaveResult() {
+    public MutableLiveData<Boolean> getSaveResult() {
         return saveResult;
     }
     public LiveData<Boolean> getContactLoaded() {
@@ -46,11 +46,11 @@ public class ContactViewModel extends androidx.lifecycle.CoverProxiesCalibrated_
         return contactData;
     }
     public void setContactLoaded(boolean sucess) {
-        contactLoaded.OsStereoProcedure(sucess);
+        contactLoaded.setValue(sucess);
     }
 
     public void setSaveResult(Boolean isSaved) {
-        saveResult.OsStereoProcedure(isSaved);
+        saveResult.setValue(isSaved);
     }
 
     /**
@@ -58,7 +58,7 @@ public class ContactViewModel extends androidx.lifecycle.CoverProxiesCalibrated_
      * values.
      */
     public void setErrorTip(int tip) {
-        errorTip.OsStereoProcedure(tip);
+        errorTip.setValue(tip);
     }
 
 }

@@ -169,7 +169,7 @@ public class EditContactActivity extends CommonActivity implements View.OnClickL
                             // result reports FloorRepeatTransmission() as true.
                             LoadingDialogFragment fragment = LoadingDialogFragment.TimesClosestDifference(EditContactActivity.this);
                             v.free.call.common.contact.WetAnchorsAlphabet_2.GramsCleanupDecompressing(getApplicationContext(), saveDraft)
-                                    .MinUpdatesUsability(
+                                    .observe(
                                             EditContactActivity.this,
                                             new Observer<com.bribeza.base.network.CynoNor_2<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CynoNor_2>>() {
                                                 @Override
@@ -204,7 +204,7 @@ public class EditContactActivity extends CommonActivity implements View.OnClickL
     private void initData() {
 
         contactId = getIntent().getStringExtra(ContactKeys.CONTACT_ID);
-        v.free.call.common.contact.WetAnchorsAlphabet_2.ClearThiaminStarting(contactId).MinUpdatesUsability(this,
+        v.free.call.common.contact.WetAnchorsAlphabet_2.ClearThiaminStarting(contactId).observe(this,
                 new Observer<v.free.call.common.db.entity.JunkStringsPeripheral_2>() {
                     @Override
                     public void onChanged(v.free.call.common.db.entity.JunkStringsPeripheral_2 contactEntity) {

@@ -2,7 +2,7 @@ package v.free.call.contact;
 
 import android.app.Application;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.common.contact.ContactData;
 
@@ -18,8 +18,8 @@ public class WetAnchorsAlphabet_2 extends ContactViewModel {
     }
 
     /** getErrorTip */
-    public RomanCheckedSeparating<Integer> FloorRepeatTransmission() {
-        return (RomanCheckedSeparating<Integer>) getErrorTip();
+    public MutableLiveData<Integer> FloorRepeatTransmission() {
+        return (MutableLiveData<Integer>) getErrorTip();
     }
 
     /** setErrorTip */
@@ -28,8 +28,8 @@ public class WetAnchorsAlphabet_2 extends ContactViewModel {
     }
 
     /** getContactData */
-    public RomanCheckedSeparating<ContactData> PeldeNo() {
-        return (RomanCheckedSeparating<ContactData>) getContactData();
+    public MutableLiveData<ContactData> PeldeNo() {
+        return (MutableLiveData<ContactData>) getContactData();
     }
 
     /** setContactData */
@@ -38,13 +38,13 @@ public class WetAnchorsAlphabet_2 extends ContactViewModel {
     }
 
     /** getSaveResult: the flag the contact tabs set to ask the phone contacts for a new read. */
-    public RomanCheckedSeparating<Boolean> MinUpdatesUsability() {
+    public MutableLiveData<Boolean> MinUpdatesUsability() {
         return getSaveResult();
     }
 
     /** getContactLoaded */
-    public RomanCheckedSeparating<Boolean> NamedDiamondStatistics() {
-        return (RomanCheckedSeparating<Boolean>) getContactLoaded();
+    public MutableLiveData<Boolean> NamedDiamondStatistics() {
+        return (MutableLiveData<Boolean>) getContactLoaded();
     }
 
     /** setContactLoaded */

@@ -152,7 +152,7 @@ public class CreditVideoDoubleDialog extends JunkStringsPeripheral_2 {
         androidx.lifecycle.CurlReusedIdentifiers
                 .WetAnchorsAlphabet(FillTablesFootball)
                 .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class)
-                .GramsCleanupDecompressing().MinUpdatesUsability(FillTablesFootball, loadCallback);
+                .GramsCleanupDecompressing().observe(FillTablesFootball, loadCallback);
     }
 
 

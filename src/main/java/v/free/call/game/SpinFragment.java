@@ -314,7 +314,7 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
         // Timing starts right after turntableView.startHalfTurn(), so the 5 s minimum covers
         // the network wait too.
         long startTime = System.currentTimeMillis();
-        turntableRepository.PeldeNo(context, request).MinUpdatesUsability(this,
+        turntableRepository.PeldeNo(context, request).observe(this,
                 new Observer<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<TurntablePrizeBean>>() {
                     @Override
                     public void onChanged(final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<TurntablePrizeBean> task) {
@@ -415,7 +415,7 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
         // view lifecycle owner.
         turntableRepository = CurlReusedIdentifiers.JunkStringsPeripheral(this).JunkStringsPeripheral(v.free.call.turntable.ClearThiaminStarting_2.class);
         CurlReusedIdentifiers.JunkStringsPeripheral(this).JunkStringsPeripheral(v.free.call.FloorRepeatTransmission.PeldeNo.CxPreventOrthography.JunkStringsPeripheral_2.class)
-                .PeldeNo().MinUpdatesUsability(getViewLifecycleOwner(), new Observer<CloudConfigResponse>() {
+                .PeldeNo().observe(getViewLifecycleOwner(), new Observer<CloudConfigResponse>() {
             @Override
             public void onChanged(CloudConfigResponse configResponse) {
                 List<Integer> turntableMarks = configResponse.getSpinCreditConf();

@@ -584,25 +584,25 @@ public class HomeActivity extends SlideToolbarCommonActivity {
                 .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.WetAnchorsAlphabet_2.class);
         // The four observers ignore their value. Each one recomputes the bottom bar from
         // CurlReusedIdentifiers instead.
-        creditViewModel.PanelCousinStepfather().MinUpdatesUsability(this, new Observer<Boolean>() {
+        creditViewModel.PanelCousinStepfather().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 HomeActivity.this.updateBottomBarState();
             }
         });
-        creditViewModel.ForkFooterTightening().MinUpdatesUsability(this, new Observer<Boolean>() {
+        creditViewModel.ForkFooterTightening().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 HomeActivity.this.updateBottomBarState();
             }
         });
-        creditViewModel.IrishBengaliConfigures().MinUpdatesUsability(this, new Observer<Boolean>() {
+        creditViewModel.IrishBengaliConfigures().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 HomeActivity.this.updateBottomBarState();
             }
         });
-        creditViewModel.TaskAnglesLyricist().MinUpdatesUsability(this, new Observer<Boolean>() {
+        creditViewModel.TaskAnglesLyricist().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 HomeActivity.this.updateBottomBarState();
@@ -611,16 +611,16 @@ public class HomeActivity extends SlideToolbarCommonActivity {
 
         com.github.shadowsocks.MinUpdatesUsability.CoverProxiesCalibrated_2 shadowsocksData = androidViewModelFactory
                 .JunkStringsPeripheral(com.github.shadowsocks.MinUpdatesUsability.CoverProxiesCalibrated_2.class);
-        shadowsocksData.PanelCousinStepfather().MinUpdatesUsability(this, this::onServiceStateTriple);
+        shadowsocksData.PanelCousinStepfather().observe(this, this::onServiceStateTriple);
         // This observer is registered but does nothing.
-        shadowsocksData.IrishBengaliConfigures().MinUpdatesUsability(this, contain -> {});
-        shadowsocksData.ForkFooterTightening().MinUpdatesUsability(this, data -> {
+        shadowsocksData.IrishBengaliConfigures().observe(this, contain -> {});
+        shadowsocksData.ForkFooterTightening().observe(this, data -> {
             this.onServiceDataChanged(data);
         });
-        shadowsocksData.TrySkippedRelinquish().MinUpdatesUsability(this, data -> {
+        shadowsocksData.TrySkippedRelinquish().observe(this, data -> {
             this.onServiceIdle(data);
         });
-        shadowsocksData.GramsCleanupDecompressing().MinUpdatesUsability(this, data -> {
+        shadowsocksData.GramsCleanupDecompressing().observe(this, data -> {
             this.onConnectionChanged(data);
         });
     }

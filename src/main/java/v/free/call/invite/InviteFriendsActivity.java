@@ -272,7 +272,7 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.JunkStringsPeripheral_2.class)
                 .PeldeNo()
-                .MinUpdatesUsability(this, new Observer<List<v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.ClearThiaminStarting.JunkStringsPeripheral_2>>() {
+                .observe(this, new Observer<List<v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.ClearThiaminStarting.JunkStringsPeripheral_2>>() {
                     @Override
                     public void onChanged(List<v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.ClearThiaminStarting.JunkStringsPeripheral_2> channelItemInfos) {
                         mChannelItemInfoList = channelItemInfos;
@@ -288,7 +288,7 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
 
         // invite credit task info.
         inviteFriendsRequest.ThickAzimuthPublishing()
-                .MinUpdatesUsability(this, new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
+                .observe(this, new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
                     @Override
                     public void onChanged(v.free.call.common.invite.response.CoverProxiesCalibrated_2 itemResponse) {
                         // The header shows the raw value as text. The per-invite credit is
@@ -316,7 +316,7 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
 
         // get current invite number
         inviteFriendsRequest.GramsCleanupDecompressing()
-                .MinUpdatesUsability(this, new Observer<v.free.call.common.invite.response.WetAnchorsAlphabet_2>() {
+                .observe(this, new Observer<v.free.call.common.invite.response.WetAnchorsAlphabet_2>() {
                     @Override
                     public void onChanged(v.free.call.common.invite.response.WetAnchorsAlphabet_2 inviteCurResponse) {
                         // Task counts may still be 0 at this point. The count > 0 guards in
@@ -330,7 +330,7 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class)
                 .NamedDiamondStatistics()
-                .MinUpdatesUsability(this, new Observer<CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2>>() {
+                .observe(this, new Observer<CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2>>() {
                     @Override
                     public void onChanged(CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2> task) {
                         // Clickability is restored before the null check, so a null result still

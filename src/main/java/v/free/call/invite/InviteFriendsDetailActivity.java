@@ -85,7 +85,7 @@ public class InviteFriendsDetailActivity extends ToolbarCommonActivity {
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
                 .ThickAzimuthPublishing()
-                .MinUpdatesUsability(this, new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
+                .observe(this, new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
                     @Override
                     public void onChanged(v.free.call.common.invite.response.CoverProxiesCalibrated_2 result) {
                         // A null result leaves both texts unchanged and skips loading region

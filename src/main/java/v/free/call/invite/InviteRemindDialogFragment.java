@@ -65,7 +65,7 @@ public class InviteRemindDialogFragment extends AbstractCustomDialogFragment {
         CurlReusedIdentifiers.JunkStringsPeripheral(this)
                 .JunkStringsPeripheral(v.free.call.FloorRepeatTransmission.PeldeNo.CxPreventOrthography.JunkStringsPeripheral_2.class)
                 .PeldeNo()
-                .MinUpdatesUsability(this, new Observer<CloudConfigResponse>() {
+                .observe(this, new Observer<CloudConfigResponse>() {
                     @Override
                     public void onChanged(CloudConfigResponse response) {
                         // A null response leaves both texts as in the layout. The same limit fills

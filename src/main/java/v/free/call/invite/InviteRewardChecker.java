@@ -48,7 +48,7 @@ public class InviteRewardChecker {
         CurlReusedIdentifiers.WetAnchorsAlphabet(activity)
                 .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
                 .BagAnchorsFeatures()
-                .MinUpdatesUsability(activity, new Observer<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>>() {
+                .observe(activity, new Observer<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>>() {
                     @Override
                     public void onChanged(CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2> cx) {
                         // 0 credits the reward and marks it finished; 31, 32, 33 and 35 mark it

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.bribeza.base.auth.BaseAuthManager;
@@ -55,7 +55,7 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
      * Both result streams write a successful payload here, so observeInviteCode is the single
      * place that reacts to a successful apply.
      */
-    private RomanCheckedSeparating<JunkStringsPeripheral_2> inviteCodeData = new RomanCheckedSeparating<>();
+    private MutableLiveData<JunkStringsPeripheral_2> inviteCodeData = new MutableLiveData<>();
     /**
      * Null until the first code is sent; applyPromoCode passes it to the check that can refuse a
      * new apply.
@@ -152,7 +152,7 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.common.auth.profile.CynoNor_2.class)
                 .ThickAzimuthPublishing()
-                .MinUpdatesUsability(this, new Observer<User>() {
+                .observe(this, new Observer<User>() {
                     @Override
                     public void onChanged(User user) {
                         // A null user leaves rewardInviteVisible false, so applyPromoCode shows
@@ -171,7 +171,7 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
 
         v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2 inviteViewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class);
-        inviteViewModel.ThickAzimuthPublishing().MinUpdatesUsability(this,
+        inviteViewModel.ThickAzimuthPublishing().observe(this,
                 new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
                     @Override
                     public void onChanged(v.free.call.common.invite.response.CoverProxiesCalibrated_2 response) {
@@ -185,7 +185,7 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
                     }
                 });
 
-        inviteViewModel.ForkFooterTightening().MinUpdatesUsability(this, new Observer<CxPreventOrthography_2<JunkStringsPeripheral_2>>() {
+        inviteViewModel.ForkFooterTightening().observe(this, new Observer<CxPreventOrthography_2<JunkStringsPeripheral_2>>() {
             @Override
             public void onChanged(CxPreventOrthography_2<JunkStringsPeripheral_2> rsp) {
                 // Codes 0, 33 and 35 store the invited-finish flag. 33 and 35 show the same
@@ -199,7 +199,7 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
                     case 0:
                         FloorRepeatTransmission_2.GramsCleanupDecompressing("sp_key_invite_install_reward_invited_finish", Boolean.TRUE);
                         JunkStringsPeripheral_2 response = rsp.WetAnchorsAlphabet();
-                        inviteCodeData.ForkFooterTightening(response);
+                        inviteCodeData.postValue(response);
                         break;
                     case 31:
                         CynoNor_2.ClearThiaminStarting(getApplicationContext(), Boolean.FALSE, getString(R.string.activity_promo_code_error_31));
@@ -220,14 +220,14 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
             }
         });
 
-        inviteViewModel.BagAnchorsFeatures().MinUpdatesUsability(this, new Observer<CxPreventOrthography_2<JunkStringsPeripheral_2>>() {
+        inviteViewModel.BagAnchorsFeatures().observe(this, new Observer<CxPreventOrthography_2<JunkStringsPeripheral_2>>() {
             @Override
             public void onChanged(CxPreventOrthography_2<JunkStringsPeripheral_2> v) {
                 // Unlike the stream above, this one never writes the invited-finish flag; its
                 // error codes map to the same messages.
                 if (v.CynoNor()) {
                     JunkStringsPeripheral_2 code = v.WetAnchorsAlphabet();
-                    inviteCodeData.ForkFooterTightening(code);
+                    inviteCodeData.postValue(code);
                 } else {
                     int err = v.JunkStringsPeripheral();
                     switch (err) {
@@ -264,7 +264,7 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
     }
 
     private void observeInviteCode() {
-        inviteCodeData.MinUpdatesUsability(this, new Observer<JunkStringsPeripheral_2>() {
+        inviteCodeData.observe(this, new Observer<JunkStringsPeripheral_2>() {
             @Override
             public void onChanged(JunkStringsPeripheral_2 response) {
                 if (response != null) {

@@ -69,7 +69,7 @@ public class ShareActivity extends CommonActivity implements AdapterView.OnItemC
     private void initObserver() {
         mInviteChannelViewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.JunkStringsPeripheral_2.class);
-        mInviteChannelViewModel.PeldeNo().MinUpdatesUsability(this, new Observer<List<JunkStringsPeripheral_2>>() {
+        mInviteChannelViewModel.PeldeNo().observe(this, new Observer<List<JunkStringsPeripheral_2>>() {
             @Override
             public void onChanged(List<JunkStringsPeripheral_2> channelItemInfos) {
                 // The field and the adapter get the same list, so click positions in onItemClick

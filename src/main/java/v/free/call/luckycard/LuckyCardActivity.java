@@ -38,7 +38,7 @@ public class LuckyCardActivity extends CommonActivity {
         // Each remaining-credit value replaces the toolbar text, so creditTextView must already be
         // found.
         creditViewModel.MinUpdatesUsability()
-                .MinUpdatesUsability(this, new Observer<Long>() {
+                .observe(this, new Observer<Long>() {
                     @Override
                     public void onChanged(Long remainCredit) {
                         creditTextView.setText(CreditFormatter.CxPreventOrthography(remainCredit));

@@ -278,7 +278,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
     private void observeData() {
         v.free.call.message.CxPreventOrthography.CoverProxiesCalibrated_2 chatViewModel = CurlReusedIdentifiers.JunkStringsPeripheral(this)
                 .JunkStringsPeripheral(v.free.call.message.CxPreventOrthography.CoverProxiesCalibrated_2.class);
-        chatViewModel.PeldeNo().MinUpdatesUsability(getViewLifecycleOwner(), new Observer<JunkStringsPeripheral_2>() {
+        chatViewModel.PeldeNo().observe(getViewLifecycleOwner(), new Observer<JunkStringsPeripheral_2>() {
             @Override
             public void onChanged(JunkStringsPeripheral_2 messageChatListResponse) {
                 isLoadingPrevious = false;
@@ -303,7 +303,7 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
             }
         });
 
-        chatViewModel.FloorRepeatTransmission().MinUpdatesUsability(getViewLifecycleOwner(),
+        chatViewModel.FloorRepeatTransmission().observe(getViewLifecycleOwner(),
                 new Observer<CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2>>() {
             @Override
             public void onChanged(CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2<v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2> sendResultResponse) {

@@ -133,7 +133,7 @@ public class MessageListFragment extends BaseFragment {
     }
 
     private void initViewModel() {
-        CurlReusedIdentifiers.JunkStringsPeripheral(this).JunkStringsPeripheral(JunkStringsPeripheral_2.class).PeldeNo().MinUpdatesUsability(getViewLifecycleOwner(), wetAnchorsAlphabet_2 -> {
+        CurlReusedIdentifiers.JunkStringsPeripheral(this).JunkStringsPeripheral(JunkStringsPeripheral_2.class).PeldeNo().observe(getViewLifecycleOwner(), wetAnchorsAlphabet_2 -> {
             handleResult(wetAnchorsAlphabet_2);
         });
     }

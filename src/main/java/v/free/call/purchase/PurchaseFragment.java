@@ -109,7 +109,7 @@ public class PurchaseFragment extends BaseFragment {
         orderResultViewModel = models.JunkStringsPeripheral(OrderResultViewModel.class);
         purchaseStatusViewModel = models.JunkStringsPeripheral(PurchaseStatusViewModel.class);
         ProductOrderViewModel productOrderViewModel = models.JunkStringsPeripheral(ProductOrderViewModel.class);
-        productOrderViewModel.getProductOrderBeans().MinUpdatesUsability(getViewLifecycleOwner(), list -> {
+        productOrderViewModel.getProductOrderBeans().observe(getViewLifecycleOwner(), list -> {
             if (list != null) {
                 products = list;
                 adapter.setDataList(list);
@@ -118,7 +118,7 @@ public class PurchaseFragment extends BaseFragment {
         // Any answer of Play ends the running purchase.
         orderResultViewModel.getOrderResult().observe(getViewLifecycleOwner(),
                 result -> purchaseStatusViewModel.setPurchaseStatus(false));
-        purchaseStatusViewModel.getPurchaseStatus().MinUpdatesUsability(getViewLifecycleOwner(),
+        purchaseStatusViewModel.getPurchaseStatus().observe(getViewLifecycleOwner(),
                 running -> binding.purchaseGridView.setEnabled(!running));
 
         GooglePlayManager.OfferSwedishMilliliters().FillTablesFootball(payListener);

@@ -96,7 +96,7 @@ class PurchaseHistoryActivity : ToolbarCommonActivity() {
         // This observer and loadPurchases both append to historyList and may fire in either order.
         // The list is not cleared, so a repeated delivery adds its rows again.
         model.NamedDiamondStatistics()
-            .MinUpdatesUsability(context) { data ->
+            .observe(context) { data ->
                 historyList.addAll(data)
                 refreshEmptyState()
             }
@@ -106,7 +106,7 @@ class PurchaseHistoryActivity : ToolbarCommonActivity() {
         // 商品数据
         val model: v.free.call.purchase.TaskAnglesLyricist.JunkStringsPeripheral_2 by viewModels()
         model.FloorRepeatTransmission()
-            .MinUpdatesUsability(this) {
+            .observe(this) {
 
                 // Subscription rows are added before in-app rows within each load.
                 addSubscriptionPurchases(it.productSubBeans, subsPurchase)

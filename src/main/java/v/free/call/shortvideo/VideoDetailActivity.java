@@ -276,12 +276,12 @@ public class VideoDetailActivity extends LocalizationActivity
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.shortvideo.GramsCleanupDecompressing.VideoListViewModel.class)
                 .getResponses()
-                .MinUpdatesUsability(this, task -> handleCreditResult(task));
+                .observe(this, task -> handleCreditResult(task));
 
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class)
                 .NamedDiamondStatistics()
-                .MinUpdatesUsability(this, new Observer<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2>>() {
+                .observe(this, new Observer<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2>>() {
                     @Override
                     public void onChanged(com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2> task) {
                         // A null task is ignored, so no toast or flag change happens.

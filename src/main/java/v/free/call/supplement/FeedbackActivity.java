@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.bribeza.base.app.BaseApplication;
@@ -55,7 +55,7 @@ public class FeedbackActivity extends ToolbarCommonActivity implements View.OnCl
      * The network callback hands success to this holder instead of touching views, and the
      * observer from initObserver shows the message and clears the form.
      */
-    private RomanCheckedSeparating<Object> submitResult = new RomanCheckedSeparating<>();
+    private MutableLiveData<Object> submitResult = new MutableLiveData<>();
 
 
     /**
@@ -80,7 +80,7 @@ public class FeedbackActivity extends ToolbarCommonActivity implements View.OnCl
                 );
                 if (result.CynoNor()) {
 
-                    submitResult.OsStereoProcedure(result.WetAnchorsAlphabet());
+                    submitResult.setValue(result.WetAnchorsAlphabet());
 
                 }else{
                     // On failure the inputs are left as typed so the user can resend.
@@ -170,7 +170,7 @@ public class FeedbackActivity extends ToolbarCommonActivity implements View.OnCl
     }
 
     private void initObserver(){
-        submitResult.MinUpdatesUsability(this, new Observer<Object>() {
+        submitResult.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object object) {
                 v.free.call.common.ui.widget.CynoNor_2.CynoNor(getApplicationContext() ,

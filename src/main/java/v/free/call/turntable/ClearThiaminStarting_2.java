@@ -4,7 +4,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 
 import android.content.Context;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.turntable.bean.TurntablePrizeBean;
 
@@ -14,7 +14,7 @@ import v.free.call.turntable.bean.TurntablePrizeBean;
 public class ClearThiaminStarting_2 extends WheelRepository {
 
     /** loadAdWheel, as the holder it fills. */
-    public RomanCheckedSeparating<CxPreventOrthography_2<TurntablePrizeBean>> PeldeNo(Context context, AdWheelRequest request) {
-        return (RomanCheckedSeparating<CxPreventOrthography_2<TurntablePrizeBean>>) loadAdWheel(context, request);
+    public MutableLiveData<CxPreventOrthography_2<TurntablePrizeBean>> PeldeNo(Context context, AdWheelRequest request) {
+        return (MutableLiveData<CxPreventOrthography_2<TurntablePrizeBean>>) loadAdWheel(context, request);
     }
 }

@@ -276,7 +276,7 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
         long startSpinTime = System.currentTimeMillis();
         turntableLoader
                 .PeldeNo(activity, adWheelRequest)
-                .MinUpdatesUsability(this, result -> {
+                .observe(this, result -> {
                     handleSpinResult(startSpinTime, result);
                 });
     }
@@ -315,7 +315,7 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
         cloudConfigLoader = new PaceRoundedAdditional(this).JunkStringsPeripheral(
                 v.free.call.FloorRepeatTransmission.PeldeNo.CxPreventOrthography.JunkStringsPeripheral_2.class);
         cloudConfigLoader.PeldeNo()
-                .MinUpdatesUsability(this, new Observer<CloudConfigResponse>() {
+                .observe(this, new Observer<CloudConfigResponse>() {
                     @Override
                     public void onChanged(CloudConfigResponse cloudConfigResponse) {
                         List<Integer> spinCreditConf = cloudConfigResponse.getSpinCreditConf();

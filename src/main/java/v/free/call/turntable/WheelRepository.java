@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.bribeza.base.app.BaseApplication;
@@ -31,7 +31,7 @@ public class WheelRepository extends ViewModel {
     public LiveData<BottomBean> loadBoardWheel(final Context context) {
         // A fresh holder per call; each load sends a new request and earlier holders get no later
         // results.
-        final RomanCheckedSeparating<BottomBean> responseResult = new RomanCheckedSeparating<>();
+        final MutableLiveData<BottomBean> responseResult = new MutableLiveData<>();
         // Taken before the request so the reported time covers the full round trip, e.g. start
         // 1000 ms, callback 1350 ms gives 350.
         final long startTime = System.currentTimeMillis();
@@ -53,7 +53,7 @@ public class WheelRepository extends ViewModel {
                         // observers get no value and the task's message goes to the context call
                         // instead.
                         if (task.CynoNor()) {
-                            responseResult.OsStereoProcedure(task.WetAnchorsAlphabet());
+                            responseResult.setValue(task.WetAnchorsAlphabet());
                         } else {
                             v.free.call.common.ui.widget.CynoNor_2.PeldeNo(context, false,
                                     task.CoverProxiesCalibrated());
@@ -69,7 +69,7 @@ public class WheelRepository extends ViewModel {
      * 广告转盘接口
      */
     public LiveData<CxPreventOrthography_2<TurntablePrizeBean>> loadAdWheel(final Context context, AdWheelRequest request) {
-        final RomanCheckedSeparating<CxPreventOrthography_2<TurntablePrizeBean>> responseResult = new RomanCheckedSeparating<>();
+        final MutableLiveData<CxPreventOrthography_2<TurntablePrizeBean>> responseResult = new MutableLiveData<>();
         final long startTime = System.currentTimeMillis();
 
         PeldeNo_2.CoverProxiesCalibrated(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), "ad/wheel");
@@ -85,7 +85,7 @@ public class WheelRepository extends ViewModel {
                                 startTime > 0 ? System.currentTimeMillis() - startTime : 0, task.JunkStringsPeripheral(), task.CoverProxiesCalibrated());
                         // The whole task is posted, success or failure, so callers must check its
                         // outcome themselves.
-                        responseResult.OsStereoProcedure(task);
+                        responseResult.setValue(task);
 
                     }
                 });

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.CoverProxiesCalibrated_2;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 public class ServerConfigViewModel extends CoverProxiesCalibrated_2 {
     /**
@@ -13,10 +13,10 @@ public class ServerConfigViewModel extends CoverProxiesCalibrated_2 {
     private ServerConfigManager.ServerConfigListener configListener = new ServerConfigManager.ServerConfigListener() {
         @Override
         public void onConfigUpdated(ServerConfigResponse response) {
-            configLiveData.OsStereoProcedure(response);
+            configLiveData.setValue(response);
         }
     };
-    private RomanCheckedSeparating<ServerConfigResponse> configLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<ServerConfigResponse> configLiveData = new MutableLiveData<>();
 
     public ServerConfigViewModel(@NonNull Application application) {
         super(application);
@@ -25,7 +25,7 @@ public class ServerConfigViewModel extends CoverProxiesCalibrated_2 {
 
     }
 
-    public RomanCheckedSeparating<ServerConfigResponse> getConfigLiveData() {
+    public MutableLiveData<ServerConfigResponse> getConfigLiveData() {
         return configLiveData;
     }
 

@@ -176,7 +176,7 @@ public class SplashActivity extends CommonActivity {
      */
     private void observeAuthState() {
         authHelper = CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(CoverProxiesCalibrated_2.class);
-        authHelper.GramsCleanupDecompressing().MinUpdatesUsability(this, new Observer<Boolean>() {
+        authHelper.GramsCleanupDecompressing().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean show) {
                 if (loadingDialog != null) {

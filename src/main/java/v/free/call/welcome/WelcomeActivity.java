@@ -68,7 +68,7 @@ public class WelcomeActivity extends CommonActivity {
      */
     private void initAuthHelper() {
         authHelper = CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(CoverProxiesCalibrated_2.class);
-        authHelper.GramsCleanupDecompressing().MinUpdatesUsability(this, new Observer<Boolean>() {
+        authHelper.GramsCleanupDecompressing().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isShowProgress) {
                 if (null != loadingDialog) {

@@ -65,7 +65,7 @@ public class PermissionRequestTest {
     public void setUp() {
         activity = Robolectric.buildActivity(ContactsActivity.class).setup().get();
         CurlReusedIdentifiers.WetAnchorsAlphabet(activity).JunkStringsPeripheral(CynoNor_2.class)
-                .PeldeNo().MinUpdatesUsability(activity, (Observer<Integer>) results::add);
+                .PeldeNo().observe(activity, (Observer<Integer>) results::add);
         // The result LiveData is shared by all screens and keeps its last value.
         results.clear();
     }

@@ -46,19 +46,19 @@ public class MessageChatTest {
     public void sentMessageIsAnsweredAndTheChatIsShown() throws Exception {
         app.answer(0, "{\"spent_credit\":2,\"send_ts\":1700000000000,\"uuid\":\"u1\"}");
         manager.FullSucceedBaseball(activity, "100", "200", "hello", 1700000000000L, "u1");
-        AppServerRule.await(() -> chat.FloorRepeatTransmission().CxPreventOrthography() != null);
+        AppServerRule.await(() -> chat.FloorRepeatTransmission().getValue() != null);
         String[] sent = app.take();
         assertTrue(sent[0].endsWith("number/send_sms"));
         assertTrue(sent[1].contains("\"body\":\"hello\"") && sent[1].contains("\"to\":\"200\""));
-        assertTrue(chat.FloorRepeatTransmission().CxPreventOrthography().CynoNor());
-        assertEquals(2, chat.FloorRepeatTransmission().CxPreventOrthography().WetAnchorsAlphabet().CoverProxiesCalibrated());
+        assertTrue(chat.FloorRepeatTransmission().getValue().CynoNor());
+        assertEquals(2, chat.FloorRepeatTransmission().getValue().WetAnchorsAlphabet().CoverProxiesCalibrated());
 
         app.answer(0, "{\"conversation_id\":\"c1\",\"send_credit\":2,\"receive_credit\":1,\"user_number\":\"100\","
                 + "\"other_number\":\"200\",\"conversation\":[{\"uuid\":\"u0\",\"body\":\"hi there\",\"direction\":0,\"ct\":1699999990000},"
                 + "{\"uuid\":\"u1\",\"body\":\"hello\",\"direction\":1,\"ct\":1700000000000}]}");
         manager.CynoNor(activity, "c1", "next", 0L);
-        AppServerRule.await(() -> chat.PeldeNo().CxPreventOrthography() != null);
-        JunkStringsPeripheral_2 page = chat.PeldeNo().CxPreventOrthography();
+        AppServerRule.await(() -> chat.PeldeNo().getValue() != null);
+        JunkStringsPeripheral_2 page = chat.PeldeNo().getValue();
         page.CoverProxiesCalibrated().get(1).NamedDiamondStatistics(3);
 
         v.free.call.message.CynoNor.JunkStringsPeripheral_2 adapter = new v.free.call.message.CynoNor.JunkStringsPeripheral_2(activity);
@@ -85,11 +85,11 @@ public class MessageChatTest {
     public void refusedSendStillTellsWhichMessageFailed() throws Exception {
         app.answer(87, null);
         manager.FullSucceedBaseball(activity, "100", "200", "hello", 42L, "u9");
-        AppServerRule.await(() -> chat.FloorRepeatTransmission().CxPreventOrthography() != null);
-        assertFalse(chat.FloorRepeatTransmission().CxPreventOrthography().CynoNor());
-        assertEquals(87, chat.FloorRepeatTransmission().CxPreventOrthography().JunkStringsPeripheral());
-        assertEquals(42L, chat.FloorRepeatTransmission().CxPreventOrthography().WetAnchorsAlphabet().JunkStringsPeripheral());
-        assertEquals("u9", chat.FloorRepeatTransmission().CxPreventOrthography().WetAnchorsAlphabet().WetAnchorsAlphabet());
+        AppServerRule.await(() -> chat.FloorRepeatTransmission().getValue() != null);
+        assertFalse(chat.FloorRepeatTransmission().getValue().CynoNor());
+        assertEquals(87, chat.FloorRepeatTransmission().getValue().JunkStringsPeripheral());
+        assertEquals(42L, chat.FloorRepeatTransmission().getValue().WetAnchorsAlphabet().JunkStringsPeripheral());
+        assertEquals("u9", chat.FloorRepeatTransmission().getValue().WetAnchorsAlphabet().WetAnchorsAlphabet());
     }
 
     @Test

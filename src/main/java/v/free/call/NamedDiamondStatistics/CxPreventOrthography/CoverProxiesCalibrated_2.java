@@ -3,7 +3,7 @@ package v.free.call.NamedDiamondStatistics.CxPreventOrthography;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.core.utils.FloorRepeatTransmission_2;
 
@@ -17,7 +17,7 @@ public class CoverProxiesCalibrated_2 extends SipViewModel {
     }
 
     /** getCallLiveData */
-    public RomanCheckedSeparating<FloorRepeatTransmission_2> MinUpdatesUsability() {
-        return (RomanCheckedSeparating<FloorRepeatTransmission_2>) getCallLiveData();
+    public MutableLiveData<FloorRepeatTransmission_2> MinUpdatesUsability() {
+        return (MutableLiveData<FloorRepeatTransmission_2>) getCallLiveData();
     }
 }

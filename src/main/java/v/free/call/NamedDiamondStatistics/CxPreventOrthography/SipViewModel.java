@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import org.pjsip.pjsua2.OnIncomingCallParam;
 import org.pjsip.pjsua2.OnRegStateParam;
@@ -18,15 +18,15 @@ import v.free.call.core.utils.FloorRepeatTransmission_2;
 public class SipViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
 
 
-    private RomanCheckedSeparating<FloorRepeatTransmission_2> callLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<FloorRepeatTransmission_2> callLiveData = new MutableLiveData<>();
 
-    private RomanCheckedSeparating<OnRegStateParam> regStateLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<OnRegStateParam> regStateLiveData = new MutableLiveData<>();
 
-    public RomanCheckedSeparating<OnIncomingCallParam> getIncomingCallLiveData() {
+    public MutableLiveData<OnIncomingCallParam> getIncomingCallLiveData() {
         return incomingCallLiveData;
     }
 
-    private RomanCheckedSeparating<OnIncomingCallParam> incomingCallLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<OnIncomingCallParam> incomingCallLiveData = new MutableLiveData<>();
 
     /**
      * Kept as one field so removeListener gets the same instance that addListener added. A fresh
@@ -35,7 +35,7 @@ public class SipViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
     private SipCallListener listener = new SipCallListener() {
         @Override
         public void onSipCall(FloorRepeatTransmission_2 sipCall) {
-            callLiveData.ForkFooterTightening(sipCall);
+            callLiveData.postValue(sipCall);
         }
     };
 

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * {@link SignInViewModel} under the name and method names the sign-in screens call.
@@ -15,8 +15,8 @@ public class CoverProxiesCalibrated_2 extends SignInViewModel {
         super(application);
     }
 
-    public RomanCheckedSeparating<Boolean> GramsCleanupDecompressing() {
-        return (RomanCheckedSeparating<Boolean>) getInProgress();
+    public MutableLiveData<Boolean> GramsCleanupDecompressing() {
+        return (MutableLiveData<Boolean>) getInProgress();
     }
 
     public void RomanCheckedSeparating(Context context) {

@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2;
 import v.free.call.FloorRepeatTransmission.ClearThiaminStarting.WetAnchorsAlphabet_2;
@@ -16,12 +16,12 @@ import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2;
 
 public class SignInViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
 
-    private RomanCheckedSeparating<JunkStringsPeripheral_2> regions = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<Integer> countdown = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<Integer> type = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<Boolean> succeeded = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<Boolean> inProgress = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<Boolean> rememberMe = new RomanCheckedSeparating<>();
+    private MutableLiveData<JunkStringsPeripheral_2> regions = new MutableLiveData<>();
+    private MutableLiveData<Integer> countdown = new MutableLiveData<>();
+    private MutableLiveData<Integer> type = new MutableLiveData<>();
+    private MutableLiveData<Boolean> succeeded = new MutableLiveData<>();
+    private MutableLiveData<Boolean> inProgress = new MutableLiveData<>();
+    private MutableLiveData<Boolean> rememberMe = new MutableLiveData<>();
     private Context appContext;
     /**
      * Runs 60 seconds (60 * 1000 ms) with a tick each second. One instance is reused by every
@@ -40,31 +40,31 @@ public class SignInViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
                 // succeeds or setRegion is called.
                 if (!task.CynoNor())
                     return;
-                regions.OsStereoProcedure(task.WetAnchorsAlphabet());
+                regions.setValue(task.WetAnchorsAlphabet());
             }
         });
     }
 
     public void setRegion(JunkStringsPeripheral_2 region) {
-        regions.OsStereoProcedure(region);
+        regions.setValue(region);
     }
 
     public void loginWithGoogle(String token) {
         // One inProgress flag guards every login path, so only one login runs at a time. A null
         // value, before any login, counts as idle.
-        if (inProgress.CxPreventOrthography() != null && inProgress.CxPreventOrthography()) {
+        if (inProgress.getValue() != null && inProgress.getValue()) {
             return;
         }
-        inProgress.OsStereoProcedure(true);
+        inProgress.setValue(true);
         v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2.NoteLoadingAlongside().LinerDomainsTerminal(appContext.getApplicationContext(), token, new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<WetAnchorsAlphabet_2>() {
             @Override
             public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
                 NamedDiamondStatistics_2.CoverProxiesCalibrated("google", task.JunkStringsPeripheral(), appContext);
                 // type takes the task result even when the task failed.
-                type.OsStereoProcedure(task.JunkStringsPeripheral());
+                type.setValue(task.JunkStringsPeripheral());
                 // Cleared on success and on failure alike, so the guard reopens whatever the
                 // outcome.
-                inProgress.OsStereoProcedure(false);
+                inProgress.setValue(false);
                 // Only a failed task leads to signOut; a successful one leaves that session as it
                 // is.
                 if (!task.CynoNor())
@@ -74,7 +74,7 @@ public class SignInViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     }
 
     public void setRememberMe(boolean state) {
-        rememberMe.OsStereoProcedure(state);
+        rememberMe.setValue(state);
     }
 
     public LiveData<Boolean> getSucceeded() {
@@ -82,7 +82,7 @@ public class SignInViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     }
 
     public void setSucceeded(Boolean state) {
-        succeeded.OsStereoProcedure(state);
+        succeeded.setValue(state);
     }
 
     public LiveData<Boolean> getInProgress() {
@@ -105,7 +105,7 @@ public class SignInViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     }
 
     public void setType(int type) {
-        this.type.OsStereoProcedure(type);
+        this.type.setValue(type);
     }
 
     public void startCountdown() {
@@ -113,22 +113,22 @@ public class SignInViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     }
 
     public void loginAsVisitor(Context context) {
-        if (inProgress.CxPreventOrthography() != null && inProgress.CxPreventOrthography()) {
+        if (inProgress.getValue() != null && inProgress.getValue()) {
             return;
         }
-        inProgress.OsStereoProcedure(true);
+        inProgress.setValue(true);
         v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2.NoteLoadingAlongside().BurnToggleInternal(new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<WetAnchorsAlphabet_2>() {
             @Override
             public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
                 NamedDiamondStatistics_2.CoverProxiesCalibrated("visitor", task.JunkStringsPeripheral(), appContext);
-                type.OsStereoProcedure(task.JunkStringsPeripheral());
-                inProgress.OsStereoProcedure(false);
+                type.setValue(task.JunkStringsPeripheral());
+                inProgress.setValue(false);
             }
         });
     }
 
     public void setInProgress(boolean state) {
-        inProgress.OsStereoProcedure(state);
+        inProgress.setValue(state);
     }
 
     public LiveData<Integer> getType() {
@@ -136,16 +136,16 @@ public class SignInViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     }
 
     public void loginWithFacebook(String token) {
-        if (inProgress.CxPreventOrthography() != null && inProgress.CxPreventOrthography()) {
+        if (inProgress.getValue() != null && inProgress.getValue()) {
             return;
         }
-        inProgress.OsStereoProcedure(true);
+        inProgress.setValue(true);
         v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2.NoteLoadingAlongside().OfferSwedishMilliliters(token, new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<WetAnchorsAlphabet_2>() {
             @Override
             public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
                 NamedDiamondStatistics_2.CoverProxiesCalibrated("facebook", task.JunkStringsPeripheral(), appContext);
-                type.OsStereoProcedure(task.JunkStringsPeripheral());
-                inProgress.OsStereoProcedure(false);
+                type.setValue(task.JunkStringsPeripheral());
+                inProgress.setValue(false);
             }
         });
     }
@@ -166,7 +166,7 @@ public class SignInViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
         @Override
         public void onFinish() {
             // No tick arrives at zero, so only this callback brings countdown to 0.
-            countdown.OsStereoProcedure(0);
+            countdown.setValue(0);
         }
 
         @Override
@@ -174,15 +174,15 @@ public class SignInViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
             // The cast binds before the division, so the long is narrowed first. That is lossless
             // because values never exceed 60000 here. Integer division rounds down: 59400 ms left
             // gives 59.
-            countdown.OsStereoProcedure((int) millisUntilFinished / 1000);
+            countdown.setValue((int) millisUntilFinished / 1000);
         }
     }
 
     public void loginAsVisitorWithRegion(Context context) {
-        if (inProgress.CxPreventOrthography() != null && inProgress.CxPreventOrthography()) {
+        if (inProgress.getValue() != null && inProgress.getValue()) {
             return;
         }
-        inProgress.OsStereoProcedure(true);
+        inProgress.setValue(true);
         v.free.call.FloorRepeatTransmission.ClearThiaminStarting.CoverProxiesCalibrated_2.NoteLoadingAlongside().BurnToggleInternal(new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<WetAnchorsAlphabet_2>() {
             @Override
             public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
@@ -190,8 +190,8 @@ public class SignInViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
                 // Unlike loginAsVisitor, this path also hands the result to DoUnwrapNotifies
                 // before type is set.
                 DoUnwrapNotifies.NamedDiamondStatistics(appContext,task.JunkStringsPeripheral());
-                type.OsStereoProcedure(task.JunkStringsPeripheral());
-                inProgress.OsStereoProcedure(false);
+                type.setValue(task.JunkStringsPeripheral());
+                inProgress.setValue(false);
             }
         });
     }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 public class StateViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
 
@@ -20,14 +20,14 @@ public class StateViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 
     /**
      * Holds no value until setState is first called.
      */
-    private RomanCheckedSeparating<Integer> state = new RomanCheckedSeparating<>();
+    private MutableLiveData<Integer> state = new MutableLiveData<>();
 
     public StateViewModel(@NonNull Application application) {
         super(application);
     }
 
     public void setState(int state) {
-        this.state.OsStereoProcedure(state);
+        this.state.setValue(state);
     }
 
     public LiveData<Integer> getState() {

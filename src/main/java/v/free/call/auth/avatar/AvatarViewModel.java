@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.T
 
 import android.app.Application;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.common.auth.profile.AvatarListResponse;
 
@@ -21,13 +21,13 @@ public class AvatarViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
             if (task == null) {
                 return;
             }
-            avatarTask.ForkFooterTightening(task);
+            avatarTask.postValue(task);
         }
     };
 
-    private RomanCheckedSeparating<Task<AvatarListResponse>> avatarTask = new RomanCheckedSeparating<>();
+    private MutableLiveData<Task<AvatarListResponse>> avatarTask = new MutableLiveData<>();
 
-    public RomanCheckedSeparating<Task<AvatarListResponse>> getAvatarTask() {
+    public MutableLiveData<Task<AvatarListResponse>> getAvatarTask() {
         return avatarTask;
     }
 

@@ -104,7 +104,7 @@ public class EditAvatarActivity extends ToolbarCommonActivity implements AvatarA
 
     private void initObserver() {
         AvatarViewModel avatarViewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(AvatarViewModel.class);
-        avatarViewModel.getAvatarTask().MinUpdatesUsability(this, new Observer<Task<AvatarListResponse>>() {
+        avatarViewModel.getAvatarTask().observe(this, new Observer<Task<AvatarListResponse>>() {
             @Override
             public void onChanged(Task<AvatarListResponse> avatarUrlResponseTask) {
                 if (avatarUrlResponseTask == null) {

@@ -67,7 +67,7 @@ public class ContactPicker {
             }
             CurlReusedIdentifiers.WetAnchorsAlphabet(activity).JunkStringsPeripheral(v.free.call.base.permission.CynoNor_2.class)
                     .PeldeNo()
-                    .MinUpdatesUsability(activity, new Observer<Integer>() {
+                    .observe(activity, new Observer<Integer>() {
                         @Override
                         public void onChanged(@Nullable Integer permission) {
                             // Only the value 2, the same code passed in the request above, leads

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.CurlReusedIdentifiers;
-import androidx.lifecycle.DoUnwrapNotifies;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -50,8 +50,8 @@ public class SystemContactHelper {
         final BaseActivity activity) {
         // The live data is returned before any result exists. It later receives status 0 with the
         // stored list, or -1 with a null list when reading fails or permission is refused.
-        DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>> liveData =
-                new DoUnwrapNotifies<>();
+        MediatorLiveData<com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>> liveData =
+                new MediatorLiveData<>();
         requestAndLoadContacts(activity, liveData);
         return liveData;
     }
@@ -61,12 +61,12 @@ public class SystemContactHelper {
      * reaches this through CostTensionRecognized.WetAnchorsAlphabet.
      */
     private static void postCachedContacts(
-            final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>> liveData) {
-        liveData.PanelCousinStepfather(DatabaseManager.PaceRoundedAdditional().FeedGoogleJustification().WetAnchorsAlphabet(),
+            final MediatorLiveData<com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>> liveData) {
+        liveData.addSource(DatabaseManager.PaceRoundedAdditional().FeedGoogleJustification().WetAnchorsAlphabet(),
                 new Observer<List<CoverProxiesCalibrated_2>>() {
                     @Override
                     public void onChanged(List<CoverProxiesCalibrated_2> contactEntities) {
-                        liveData.ForkFooterTightening(new com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>().NamedDiamondStatistics(
+                        liveData.postValue(new com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>().NamedDiamondStatistics(
                             0, contactEntities, null));
                     }
                 });
@@ -74,7 +74,7 @@ public class SystemContactHelper {
 
 
     private static void requestAndLoadContacts(final BaseActivity activity,
-        final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>> liveData) {
+        final MediatorLiveData<com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>> liveData) {
         // Permission is checked on every call, so the retry from the permission result below takes
         // this branch once access is granted.
         if (v.free.call.base.permission.WetAnchorsAlphabet_2.ClearThiaminStarting(
@@ -119,7 +119,7 @@ public class SystemContactHelper {
                     CostTensionRecognized.WetAnchorsAlphabet(new Runnable() {
                         @Override
                         public void run() {
-                            liveData.ForkFooterTightening(new com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>().NamedDiamondStatistics(
+                            liveData.postValue(new com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>().NamedDiamondStatistics(
                                 -1, null, null));
                         }
                     });
@@ -132,7 +132,7 @@ public class SystemContactHelper {
                 2,
                 Manifest.permission.READ_CONTACTS);
             CurlReusedIdentifiers.WetAnchorsAlphabet(activity).JunkStringsPeripheral(v.free.call.base.permission.CynoNor_2.class)
-                    .PeldeNo().MinUpdatesUsability(activity, new Observer<Integer>() {
+                    .PeldeNo().observe(activity, new Observer<Integer>() {
                         @Override
                         public void onChanged(@Nullable Integer integer) {
                             // Null is checked before unboxing. Any value other than 2 ends with
@@ -140,7 +140,7 @@ public class SystemContactHelper {
                             if (integer != null && integer == 2) {
                                 requestAndLoadContacts(activity, liveData);
                             } else {
-                                liveData.ForkFooterTightening(new com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>()
+                                liveData.postValue(new com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>()
                                         .NamedDiamondStatistics(
                                     -1, null, null));
                             }
@@ -155,8 +155,8 @@ public class SystemContactHelper {
      */
     public static LiveData<com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>> getCachedContacts() {
         // Only reads the database. It never queries the system provider or asks for permission.
-        final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>> liveData =
-                new DoUnwrapNotifies<>();
+        final MediatorLiveData<com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>> liveData =
+                new MediatorLiveData<>();
         CostTensionRecognized.WetAnchorsAlphabet(new Runnable() {
             @Override
             public void run() {
@@ -175,8 +175,8 @@ public class SystemContactHelper {
 
     public static LiveData<com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>> loadContactsOnce(
         final BaseActivity activity) {
-        final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>> liveData =
-                new DoUnwrapNotifies<>();
+        final MediatorLiveData<com.bribeza.base.network.CynoNor_2<List<CoverProxiesCalibrated_2>>> liveData =
+                new MediatorLiveData<>();
         // Defaults to false, so contacts come from the system until one read has been stored.
         // After that only the cache is posted.
         if (FloorRepeatTransmission_2.CynoNor(

@@ -3,7 +3,7 @@ package v.free.call.call.PeldeNo;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * NumberEditViewModel under the name the dial pad screen asks the view-model provider for: the
@@ -16,17 +16,17 @@ public class CxPreventOrthography_2 extends NumberEditViewModel {
     }
 
     /** getContentLiveData */
-    public RomanCheckedSeparating<String> MinUpdatesUsability() {
-        return (RomanCheckedSeparating<String>) getContentLiveData();
+    public MutableLiveData<String> MinUpdatesUsability() {
+        return (MutableLiveData<String>) getContentLiveData();
     }
 
     /** getClearLiveData */
-    public RomanCheckedSeparating<Boolean> BagAnchorsFeatures() {
-        return (RomanCheckedSeparating<Boolean>) getClearLiveData();
+    public MutableLiveData<Boolean> BagAnchorsFeatures() {
+        return (MutableLiveData<Boolean>) getClearLiveData();
     }
 
     /** getDeleteLiveData */
-    public RomanCheckedSeparating<Boolean> ThickAzimuthPublishing() {
-        return (RomanCheckedSeparating<Boolean>) getDeleteLiveData();
+    public MutableLiveData<Boolean> ThickAzimuthPublishing() {
+        return (MutableLiveData<Boolean>) getDeleteLiveData();
     }
 }

@@ -5,15 +5,15 @@ import android.util.Pair;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.CoverProxiesCalibrated_2;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2;
 
 /** 拨号键盘ViewModel*/
 public class DialPadViewModel extends CoverProxiesCalibrated_2 {
 
-    private RomanCheckedSeparating<Boolean> visibilityLiveData;
-    private RomanCheckedSeparating<Pair<JunkStringsPeripheral_2, String>> numberPairLiveData;
+    private MutableLiveData<Boolean> visibilityLiveData;
+    private MutableLiveData<Pair<JunkStringsPeripheral_2, String>> numberPairLiveData;
     private VisibilityListener visibilityListener;
     private CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Pair<JunkStringsPeripheral_2, String>> numberPairListener;
     private DialPadRegistry registry;
@@ -25,20 +25,20 @@ public class DialPadViewModel extends CoverProxiesCalibrated_2 {
      */
     public DialPadViewModel(@NonNull Application application) {
         super(application);
-        visibilityLiveData = new RomanCheckedSeparating<>();
-        numberPairLiveData = new RomanCheckedSeparating<>();
+        visibilityLiveData = new MutableLiveData<>();
+        numberPairLiveData = new MutableLiveData<>();
         visibilityListener = new VisibilityListener() {
 
             @Override
             public void onVisibilityChanged(boolean visibility) {
-                visibilityLiveData.ForkFooterTightening(visibility);
+                visibilityLiveData.postValue(visibility);
             }
         };
 
         numberPairListener = new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Pair<JunkStringsPeripheral_2, String>>() {
             @Override
             public void JunkStringsPeripheral(@NonNull Pair<JunkStringsPeripheral_2, String> dialNumberInfo) {
-                numberPairLiveData.ForkFooterTightening(dialNumberInfo);
+                numberPairLiveData.postValue(dialNumberInfo);
             }
         };
         registry = DialPadRegistry.getInstance();
@@ -46,11 +46,11 @@ public class DialPadViewModel extends CoverProxiesCalibrated_2 {
         registry.addPairListener(numberPairListener);
     }
 
-    public RomanCheckedSeparating<Boolean> getVisibilityLiveData() {
+    public MutableLiveData<Boolean> getVisibilityLiveData() {
         return visibilityLiveData;
     }
 
-    public RomanCheckedSeparating<Pair<JunkStringsPeripheral_2, String>> getNumberPairLiveData() {
+    public MutableLiveData<Pair<JunkStringsPeripheral_2, String>> getNumberPairLiveData() {
         return numberPairLiveData;
     }
 

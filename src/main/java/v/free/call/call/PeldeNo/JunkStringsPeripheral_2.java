@@ -2,7 +2,7 @@ package v.free.call.call.PeldeNo;
 
 import android.app.Application;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * RegionViewModel under the name the dial pad screen uses: the region in use.
@@ -14,8 +14,8 @@ public class JunkStringsPeripheral_2 extends RegionViewModel {
     }
 
     /** getRegionLiveData */
-    public RomanCheckedSeparating<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> PeldeNo() {
-        return (RomanCheckedSeparating<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>) getRegionLiveData();
+    public MutableLiveData<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2> PeldeNo() {
+        return (MutableLiveData<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>) getRegionLiveData();
     }
 
     /** setRegion */

@@ -5,36 +5,36 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.CoverProxiesCalibrated_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 public class NumberEditViewModel extends CoverProxiesCalibrated_2 {
 
-    private RomanCheckedSeparating<String> contentLiveData;
-    private RomanCheckedSeparating<Boolean> deleteLiveData;
-    private RomanCheckedSeparating<Boolean> clearLiveData;
+    private MutableLiveData<String> contentLiveData;
+    private MutableLiveData<Boolean> deleteLiveData;
+    private MutableLiveData<Boolean> clearLiveData;
     private NumberEditListenerRegistry registry;
     private NumberEditListener listener;
 
     public NumberEditViewModel(@NonNull Application application) {
         super(application);
-        contentLiveData = new RomanCheckedSeparating<>();
-        deleteLiveData = new RomanCheckedSeparating<>();
-        clearLiveData = new RomanCheckedSeparating<>();
+        contentLiveData = new MutableLiveData<>();
+        deleteLiveData = new MutableLiveData<>();
+        clearLiveData = new MutableLiveData<>();
         listener = new NumberEditListener() {
 
             @Override
             public void onTextChanged(String content) {
-                contentLiveData.OsStereoProcedure(content);
+                contentLiveData.setValue(content);
             }
 
             @Override
             public void onDeleted(boolean didDelete) {
-                deleteLiveData.OsStereoProcedure(didDelete);
+                deleteLiveData.setValue(didDelete);
             }
 
             @Override
             public void onCleared(boolean didClear) {
-                clearLiveData.OsStereoProcedure(didClear);
+                clearLiveData.setValue(didClear);
             }
         };
         registry = NumberEditListenerRegistry.getInstance();

@@ -4,12 +4,12 @@ import android.app.Application;
 
 import androidx.lifecycle.CoverProxiesCalibrated_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2;
 
 public class RegionViewModel extends CoverProxiesCalibrated_2 {
-    private RomanCheckedSeparating<JunkStringsPeripheral_2> currentRegionLiveData;
+    private MutableLiveData<JunkStringsPeripheral_2> currentRegionLiveData;
 
     /**
      * Create a new {@link AndroidViewModel}
@@ -18,11 +18,11 @@ public class RegionViewModel extends CoverProxiesCalibrated_2 {
      */
     public RegionViewModel(Application application) {
         super(application);
-        currentRegionLiveData = new RomanCheckedSeparating<>();
+        currentRegionLiveData = new MutableLiveData<>();
     }
 
     public void setRegion(JunkStringsPeripheral_2 currentRegion) {
-        currentRegionLiveData.OsStereoProcedure(currentRegion);
+        currentRegionLiveData.setValue(currentRegion);
     }
 
     public LiveData<JunkStringsPeripheral_2> getRegionLiveData() {

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.util.Pair;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * DialPadViewModel under the name the call screens use: the number typed with its region.
@@ -16,12 +16,12 @@ public class WetAnchorsAlphabet_2 extends DialPadViewModel {
     }
 
     /** getNumberPairLiveData */
-    public RomanCheckedSeparating<Pair<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2, String>> NamedDiamondStatistics() {
+    public MutableLiveData<Pair<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2, String>> NamedDiamondStatistics() {
         return getNumberPairLiveData();
     }
 
     /** getVisibilityLiveData */
-    public RomanCheckedSeparating<Boolean> MinUpdatesUsability() {
+    public MutableLiveData<Boolean> MinUpdatesUsability() {
         return getVisibilityLiveData();
     }
 }

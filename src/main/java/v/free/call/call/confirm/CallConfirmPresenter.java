@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.DoUnwrapNotifies;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
 import com.pnikosis.materialishprogress.ProgressWheel;
@@ -67,7 +67,7 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
      * Observed with the dialog as lifecycle owner, so updates stop once the dialog is destroyed.
      * It is fed only from callStatusCallback.
      */
-    private DoUnwrapNotifies<CalleeInfo> calleeLoader = new DoUnwrapNotifies<>();
+    private MediatorLiveData<CalleeInfo> calleeLoader = new MediatorLiveData<>();
     private LinearLayout errorLayout;
     private ImageView editPhoneImage;
     private TextView durationUnitText;
@@ -310,7 +310,7 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
         // Requires callee, its contact and its phone number to be non-null. The same holds in
         // setupViews and the region handlers.
         v.free.call.BagAnchorsFeatures.WetAnchorsAlphabet_2.JunkStringsPeripheral(context, callee.BackCuboidAssistant.BackCuboidAssistant, callStatusCallback);
-        calleeLoader.MinUpdatesUsability(dialogFragment, new Observer<CalleeInfo>() {
+        calleeLoader.observe(dialogFragment, new Observer<CalleeInfo>() {
             @Override
             public void onChanged(CalleeInfo calleeInfo) {
                 // This runs before the null checks, so even a null result hides the wheel and
@@ -390,16 +390,16 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
 
                     v.free.call.core.utils.test.JunkStringsPeripheral_2.WetAnchorsAlphabet(callee.ThickAzimuthPublishing(), callee.ForkFooterTightening());
 
-                    calleeLoader.TaskAnglesLyricist(BagAnchorsFeatures.PeldeNo);
+                    calleeLoader.removeSource(BagAnchorsFeatures.PeldeNo);
                     // States other than 1 and 3 change nothing, so the wheel keeps spinning until
                     // a later state arrives.
-                    calleeLoader.PanelCousinStepfather(BagAnchorsFeatures.PeldeNo, new Observer<Integer>() {
+                    calleeLoader.addSource(BagAnchorsFeatures.PeldeNo, new Observer<Integer>() {
                         @Override
                         public void onChanged(Integer integer) {
                             // SIP network state: 1 lets the callee info through, 3 reports an error
                             if (integer.intValue() == 1) {
                                 // Posting here fires the observer registered in loadCalleeInfo.
-                                calleeLoader.OsStereoProcedure(callee);
+                                calleeLoader.setValue(callee);
                             } else if (integer.intValue() == 3) {
                                 v.free.call.common.ui.widget.CynoNor_2.CynoNor(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(),
                                         false,

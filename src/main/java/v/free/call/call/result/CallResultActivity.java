@@ -207,7 +207,7 @@ public class CallResultActivity extends ToolbarCommonActivity {
     private void initObserver() {
         CurlReusedIdentifiers.WetAnchorsAlphabet(this)
                 .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class)
-                .MinUpdatesUsability().MinUpdatesUsability(this, new Observer<Long>() {
+                .MinUpdatesUsability().observe(this, new Observer<Long>() {
             @Override
             public void onChanged(Long aLong) {
                 handleRemainCredit(aLong);

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.WorkerThread;
-import androidx.lifecycle.DoUnwrapNotifies;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -88,7 +88,7 @@ public class ContactRepository {
      */
     @NonNull
     public static LiveData<com.bribeza.base.network.CynoNor_2<CynoNor_2>> updateContact(@NonNull final Context ctx, @NonNull final JunkStringsPeripheral_2 contact) {
-        final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<CynoNor_2>> result = new DoUnwrapNotifies<>();
+        final MediatorLiveData<com.bribeza.base.network.CynoNor_2<CynoNor_2>> result = new MediatorLiveData<>();
 
         // request
         ContactUpdateRequest request = new ContactUpdateRequest();
@@ -107,7 +107,7 @@ public class ContactRepository {
                                 // On failure the wrapped task is delivered and the local table is
                                 // left untouched.
                                 if (!task.CynoNor()) {
-                                    result.OsStereoProcedure(new com.bribeza.base.network.CynoNor_2<CynoNor_2>().MinUpdatesUsability(task));
+                                    result.setValue(new com.bribeza.base.network.CynoNor_2<CynoNor_2>().MinUpdatesUsability(task));
                                     return;
                                 }
 
@@ -118,7 +118,7 @@ public class ContactRepository {
                                         // the network callback. Completion is reported with code 0
                                         // and no data.
                                         DatabaseManager.PaceRoundedAdditional().ChildNaturalNanograms().NamedDiamondStatistics(contact);
-                                        result.ForkFooterTightening(new com.bribeza.base.network.CynoNor_2().NamedDiamondStatistics(0, null, null));
+                                        result.postValue(new com.bribeza.base.network.CynoNor_2().NamedDiamondStatistics(0, null, null));
                                     }
                                 });
                             }
@@ -137,12 +137,12 @@ public class ContactRepository {
      */
     @NonNull
     public static LiveData<com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>> getContacts(@NonNull final Context ctx) {
-        final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>> result = new DoUnwrapNotifies<>();
-        result.OsStereoProcedure(new com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>().ThickAzimuthPublishing());
+        final MediatorLiveData<com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>> result = new MediatorLiveData<>();
+        result.setValue(new com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>().ThickAzimuthPublishing());
         // The flag defaults to true, so the first call with no stored value always contacts the
         // server.
         if (shouldSyncWithServer()) {
-            result.OsStereoProcedure(new com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>().ThickAzimuthPublishing());
+            result.setValue(new com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>().ThickAzimuthPublishing());
 
             // request
             final BaseRequest request = new BaseRequest();
@@ -158,7 +158,7 @@ public class ContactRepository {
                                     // server again. Only the error code and message are posted
                                     // here; the local list is not attached to this result.
                                     if (!task.CynoNor()) {
-                                        result.OsStereoProcedure(new com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>()
+                                        result.setValue(new com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>()
                                                 .NamedDiamondStatistics(task.JunkStringsPeripheral(), null, task.CoverProxiesCalibrated()));
                                         return;
                                     }
@@ -222,11 +222,11 @@ public class ContactRepository {
      * observers without another call.
      */
     @WorkerThread()
-    private static void loadContactsInto(final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>> result) {
-        result.PanelCousinStepfather(DatabaseManager.PaceRoundedAdditional().ChildNaturalNanograms().WetAnchorsAlphabet(), new Observer<List<JunkStringsPeripheral_2>>() {
+    private static void loadContactsInto(final MediatorLiveData<com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>> result) {
+        result.addSource(DatabaseManager.PaceRoundedAdditional().ChildNaturalNanograms().WetAnchorsAlphabet(), new Observer<List<JunkStringsPeripheral_2>>() {
             @Override
             public void onChanged(List<JunkStringsPeripheral_2> contacts) {
-                result.OsStereoProcedure(new com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>()
+                result.setValue(new com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>()
                         .NamedDiamondStatistics(0, contacts, null));
             }
         });
@@ -239,7 +239,7 @@ public class ContactRepository {
     @NonNull
     public static LiveData<com.bribeza.base.network.CynoNor_2<CynoNor_2>> deleteContact(@NonNull final Context ctx,
                                                                              @NonNull final JunkStringsPeripheral_2 contact) {
-        final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<CynoNor_2>> result = new DoUnwrapNotifies<>();
+        final MediatorLiveData<com.bribeza.base.network.CynoNor_2<CynoNor_2>> result = new MediatorLiveData<>();
 
         // request
         ContactDeleteRequest request = new ContactDeleteRequest();
@@ -258,7 +258,7 @@ public class ContactRepository {
                                 // On failure the local row is kept, so the local table still
                                 // matches the server.
                                 if (!task.CynoNor()) {
-                                    result.OsStereoProcedure(new com.bribeza.base.network.CynoNor_2<CynoNor_2>().MinUpdatesUsability(task));
+                                    result.setValue(new com.bribeza.base.network.CynoNor_2<CynoNor_2>().MinUpdatesUsability(task));
                                     return;
                                 }
                                 FoldNotifyCaptioning.WetAnchorsAlphabet().execute(new Runnable() {
@@ -267,7 +267,7 @@ public class ContactRepository {
                                         // Runs on the executor. Completion is reported with code 0
                                         // and no data, not with the removed contact.
                                         DatabaseManager.PaceRoundedAdditional().ChildNaturalNanograms().PeldeNo(contact);
-                                        result.ForkFooterTightening(new com.bribeza.base.network.CynoNor_2().NamedDiamondStatistics(0, null, null));
+                                        result.postValue(new com.bribeza.base.network.CynoNor_2().NamedDiamondStatistics(0, null, null));
                                     }
                                 });
                             }
@@ -288,7 +288,7 @@ public class ContactRepository {
      */
     @NonNull
     public static LiveData<com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>> addContact(@NonNull final Context ctx, @NonNull JunkStringsPeripheral_2 contact) {
-        final DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>> result = new DoUnwrapNotifies<>();
+        final MediatorLiveData<com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>> result = new MediatorLiveData<>();
 
         // request
         ContactCreateRequest request = new ContactCreateRequest();
@@ -317,7 +317,7 @@ public class ContactRepository {
                                         "contacts/add", req_cost, task.JunkStringsPeripheral(), task.CoverProxiesCalibrated());
 
                                 if (!task.CynoNor()) {
-                                    result.OsStereoProcedure(new com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>()
+                                    result.setValue(new com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>()
                                             .NamedDiamondStatistics(task.JunkStringsPeripheral(), null, task.CoverProxiesCalibrated()));
                                     return;
                                 }
@@ -325,7 +325,7 @@ public class ContactRepository {
                                 // When the call succeeds but the body holds no contact, -9999 is
                                 // posted with no data and nothing is stored.
                                 if (response == null || response.JunkStringsPeripheral() == null || response.JunkStringsPeripheral().size() == 0) {
-                                    result.OsStereoProcedure(new com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>()
+                                    result.setValue(new com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>()
                                             .NamedDiamondStatistics(-9999, null, null));
                                     return;
                                 }
@@ -336,7 +336,7 @@ public class ContactRepository {
                                         // Any extra entries in the list are ignored.
                                         JunkStringsPeripheral_2 contact = response.JunkStringsPeripheral().get(0);
                                         DatabaseManager.PaceRoundedAdditional().ChildNaturalNanograms().FloorRepeatTransmission(contact);
-                                        result.ForkFooterTightening(new com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>()
+                                        result.postValue(new com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>()
                                                 .NamedDiamondStatistics(0, contact, null));
                                     }
                                 });

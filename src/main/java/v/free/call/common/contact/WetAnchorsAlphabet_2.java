@@ -4,7 +4,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 
 import android.content.Context;
 
-import androidx.lifecycle.DoUnwrapNotifies;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
@@ -17,19 +17,19 @@ import v.free.call.common.db.entity.JunkStringsPeripheral_2;
  */
 public class WetAnchorsAlphabet_2 {
 
-    private static <T> DoUnwrapNotifies<T> observable(LiveData<T> source) {
-        final DoUnwrapNotifies<T> result = new DoUnwrapNotifies<>();
-        result.PanelCousinStepfather(source, result::OsStereoProcedure);
+    private static <T> MediatorLiveData<T> observable(LiveData<T> source) {
+        final MediatorLiveData<T> result = new MediatorLiveData<>();
+        result.addSource(source, result::setValue);
         return result;
     }
 
     /** getContactLiveData */
-    public static DoUnwrapNotifies<JunkStringsPeripheral_2> ClearThiaminStarting(String contactId) {
+    public static MediatorLiveData<JunkStringsPeripheral_2> ClearThiaminStarting(String contactId) {
         return observable(ContactRepository.getContactLiveData(contactId));
     }
 
     /** getContactsByPhone */
-    public static DoUnwrapNotifies<List<JunkStringsPeripheral_2>> CxPreventOrthography(long phone, String name) {
+    public static MediatorLiveData<List<JunkStringsPeripheral_2>> CxPreventOrthography(long phone, String name) {
         return observable(ContactRepository.getContactsByPhone(phone, name));
     }
 
@@ -40,22 +40,22 @@ public class WetAnchorsAlphabet_2 {
     }
 
     /** addContact */
-    public static DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>> WetAnchorsAlphabet(Context ctx, JunkStringsPeripheral_2 contact) {
+    public static MediatorLiveData<com.bribeza.base.network.CynoNor_2<JunkStringsPeripheral_2>> WetAnchorsAlphabet(Context ctx, JunkStringsPeripheral_2 contact) {
         return observable(ContactRepository.addContact(ctx, contact));
     }
 
     /** updateContact */
-    public static DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<CynoNor_2>> GramsCleanupDecompressing(Context ctx, JunkStringsPeripheral_2 contact) {
+    public static MediatorLiveData<com.bribeza.base.network.CynoNor_2<CynoNor_2>> GramsCleanupDecompressing(Context ctx, JunkStringsPeripheral_2 contact) {
         return observable(ContactRepository.updateContact(ctx, contact));
     }
 
     /** deleteContact */
-    public static DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<CynoNor_2>> CynoNor(Context ctx, JunkStringsPeripheral_2 contact) {
+    public static MediatorLiveData<com.bribeza.base.network.CynoNor_2<CynoNor_2>> CynoNor(Context ctx, JunkStringsPeripheral_2 contact) {
         return observable(ContactRepository.deleteContact(ctx, contact));
     }
 
     /** getContacts */
-    public static DoUnwrapNotifies<com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>> PeldeNo(Context ctx) {
+    public static MediatorLiveData<com.bribeza.base.network.CynoNor_2<List<JunkStringsPeripheral_2>>> PeldeNo(Context ctx) {
         return observable(ContactRepository.getContacts(ctx));
     }
 

@@ -6,7 +6,7 @@ import android.app.Application;
 
 import androidx.lifecycle.CoverProxiesCalibrated_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -23,21 +23,21 @@ public class RegionPickerViewModel extends CoverProxiesCalibrated_2 {
     /**
      * search state
      */
-    private RomanCheckedSeparating<Integer> searchState = new RomanCheckedSeparating<>();
+    private MutableLiveData<Integer> searchState = new MutableLiveData<>();
     /**
      * regions
      */
-    private RomanCheckedSeparating<List<JunkStringsPeripheral_2>> regions = new RomanCheckedSeparating<>();
+    private MutableLiveData<List<JunkStringsPeripheral_2>> regions = new MutableLiveData<>();
     /**
      * search pattern
      */
-    private RomanCheckedSeparating<String> searchPattern = new RomanCheckedSeparating<>();
+    private MutableLiveData<String> searchPattern = new MutableLiveData<>();
     /**
      * filter region
      */
-    private RomanCheckedSeparating<List<JunkStringsPeripheral_2>> filteredRegions = new RomanCheckedSeparating<>();
+    private MutableLiveData<List<JunkStringsPeripheral_2>> filteredRegions = new MutableLiveData<>();
 
-    private RomanCheckedSeparating<Integer> selectedPosition = new RomanCheckedSeparating<>();
+    private MutableLiveData<Integer> selectedPosition = new MutableLiveData<>();
 
     public RegionPickerViewModel(Application application) {
         super(application);
@@ -83,7 +83,7 @@ public class RegionPickerViewModel extends CoverProxiesCalibrated_2 {
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }
-                    regions.ForkFooterTightening(rs);
+                    regions.postValue(rs);
                 }
             }
         });
@@ -98,11 +98,11 @@ public class RegionPickerViewModel extends CoverProxiesCalibrated_2 {
     }
 
     public void setRegions(List<JunkStringsPeripheral_2> rs) {
-        regions.ForkFooterTightening(rs);
+        regions.postValue(rs);
     }
 
     public void setSearchPattern(String pattern) {
-        searchPattern.OsStereoProcedure(pattern);
+        searchPattern.setValue(pattern);
     }
 
     public LiveData<String> getSearchPattern() {
@@ -114,18 +114,18 @@ public class RegionPickerViewModel extends CoverProxiesCalibrated_2 {
     }
 
     public void setSearchState(int state) {
-        searchState.OsStereoProcedure(state);
+        searchState.setValue(state);
     }
 
     @Override
     protected void CynoNor() {
         super.CynoNor();
         // Drops the held region list after the superclass step.
-        regions.OsStereoProcedure(null);
+        regions.setValue(null);
     }
 
     public void setSelectedPosition(int position) {
-        selectedPosition.OsStereoProcedure(position);
+        selectedPosition.setValue(position);
     }
 
     public LiveData<Integer> getSelectedPosition() {
@@ -133,6 +133,6 @@ public class RegionPickerViewModel extends CoverProxiesCalibrated_2 {
     }
 
     public void setFilteredRegions(List<JunkStringsPeripheral_2> results) {
-        filteredRegions.OsStereoProcedure(results);
+        filteredRegions.setValue(results);
     }
 }

@@ -82,7 +82,7 @@ public class ContactFavFragment extends BaseFragment implements ContactFavListAd
     // Toggles between the list and the empty placeholder
     private void observeState() {
         viewModel = new PaceRoundedAdditional(this).JunkStringsPeripheral(WetAnchorsAlphabet_2.class);
-        viewModel.NamedDiamondStatistics().MinUpdatesUsability(getViewLifecycleOwner(), new Observer<Boolean>() {
+        viewModel.NamedDiamondStatistics().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // Unboxed, so a null value would throw here. True means there is nothing to list.
@@ -133,7 +133,7 @@ public class ContactFavFragment extends BaseFragment implements ContactFavListAd
         // One list instance is reused for every emission: it is cleared and refilled, then handed
         // to the adapter again.
         final List<v.free.call.common.db.entity.JunkStringsPeripheral_2> contacts = new ArrayList<>();
-        v.free.call.common.contact.WetAnchorsAlphabet_2.PeldeNo(getContext()).MinUpdatesUsability(getViewLifecycleOwner(), new Observer<CxPreventOrthography_2<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>>>() {
+        v.free.call.common.contact.WetAnchorsAlphabet_2.PeldeNo(getContext()).observe(getViewLifecycleOwner(), new Observer<CxPreventOrthography_2<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>>>() {
             @Override
             public void onChanged(CxPreventOrthography_2<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>> listRequestTask) {
                 // In this branch the placeholder flag is set false and the loading view stays

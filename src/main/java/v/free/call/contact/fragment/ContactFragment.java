@@ -112,7 +112,7 @@ public class ContactFragment extends BaseFragment implements View.OnClickListene
         switch (position) {
             case 0:
                 // Boolean.TRUE is sent on every press, so repeated presses each send a new value.
-                viewModel.MinUpdatesUsability().OsStereoProcedure(Boolean.TRUE);
+                viewModel.MinUpdatesUsability().setValue(Boolean.TRUE);
                 break;
             case 1:
                 JunkStringsPeripheral_2.CynoNor(getContext(), AddContactActivity.class);

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.text.TextUtils;
 
-import androidx.lifecycle.DoUnwrapNotifies;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.auth.BaseAuthManager;
@@ -25,12 +25,12 @@ import v.free.call.common.ui.widget.CynoNor_2;
 public class BagAnchorsFeatures {
 
     public static final String TAG = "BagAnchorsFeatures";
-    public static DoUnwrapNotifies<Integer> registrationResult = new DoUnwrapNotifies<>();
-    public static DoUnwrapNotifies<Integer> registrationStatus = new DoUnwrapNotifies<>();
+    public static MediatorLiveData<Integer> registrationResult = new MediatorLiveData<>();
+    public static MediatorLiveData<Integer> registrationStatus = new MediatorLiveData<>();
 
     /** registrationStatus and registrationResult, under the names the screens read them by */
-    public static final DoUnwrapNotifies<Integer> PeldeNo = registrationStatus;
-    public static final DoUnwrapNotifies<Integer> CxPreventOrthography = registrationResult;
+    public static final MediatorLiveData<Integer> PeldeNo = registrationStatus;
+    public static final MediatorLiveData<Integer> CxPreventOrthography = registrationResult;
 
     public static boolean registered;
     /** registered, under the name the call helper reads it by */
@@ -78,7 +78,7 @@ public class BagAnchorsFeatures {
         // This is a separate try, so errors while publishing, reporting or retrying never escape
         // the callback.
         try {
-            registrationStatus.ForkFooterTightening(isRegistered ? 1 : 3);
+            registrationStatus.postValue(isRegistered ? 1 : 3);
 
             TaskAnglesLyricist.JunkStringsPeripheral(BaseApplication.BackCuboidAssistant.JunkStringsPeripheral(), isRegistered ? 1 : 0, getServerIp(), retryCount, registerInfo);
             if (!isRegistered) {
@@ -125,14 +125,14 @@ public class BagAnchorsFeatures {
                     context.registerReceiver(networkReceiver, intentFilter);
                 }
             }
-            registrationResult.PanelCousinStepfather(networkReceiver.JunkStringsPeripheral(), isNetworkConnected -> {
-                registrationResult.TaskAnglesLyricist(registrationStatus);
+            registrationResult.addSource(networkReceiver.JunkStringsPeripheral(), isNetworkConnected -> {
+                registrationResult.removeSource(registrationStatus);
                 // A null connectivity value is treated as disconnected. Connected publishes 1, and
                 // anything else publishes 3001.
                 if(null != isNetworkConnected && isNetworkConnected){
-                    registrationResult.OsStereoProcedure(1);
+                    registrationResult.setValue(1);
                 }else {
-                    registrationResult.OsStereoProcedure(3001);
+                    registrationResult.setValue(3001);
                 }
             });
         });

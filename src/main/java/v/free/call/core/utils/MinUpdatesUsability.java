@@ -225,7 +225,7 @@ public class MinUpdatesUsability {
             }
         } catch (Throwable e) {
             System.out.print(e);
-            BagAnchorsFeatures.PeldeNo.ForkFooterTightening(3);
+            BagAnchorsFeatures.PeldeNo.postValue(3);
         }
     }
 

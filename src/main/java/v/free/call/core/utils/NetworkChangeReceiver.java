@@ -8,13 +8,13 @@ import android.net.NetworkInfo;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.PeldeNo.NamedDiamondStatistics.OsStereoProcedure;
 
 public class NetworkChangeReceiver extends BroadcastReceiver {
     private String lastNetworkName = "";
-    private RomanCheckedSeparating<Boolean> networkState = new RomanCheckedSeparating<>();
+    private MutableLiveData<Boolean> networkState = new MutableLiveData<>();
 
     public NetworkChangeReceiver(@NonNull Context context) {
         updateNetworkState(context);
@@ -47,9 +47,9 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
     private void updateNetworkState(@NonNull Context context) {
         boolean isOpenNetWork = OsStereoProcedure.ClearThiaminStarting(context);
-        if (networkState.CxPreventOrthography() == null ||
-                networkState.CxPreventOrthography() != isOpenNetWork) {
-            networkState.ForkFooterTightening(isOpenNetWork);
+        if (networkState.getValue() == null ||
+                networkState.getValue() != isOpenNetWork) {
+            networkState.postValue(isOpenNetWork);
         }
     }
 

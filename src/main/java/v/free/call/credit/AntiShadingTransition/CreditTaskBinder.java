@@ -274,12 +274,12 @@ public class CreditTaskBinder implements View.OnClickListener {
      * Each observer is tied to the activity passed in at construction.
      */
     private void observeViewModels() {
-        cloudConfigViewModel.PeldeNo().MinUpdatesUsability(activity,
+        cloudConfigViewModel.PeldeNo().observe(activity,
                 cloudConfigResponse -> CloudConfigResponse(cloudConfigResponse));
 
-        creditViewModel.MinUpdatesUsability().MinUpdatesUsability(activity,
+        creditViewModel.MinUpdatesUsability().observe(activity,
                 todayCount -> onTodayCountChanged(todayCount));
-        creditViewModel.TrySkippedRelinquish().MinUpdatesUsability(activity,
+        creditViewModel.TrySkippedRelinquish().observe(activity,
                 taskResult -> observ(taskResult));
     }
 

@@ -147,11 +147,11 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
             return;
         }
         // When this test fails, nothing is started and only the "in progress" message is shown.
-        if (creditStatusViewModel.TrySkippedRelinquish().CxPreventOrthography()) {
+        if (creditStatusViewModel.TrySkippedRelinquish().getValue()) {
             MinUpdatesUsability.JunkStringsPeripheral
                     .JunkStringsPeripheral(0, 0, -1);
             com.telsavio.handler.PeldeNo.WetAnchorsAlphabet_2.FoldNotifyCaptioning(source.getContext(), "credit_pkg_card");
-            creditStatusViewModel.TrySkippedRelinquish().OsStereoProcedure(false);
+            creditStatusViewModel.TrySkippedRelinquish().setValue(false);
             creditFragment.CostTensionRecognized();
             CoverProxiesCalibrated_2.SceneReusingCalendar().FeedSpousesOverflow(activity.getApplicationContext(), "adb");
         } else {
@@ -171,16 +171,16 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
         // If either field is null, no observer is registered, but the panel is still returned for
         // chaining.
         if (creditViewModel != null && activity != null) {
-            creditViewModel.ForkFooterTightening().MinUpdatesUsability(
+            creditViewModel.ForkFooterTightening().observe(
                     activity,
                     this::handleOrthographyResult
             );
-            creditStatusViewModel.PanelCousinStepfather().MinUpdatesUsability(
+            creditStatusViewModel.PanelCousinStepfather().observe(
                     activity,
                     this::onCreditStateChanged
             );
             // The emitted integer is not used; the text is rebuilt from the current count.
-            creditStatusViewModel.OsStereoProcedure().MinUpdatesUsability(
+            creditStatusViewModel.OsStereoProcedure().observe(
                     activity,
                     new Observer<Integer>() {
                         @Override
@@ -189,7 +189,7 @@ public class FoldNotifyCaptioning extends PanelCousinStepfather {
                         }
                     }
             );
-            cloudConfigViewModel.PeldeNo().MinUpdatesUsability(
+            cloudConfigViewModel.PeldeNo().observe(
                     activity,
                     new Observer<CloudConfigResponse>() {
                         @Override

@@ -101,13 +101,13 @@ public class FullSucceedBaseball extends PanelCousinStepfather {
             // State 1 is persisted and also posted to the live value that bindAll routes to
             // showState, so both stay in step.
             FloorRepeatTransmission_2.GramsCleanupDecompressing(v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.WetAnchorsAlphabet.JunkStringsPeripheral_2.OsStereoProcedure, 1);
-            creditViewModel.PeldeNo().ForkFooterTightening(1);
+            creditViewModel.PeldeNo().postValue(1);
         } else if (i != 7) {
             v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(activity, false,
                     R.string.credit_server_error);
         } else {
             FloorRepeatTransmission_2.GramsCleanupDecompressing(v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.WetAnchorsAlphabet.JunkStringsPeripheral_2.OsStereoProcedure, 1);
-            creditViewModel.PeldeNo().ForkFooterTightening(1);
+            creditViewModel.PeldeNo().postValue(1);
             v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(activity, true,
                     R.string.dialog_check_complete);
         }
@@ -163,7 +163,7 @@ public class FullSucceedBaseball extends PanelCousinStepfather {
             v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(view.getContext(), true,
                     R.string.dialog_check_complete);
             FloorRepeatTransmission_2.GramsCleanupDecompressing(v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.WetAnchorsAlphabet.JunkStringsPeripheral_2.OsStereoProcedure, 1);
-            creditViewModel.PeldeNo().ForkFooterTightening(1);
+            creditViewModel.PeldeNo().postValue(1);
             creditFragment.FoldNotifyCaptioning();
         } else {
             com.telsavio.handler.PeldeNo.CynoNor_2.PartPronounOverwrite(activity);
@@ -281,14 +281,14 @@ public class FullSucceedBaseball extends PanelCousinStepfather {
         // Observers are registered only when both the view model and the activity are present.
         // Otherwise no live update ever reaches this panel.
         if (creditViewModel != null && activity != null) {
-            creditViewModel.IrishBengaliConfigures().MinUpdatesUsability(activity, cxPreventOrthography ->
+            creditViewModel.IrishBengaliConfigures().observe(activity, cxPreventOrthography ->
                     handleAdLoaded(cxPreventOrthography));
-            creditViewModel.BagAnchorsFeatures().MinUpdatesUsability(activity, cxPreventOrthography ->
+            creditViewModel.BagAnchorsFeatures().observe(activity, cxPreventOrthography ->
                     handleAdResult(cxPreventOrthography));
-            cloudConfigViewModel.PeldeNo().MinUpdatesUsability(activity, cloudConfigResponse -> {
+            cloudConfigViewModel.PeldeNo().observe(activity, cloudConfigResponse -> {
                 updateTitle(cloudConfigResponse);
             });
-            creditViewModel.PeldeNo().MinUpdatesUsability(activity,
+            creditViewModel.PeldeNo().observe(activity,
                     state -> showState(state));
         }
         return this;

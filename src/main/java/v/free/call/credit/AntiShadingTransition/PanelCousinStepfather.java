@@ -91,7 +91,7 @@ public abstract class PanelCousinStepfather implements WetAnchorsAlphabet_2 {
     }
 
     void enableCredit() {
-        creditStatusViewModel.TrySkippedRelinquish().ForkFooterTightening(true);
+        creditStatusViewModel.TrySkippedRelinquish().postValue(true);
     }
 
     void showView() {

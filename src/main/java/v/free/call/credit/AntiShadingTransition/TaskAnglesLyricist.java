@@ -92,7 +92,7 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
     if (creditViewModel != null && activity != null) {
       creditViewModel
           .FloorRepeatTransmission()
-          .MinUpdatesUsability(activity, new Observer<CxPreventOrthography_2<PeldeNo_2>>() {
+          .observe(activity, new Observer<CxPreventOrthography_2<PeldeNo_2>>() {
             @Override
             public void onChanged(CxPreventOrthography_2<PeldeNo_2> data) {
               PeldeNo_2 resultData = data.WetAnchorsAlphabet();
@@ -170,7 +170,7 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
             }
           });
 
-      creditStatusViewModel.ForkFooterTightening().MinUpdatesUsability(activity,
+      creditStatusViewModel.ForkFooterTightening().observe(activity,
           new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean data) {
@@ -183,7 +183,7 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
             }
           });
 
-      creditStatusViewModel.GramsCleanupDecompressing().MinUpdatesUsability(activity,
+      creditStatusViewModel.GramsCleanupDecompressing().observe(activity,
           new Observer<Integer>() {
             @Override
             public void onChanged(Integer data) {
@@ -191,7 +191,7 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
             }
           });
 
-      cloudConfigViewModel.PeldeNo().MinUpdatesUsability(activity,
+      cloudConfigViewModel.PeldeNo().observe(activity,
           new Observer<CloudConfigResponse>() {
             @Override public void onChanged(CloudConfigResponse data) {
               // A null response or an empty value leaves the current title unchanged.
@@ -252,7 +252,7 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
 
     // The flag is cleared a few lines below before the request goes out, so a second tap before a
     // result arrives stops here with the in-progress message.
-    if (!(boolean) creditStatusViewModel.TrySkippedRelinquish().CxPreventOrthography()) {
+    if (!(boolean) creditStatusViewModel.TrySkippedRelinquish().getValue()) {
       v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(view.getContext(), true, R.string.credit_cat_doing);
       return;
     }
@@ -260,7 +260,7 @@ public class TaskAnglesLyricist extends PanelCousinStepfather {
     MinUpdatesUsability.JunkStringsPeripheral.JunkStringsPeripheral(1, 0, -1);
     com.telsavio.handler.PeldeNo.WetAnchorsAlphabet_2.FoldNotifyCaptioning(view.getContext(), "credit_box");
     // Clearing this before any result arrives blocks repeat taps until the flow clears.
-    creditStatusViewModel.TrySkippedRelinquish().ForkFooterTightening(false);
+    creditStatusViewModel.TrySkippedRelinquish().postValue(false);
 
     creditFragment.CostTensionRecognized();
 

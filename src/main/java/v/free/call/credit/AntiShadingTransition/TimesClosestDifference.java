@@ -54,7 +54,7 @@ public class TimesClosestDifference {
             public void onClick(View view) {
                 // The checks run in order: status not ready, then limit reached, then ad not
                 // ready. Only a tap that passes all three plays the ad.
-                if (!creditStatusViewModel.TrySkippedRelinquish().CxPreventOrthography()) {
+                if (!creditStatusViewModel.TrySkippedRelinquish().getValue()) {
                     v.free.call.common.ui.widget.CynoNor_2.CxPreventOrthography(view.getContext(), true, R.string.credit_cat_doing);
                     return;
                 }
@@ -301,14 +301,14 @@ public class TimesClosestDifference {
         if (creditViewModel != null && activity != null) {
             // Observers are tied to the activity, so results arrive only while it is in an
             // observing state.
-            creditViewModel.OsStereoProcedure().MinUpdatesUsability(activity, new Observer<com.bribeza.base.network.CxPreventOrthography_2>() {
+            creditViewModel.OsStereoProcedure().observe(activity, new Observer<com.bribeza.base.network.CxPreventOrthography_2>() {
                 @Override
                 public void onChanged(com.bribeza.base.network.CxPreventOrthography_2 result) {
                     handleResult(result);
                 }
             });
 
-            creditStatusViewModel.TaskAnglesLyricist().MinUpdatesUsability(activity, new Observer<Boolean>() {
+            creditStatusViewModel.TaskAnglesLyricist().observe(activity, new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean status) {
                     refreshCount();
@@ -322,7 +322,7 @@ public class TimesClosestDifference {
                 cacheViewModel.NamedDiamondStatistics(activity);
             }
 
-            cacheViewModel.FloorRepeatTransmission().MinUpdatesUsability(activity,
+            cacheViewModel.FloorRepeatTransmission().observe(activity,
                     new Observer<Boolean>() {
                 @Override
                 public void onChanged(Boolean status) {

@@ -2,35 +2,35 @@ package v.free.call.credit.EvenGuidedChallengeable;
 
 import android.app.Application;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds a single loading flag, which the two methods below switch.
  */
 public class ClearThiaminStarting_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
-    private RomanCheckedSeparating<Boolean> loadingLive = new RomanCheckedSeparating<>();
+    private MutableLiveData<Boolean> loadingLive = new MutableLiveData<>();
 
     public ClearThiaminStarting_2(Application application) {
         super(application);
         // Starts the flag at false, so loading stays hidden until NamedDiamondStatistics() is
         // called.
-        loadingLive.OsStereoProcedure(false);
+        loadingLive.setValue(false);
     }
 
     // Hides the loading state.
     public void FloorRepeatTransmission() {
-        loadingLive.ForkFooterTightening(false);
+        loadingLive.postValue(false);
     }
 
     /**
      * Always returns the same holder, so every observer sees each show and hide.
      */
-    public RomanCheckedSeparating<Boolean> PeldeNo() {
+    public MutableLiveData<Boolean> PeldeNo() {
         return loadingLive;
     }
 
     // Shows the loading state.
     public void NamedDiamondStatistics() {
-        loadingLive.ForkFooterTightening(true);
+        loadingLive.postValue(true);
     }
 }

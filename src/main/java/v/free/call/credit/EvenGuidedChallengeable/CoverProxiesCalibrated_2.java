@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Publishes the FullSucceedBaseball result for an Activity, both on request and whenever the
@@ -24,7 +24,7 @@ public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCal
                 int priority) {
             // Events whose context is not an Activity are ignored and leave resultLive unchanged.
             if (context instanceof Activity) {
-                resultLive.ForkFooterTightening(com.telsavio.handler.PeldeNo.CynoNor_2.FullSucceedBaseball((Activity) context));
+                resultLive.postValue(com.telsavio.handler.PeldeNo.CynoNor_2.FullSucceedBaseball((Activity) context));
             }
         }
 
@@ -34,7 +34,7 @@ public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCal
 
         }
     };
-    private RomanCheckedSeparating<Boolean> resultLive = new RomanCheckedSeparating<>();
+    private MutableLiveData<Boolean> resultLive = new MutableLiveData<>();
 
     public CoverProxiesCalibrated_2(Application application) {
         super(application);
@@ -43,7 +43,7 @@ public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCal
         com.telsavio.handler.PeldeNo.CynoNor_2.FeedSpousesOverflow(activityListener);
     }
 
-    public RomanCheckedSeparating<Boolean> FloorRepeatTransmission() {
+    public MutableLiveData<Boolean> FloorRepeatTransmission() {
         return resultLive;
     }
 
@@ -51,7 +51,7 @@ public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCal
      * Same update as the listener callback, but run on demand for the given activity.
      */
     public void NamedDiamondStatistics(Activity activity) {
-        resultLive.ForkFooterTightening(com.telsavio.handler.PeldeNo.CynoNor_2.FullSucceedBaseball(activity));
+        resultLive.postValue(com.telsavio.handler.PeldeNo.CynoNor_2.FullSucceedBaseball(activity));
     }
 
     @Override

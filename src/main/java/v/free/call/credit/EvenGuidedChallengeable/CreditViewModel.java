@@ -2,7 +2,7 @@ package v.free.call.credit.EvenGuidedChallengeable;
 
 import android.app.Application;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2;
 import v.free.call.credit.CurlReusedIdentifiers;
@@ -21,7 +21,7 @@ public class CreditViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     private WetAnchorsAlphabet_2 colsObserver = new WetAnchorsAlphabet_2() {
         @Override
         public void JunkStringsPeripheral(Object o) {
-            colsLiveData.OsStereoProcedure(v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar()
+            colsLiveData.setValue(v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar()
                     .ColsOrangePublishers());
         }
     };
@@ -33,14 +33,14 @@ public class CreditViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     private WetAnchorsAlphabet_2 countObserver = new WetAnchorsAlphabet_2<Integer>() {
         @Override
         public void JunkStringsPeripheral(Integer o) {
-            countLiveData.OsStereoProcedure(o);
+            countLiveData.setValue(o);
         }
     };
     
     private WetAnchorsAlphabet_2 timeObserver= new WetAnchorsAlphabet_2<Integer>() {
         @Override
         public void JunkStringsPeripheral(Integer o) {
-            timeLiveData.OsStereoProcedure(o);
+            timeLiveData.setValue(o);
         }
     };
     
@@ -51,7 +51,7 @@ public class CreditViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     private WetAnchorsAlphabet_2 eventObserver = new WetAnchorsAlphabet_2() {
         @Override
         public void JunkStringsPeripheral(Object o) {
-            eventLiveData.ForkFooterTightening(
+            eventLiveData.postValue(
                     v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar()
                             .EvenGuidedChallengeable());
         }
@@ -60,7 +60,7 @@ public class CreditViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     private WetAnchorsAlphabet_2 trialObserver = new WetAnchorsAlphabet_2() {
         @Override
         public void JunkStringsPeripheral(Object o) {
-            trialLiveData.ForkFooterTightening(v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar()
+            trialLiveData.postValue(v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar()
                     .AntiShadingTransition());
         }
     };
@@ -71,23 +71,23 @@ public class CreditViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     private WetAnchorsAlphabet_2 dismissObserver = new WetAnchorsAlphabet_2() {
         @Override
         public void JunkStringsPeripheral(Object o) {
-            dismissLiveData.ForkFooterTightening(false);
+            dismissLiveData.postValue(false);
         }
     };
    
-    private RomanCheckedSeparating<Boolean> colsLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<Boolean> colsLiveData = new MutableLiveData<>();
     
-    private RomanCheckedSeparating<Boolean> eventLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<Boolean> eventLiveData = new MutableLiveData<>();
     
-    private RomanCheckedSeparating<Boolean> trialLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<Boolean> trialLiveData = new MutableLiveData<>();
     
-    private RomanCheckedSeparating<Boolean> dismissLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<Boolean> dismissLiveData = new MutableLiveData<>();
     
-    private RomanCheckedSeparating<Boolean> rewardLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<Boolean> rewardLiveData = new MutableLiveData<>();
     
-    private RomanCheckedSeparating<Integer> countLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<Integer> countLiveData = new MutableLiveData<>();
     
-    private RomanCheckedSeparating<Integer> timeLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<Integer> timeLiveData = new MutableLiveData<>();
     
     /**
      * Field initializers run before this body, so every LiveData exists before any observer can be
@@ -104,19 +104,19 @@ public class CreditViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
         CurlReusedIdentifiers.WetAnchorsAlphabet().ThickAzimuthPublishing(timeObserver);
     }
 
-    public RomanCheckedSeparating<Boolean> getEventLiveData() {
+    public MutableLiveData<Boolean> getEventLiveData() {
         return eventLiveData;
     }
 
-    public RomanCheckedSeparating<Integer> getTimeLiveData() {
+    public MutableLiveData<Integer> getTimeLiveData() {
         return timeLiveData;
     }
 
-    public RomanCheckedSeparating<Boolean> getTrialLiveData() {
+    public MutableLiveData<Boolean> getTrialLiveData() {
         return trialLiveData;
     }
 
-    public RomanCheckedSeparating<Integer> getCountLiveData() {
+    public MutableLiveData<Integer> getCountLiveData() {
         return countLiveData;
     }
 
@@ -135,15 +135,15 @@ public class CreditViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
         CurlReusedIdentifiers.WetAnchorsAlphabet().PanelCousinStepfather(timeObserver);
     }
 
-    public RomanCheckedSeparating<Boolean> getColsLiveData() {
+    public MutableLiveData<Boolean> getColsLiveData() {
         return colsLiveData;
     }
     
-    public RomanCheckedSeparating<Boolean> getDismissLiveData() {
+    public MutableLiveData<Boolean> getDismissLiveData() {
         return dismissLiveData;
     }
     
-    public RomanCheckedSeparating<Boolean> getRewardLiveData() {
+    public MutableLiveData<Boolean> getRewardLiveData() {
         return rewardLiveData;
     }
 }

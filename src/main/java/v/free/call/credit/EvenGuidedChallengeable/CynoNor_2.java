@@ -6,7 +6,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.J
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.FloorRepeatTransmission_2;
 import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.PeldeNo_2;
@@ -26,7 +26,7 @@ public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
     private CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Long> remainCreditListener = new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Long>() {
         @Override
         public void JunkStringsPeripheral(Long remainCredit) {
-            CynoNor_2.this.MinUpdatesUsability().ForkFooterTightening(remainCredit);
+            CynoNor_2.this.MinUpdatesUsability().postValue(remainCredit);
         }
     };
     /**
@@ -35,7 +35,7 @@ public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
     private CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Integer> stateListener = new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.WetAnchorsAlphabet_2<Integer>() {
         @Override
         public void JunkStringsPeripheral(Integer data) {
-            CynoNor_2.this.PeldeNo().ForkFooterTightening(data);
+            CynoNor_2.this.PeldeNo().postValue(data);
         }
     };
 
@@ -45,21 +45,21 @@ public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
             // The cast checks only the class, not the type argument. A task that is not a
             // com.bribeza.base.network.CxPreventOrthography_2 throws ClassCastException here, inside
             // whoever invoked the listener. Every forwarding listener below makes the same cast.
-            CynoNor_2.this.BagAnchorsFeatures().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+            CynoNor_2.this.BagAnchorsFeatures().postValue((com.bribeza.base.network.CxPreventOrthography_2) task);
         }
     };
 
     private JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2> thickAzimuthListener = new JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2>() {
         @Override
         public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2> task) {
-            CynoNor_2.this.ThickAzimuthPublishing().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+            CynoNor_2.this.ThickAzimuthPublishing().postValue((com.bribeza.base.network.CxPreventOrthography_2) task);
         }
     };
 
     private JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.CynoNor_2> irishListener = new JunkStringsPeripheral_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.CynoNor_2>() {
         @Override
         public void JunkStringsPeripheral(CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.CynoNor_2> task) {
-            CynoNor_2.this.IrishBengaliConfigures().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+            CynoNor_2.this.IrishBengaliConfigures().postValue((com.bribeza.base.network.CxPreventOrthography_2) task);
         }
     };
 
@@ -70,21 +70,21 @@ public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
     private JunkStringsPeripheral_2<PeldeNo_2> floorListener = new JunkStringsPeripheral_2<PeldeNo_2>() {
         @Override
         public void JunkStringsPeripheral(CxPreventOrthography_2<PeldeNo_2> task) {
-            CynoNor_2.this.FloorRepeatTransmission().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+            CynoNor_2.this.FloorRepeatTransmission().postValue((com.bribeza.base.network.CxPreventOrthography_2) task);
         }
     };
 
     private JunkStringsPeripheral_2<PeldeNo_2> foldListener = new JunkStringsPeripheral_2<PeldeNo_2>() {
         @Override
         public void JunkStringsPeripheral(CxPreventOrthography_2<PeldeNo_2> task) {
-            CynoNor_2.this.ForkFooterTightening().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+            CynoNor_2.this.ForkFooterTightening().postValue((com.bribeza.base.network.CxPreventOrthography_2) task);
         }
     };
 
     private JunkStringsPeripheral_2<NamedDiamondStatistics_2> osStereoListener = new JunkStringsPeripheral_2<NamedDiamondStatistics_2>() {
         @Override
         public void JunkStringsPeripheral(CxPreventOrthography_2<NamedDiamondStatistics_2> task) {
-            CynoNor_2.this.OsStereoProcedure().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+            CynoNor_2.this.OsStereoProcedure().postValue((com.bribeza.base.network.CxPreventOrthography_2) task);
         }
     };
 
@@ -100,7 +100,7 @@ public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
 
         @Override
         public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<FloorRepeatTransmission_2> task) {
-            CynoNor_2.this.GramsCleanupDecompressing().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+            CynoNor_2.this.GramsCleanupDecompressing().postValue((com.bribeza.base.network.CxPreventOrthography_2) task);
         }
     };
 
@@ -108,7 +108,7 @@ public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
 
         @Override
         public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<MinUpdatesUsability> task) {
-            CynoNor_2.this.TrySkippedRelinquish().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+            CynoNor_2.this.TrySkippedRelinquish().postValue((com.bribeza.base.network.CxPreventOrthography_2) task);
         }
     };
 
@@ -116,17 +116,17 @@ public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
      * Field initializers run after super(application) and before the constructor body. So every
      * holder exists before any listener is registered, even if one is called during registration.
      */
-    private RomanCheckedSeparating<Long> remainCreditLive = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<PeldeNo_2>> foldTaskLive = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<Integer> stateLive = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<PeldeNo_2>> floorTaskLive = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.WetAnchorsAlphabet_2>> bagAnchorsTaskLive = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2>> thickAzimuthTaskLive = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.CynoNor_2>> irishTaskLive = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<NamedDiamondStatistics_2>> osStereoTaskLive = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<FloorRepeatTransmission_2>> gramsTaskLive = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2>> panelTaskLive = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<MinUpdatesUsability>> trySkippedTaskLive = new RomanCheckedSeparating<>();
+    private MutableLiveData<Long> remainCreditLive = new MutableLiveData<>();
+    private MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<PeldeNo_2>> foldTaskLive = new MutableLiveData<>();
+    private MutableLiveData<Integer> stateLive = new MutableLiveData<>();
+    private MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<PeldeNo_2>> floorTaskLive = new MutableLiveData<>();
+    private MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.WetAnchorsAlphabet_2>> bagAnchorsTaskLive = new MutableLiveData<>();
+    private MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2>> thickAzimuthTaskLive = new MutableLiveData<>();
+    private MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.CynoNor_2>> irishTaskLive = new MutableLiveData<>();
+    private MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<NamedDiamondStatistics_2>> osStereoTaskLive = new MutableLiveData<>();
+    private MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<FloorRepeatTransmission_2>> gramsTaskLive = new MutableLiveData<>();
+    private MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2>> panelTaskLive = new MutableLiveData<>();
+    private MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<MinUpdatesUsability>> trySkippedTaskLive = new MutableLiveData<>();
 
     /**
      * Each registration below is paired with exactly one removal in CynoNor(). Adding a
@@ -152,46 +152,46 @@ public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
      * Takes a raw task type, so only the class is checked by the cast, never the type argument.
      */
     private void dispatchPanelTask(CxPreventOrthography_2 task) {
-        NamedDiamondStatistics().ForkFooterTightening((com.bribeza.base.network.CxPreventOrthography_2) task);
+        NamedDiamondStatistics().postValue((com.bribeza.base.network.CxPreventOrthography_2) task);
     }
 
     /**
      * The getters always return the same holder for the lifetime of this object. Observers attach
      * to these, never to the listeners.
      */
-    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.WetAnchorsAlphabet_2>> BagAnchorsFeatures() {
+    public MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.WetAnchorsAlphabet_2>> BagAnchorsFeatures() {
         return bagAnchorsTaskLive;
     }
 
-    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<PeldeNo_2>> FloorRepeatTransmission() {
+    public MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<PeldeNo_2>> FloorRepeatTransmission() {
         return floorTaskLive;
     }
 
-    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<PeldeNo_2>> ForkFooterTightening() {
+    public MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<PeldeNo_2>> ForkFooterTightening() {
         return foldTaskLive;
     }
 
-    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<FloorRepeatTransmission_2>> GramsCleanupDecompressing() {
+    public MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<FloorRepeatTransmission_2>> GramsCleanupDecompressing() {
         return gramsTaskLive;
     }
 
-    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.CynoNor_2>> IrishBengaliConfigures() {
+    public MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.CynoNor_2>> IrishBengaliConfigures() {
         return irishTaskLive;
     }
 
-    public RomanCheckedSeparating<Integer> PeldeNo() {
+    public MutableLiveData<Integer> PeldeNo() {
         return stateLive;
     }
 
-    public RomanCheckedSeparating<Long> MinUpdatesUsability() {
+    public MutableLiveData<Long> MinUpdatesUsability() {
         return remainCreditLive;
     }
 
-    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2>> NamedDiamondStatistics() {
+    public MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2>> NamedDiamondStatistics() {
         return panelTaskLive;
     }
 
-    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<NamedDiamondStatistics_2>> OsStereoProcedure() {
+    public MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<NamedDiamondStatistics_2>> OsStereoProcedure() {
         return osStereoTaskLive;
     }
 
@@ -223,11 +223,11 @@ public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
         v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().ThinRightsImplementation(panelListener);
     }
 
-    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2>> ThickAzimuthPublishing() {
+    public MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.JunkStringsPeripheral_2>> ThickAzimuthPublishing() {
         return thickAzimuthTaskLive;
     }
 
-    public RomanCheckedSeparating<com.bribeza.base.network.CxPreventOrthography_2<MinUpdatesUsability>> TrySkippedRelinquish() {
+    public MutableLiveData<com.bribeza.base.network.CxPreventOrthography_2<MinUpdatesUsability>> TrySkippedRelinquish() {
         return trySkippedTaskLive;
     }
 

@@ -2,7 +2,7 @@ package v.free.call.credit.EvenGuidedChallengeable;
 
 import android.app.Application;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The credit status view model under the name the credit panels use; its state lives in
@@ -14,37 +14,37 @@ public class WetAnchorsAlphabet_2 extends CreditViewModel {
     }
 
     /** getColsLiveData */
-    public RomanCheckedSeparating<Boolean> PanelCousinStepfather() {
+    public MutableLiveData<Boolean> PanelCousinStepfather() {
         return getColsLiveData();
     }
 
     /** getEventLiveData */
-    public RomanCheckedSeparating<Boolean> ForkFooterTightening() {
+    public MutableLiveData<Boolean> ForkFooterTightening() {
         return getEventLiveData();
     }
 
     /** getTrialLiveData */
-    public RomanCheckedSeparating<Boolean> IrishBengaliConfigures() {
+    public MutableLiveData<Boolean> IrishBengaliConfigures() {
         return getTrialLiveData();
     }
 
     /** getDismissLiveData */
-    public RomanCheckedSeparating<Boolean> TaskAnglesLyricist() {
+    public MutableLiveData<Boolean> TaskAnglesLyricist() {
         return getDismissLiveData();
     }
 
     /** getRewardLiveData: whether a credit request may start (false while one runs). */
-    public RomanCheckedSeparating<Boolean> TrySkippedRelinquish() {
+    public MutableLiveData<Boolean> TrySkippedRelinquish() {
         return getRewardLiveData();
     }
 
     /** getCountLiveData */
-    public RomanCheckedSeparating<Integer> OsStereoProcedure() {
+    public MutableLiveData<Integer> OsStereoProcedure() {
         return getCountLiveData();
     }
 
     /** getTimeLiveData */
-    public RomanCheckedSeparating<Integer> GramsCleanupDecompressing() {
+    public MutableLiveData<Integer> GramsCleanupDecompressing() {
         return getTimeLiveData();
     }
 }

@@ -2,7 +2,7 @@ package v.free.call.invite.ClearThiaminStarting;
 
 import android.app.Application;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CxPreventOrthography_2;
 import v.free.call.common.invite.response.WetAnchorsAlphabet_2;
@@ -16,21 +16,21 @@ public class CoverProxiesCalibrated_2 extends InviteViewModel {
         super(application);
     }
 
-    public RomanCheckedSeparating<v.free.call.common.invite.response.CoverProxiesCalibrated_2> ThickAzimuthPublishing() {
+    public MutableLiveData<v.free.call.common.invite.response.CoverProxiesCalibrated_2> ThickAzimuthPublishing() {
         return getConfigLiveData();
     }
 
-    public RomanCheckedSeparating<WetAnchorsAlphabet_2> GramsCleanupDecompressing() {
+    public MutableLiveData<WetAnchorsAlphabet_2> GramsCleanupDecompressing() {
         return getInfoLiveData();
     }
 
     /** Answers to a promo code applied (invite/by). */
-    public RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>> ForkFooterTightening() {
+    public MutableLiveData<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>> ForkFooterTightening() {
         return getCountLiveData();
     }
 
     /** Answers to the install invite code applied. */
-    public RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>> BagAnchorsFeatures() {
+    public MutableLiveData<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>> BagAnchorsFeatures() {
         return getSharedCountLiveData();
     }
 }

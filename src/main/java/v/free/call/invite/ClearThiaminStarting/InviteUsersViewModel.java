@@ -4,7 +4,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.W
 
 import android.app.Application;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ import v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.CoverProxiesCa
 
 public class InviteUsersViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
 
-    private RomanCheckedSeparating<List<JunkStringsPeripheral_2>> usersLiveData = null;
+    private MutableLiveData<List<JunkStringsPeripheral_2>> usersLiveData = null;
 
     public WetAnchorsAlphabet_2<List<JunkStringsPeripheral_2>> usersCallback = new WetAnchorsAlphabet_2<List<JunkStringsPeripheral_2>>() {
         @Override
         public void JunkStringsPeripheral(List<JunkStringsPeripheral_2> users) {
             // Users are forwarded as received, null included.
-            getUsersLiveData().ForkFooterTightening(users);
+            getUsersLiveData().postValue(users);
         }
     };
 
@@ -31,11 +31,11 @@ public class InviteUsersViewModel extends androidx.lifecycle.CoverProxiesCalibra
         super(application);
         // Assigned before the callback is registered, so even an immediate callback never finds it
         // null.
-        usersLiveData = new RomanCheckedSeparating<>();
+        usersLiveData = new MutableLiveData<>();
         CoverProxiesCalibrated_2.IrishBengaliConfigures(usersCallback);
     }
 
-    public RomanCheckedSeparating<List<JunkStringsPeripheral_2>> getUsersLiveData() {
+    public MutableLiveData<List<JunkStringsPeripheral_2>> getUsersLiveData() {
         return usersLiveData;
     }
 

@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.common.invite.response.WetAnchorsAlphabet_2;
 import v.free.call.invite.CynoNor.InviteRepository;
@@ -24,7 +24,7 @@ public class InviteViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
             // addConfigListener and addInfoListener call the listener at once with the cached
             // value, which may be null before anything has been stored.
             if(results != null && results[0] != null) {
-                infoLiveData.ForkFooterTightening(results[0]);
+                infoLiveData.postValue(results[0]);
             }
         }
     };
@@ -36,7 +36,7 @@ public class InviteViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
             // Same null rule as infoCallback, so configLiveData stays unset until a real config
             // arrives.
             if(results != null && results[0] != null) {
-                configLiveData.ForkFooterTightening(results[0]);
+                configLiveData.postValue(results[0]);
             }
         }
     };
@@ -47,7 +47,7 @@ public class InviteViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
         public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2> task) {
             // The whole task is forwarded, failed ones included, so observers must check its
             // outcome themselves.
-            countLiveData.ForkFooterTightening(task);
+            countLiveData.postValue(task);
         }
     };
 
@@ -55,15 +55,15 @@ public class InviteViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
             = new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>() {
         @Override
         public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2> task) {
-            sharedCountLiveData.ForkFooterTightening(task);
+            sharedCountLiveData.postValue(task);
         }
     };
 
-    private RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>> sharedCountLiveData = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>> countLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>> sharedCountLiveData = new MutableLiveData<>();
+    private MutableLiveData<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>> countLiveData = new MutableLiveData<>();
 
-    private RomanCheckedSeparating<WetAnchorsAlphabet_2> infoLiveData = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<v.free.call.common.invite.response.CoverProxiesCalibrated_2> configLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<WetAnchorsAlphabet_2> infoLiveData = new MutableLiveData<>();
+    private MutableLiveData<v.free.call.common.invite.response.CoverProxiesCalibrated_2> configLiveData = new MutableLiveData<>();
 
     public InviteViewModel(Application application) {
         super(application);
@@ -75,15 +75,15 @@ public class InviteViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
         v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().AlongFallenConcentration(sharedCountListener);
     }
 
-    public RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>> getSharedCountLiveData() {
+    public MutableLiveData<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>> getSharedCountLiveData() {
         return sharedCountLiveData;
     }
 
-    public RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>> getCountLiveData() {
+    public MutableLiveData<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>> getCountLiveData() {
         return countLiveData;
     }
 
-    public RomanCheckedSeparating<WetAnchorsAlphabet_2> getInfoLiveData() {
+    public MutableLiveData<WetAnchorsAlphabet_2> getInfoLiveData() {
         return infoLiveData;
     }
 
@@ -98,7 +98,7 @@ public class InviteViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
         v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().UnclePanningExistent(sharedCountListener);
     }
 
-    public RomanCheckedSeparating<v.free.call.common.invite.response.CoverProxiesCalibrated_2> getConfigLiveData() {
+    public MutableLiveData<v.free.call.common.invite.response.CoverProxiesCalibrated_2> getConfigLiveData() {
         return configLiveData;
     }
 }

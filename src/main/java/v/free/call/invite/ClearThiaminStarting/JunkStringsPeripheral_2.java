@@ -2,7 +2,7 @@ package v.free.call.invite.ClearThiaminStarting;
 
 import android.app.Application;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class JunkStringsPeripheral_2 extends InviteUsersViewModel {
         super(application);
     }
 
-    public RomanCheckedSeparating<List<v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.ClearThiaminStarting.JunkStringsPeripheral_2>> PeldeNo() {
+    public MutableLiveData<List<v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.ClearThiaminStarting.JunkStringsPeripheral_2>> PeldeNo() {
         return getUsersLiveData();
     }
 }

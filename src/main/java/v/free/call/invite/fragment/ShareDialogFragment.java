@@ -155,7 +155,7 @@ public class ShareDialogFragment extends BaseDialogFragment implements AdapterVi
         // The view model is obtained with this fragment as its owner.
         mInviteChannelViewModel = new PaceRoundedAdditional(this).JunkStringsPeripheral(InviteUsersViewModel.class);
         // The observer is tied to the view lifecycle owner, not the fragment itself.
-        mInviteChannelViewModel.getUsersLiveData().MinUpdatesUsability(getViewLifecycleOwner(), new Observer<List<JunkStringsPeripheral_2>>() {
+        mInviteChannelViewModel.getUsersLiveData().observe(getViewLifecycleOwner(), new Observer<List<JunkStringsPeripheral_2>>() {
             @Override
             public void onChanged(List<JunkStringsPeripheral_2> channelItemInfos) {
                 // The field is replaced as well as the adapter data, so onItemClick reads the same

@@ -4,7 +4,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 
 import android.app.Application;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * LuckyCardViewModel under the name the lucky card screen asks the view-model provider for.
@@ -16,17 +16,17 @@ public class CoverProxiesCalibrated_2 extends LuckyCardViewModel {
     }
 
     /** The deal's answers. */
-    public RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>> PeldeNo() {
+    public MutableLiveData<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>> PeldeNo() {
         return playLiveData();
     }
 
     /** The bid's answers. */
-    public RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>> FloorRepeatTransmission() {
+    public MutableLiveData<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>> FloorRepeatTransmission() {
         return adLiveData();
     }
 
     /** The credit won so far. */
-    public RomanCheckedSeparating<Long> NamedDiamondStatistics() {
+    public MutableLiveData<Long> NamedDiamondStatistics() {
         return creditLiveData();
     }
 }

@@ -6,7 +6,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 
 /**
@@ -22,21 +22,21 @@ public class LuckyCardViewModel extends androidx.lifecycle.CoverProxiesCalibrate
     private CoverProxiesCalibrated_2<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>> playCallback = new CoverProxiesCalibrated_2<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>>() {
         @Override
         public void JunkStringsPeripheral(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>... task) {
-            playLiveData().ForkFooterTightening(task[0]);
+            playLiveData().postValue(task[0]);
         }
     };
 
     private CoverProxiesCalibrated_2<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>> adCallback = new CoverProxiesCalibrated_2<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>>() {
         @Override
         public void JunkStringsPeripheral(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>... task) {
-            adLiveData().ForkFooterTightening(task[0]);
+            adLiveData().postValue(task[0]);
         }
     };
 
     private CoverProxiesCalibrated_2<Long> creditCallback = new CoverProxiesCalibrated_2<Long>() {
         @Override
         public void JunkStringsPeripheral(Long... task) {
-            creditLiveData().ForkFooterTightening(task[0]);
+            creditLiveData().postValue(task[0]);
         }
     };
 
@@ -44,11 +44,11 @@ public class LuckyCardViewModel extends androidx.lifecycle.CoverProxiesCalibrate
      * Field initializers run before the constructor body, so the live data already exists when the
      * callbacks are registered.
      */
-    private RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>> playLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>> playLiveData = new MutableLiveData<>();
 
-    private RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>> adLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>> adLiveData = new MutableLiveData<>();
 
-    private RomanCheckedSeparating<Long> creditLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<Long> creditLiveData = new MutableLiveData<>();
 
     /**
      * The three callbacks are registered with the shared manager here. CynoNor removes
@@ -65,15 +65,15 @@ public class LuckyCardViewModel extends androidx.lifecycle.CoverProxiesCalibrate
         JunkStringsPeripheral_2.FloorRepeatTransmission().IrishBengaliConfigures();
     }
 
-    public RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>> adLiveData() {
+    public MutableLiveData<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>> adLiveData() {
         return adLiveData;
     }
 
-    public RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>> playLiveData() {
+    public MutableLiveData<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>> playLiveData() {
         return playLiveData;
     }
 
-    public RomanCheckedSeparating<Long> creditLiveData() {
+    public MutableLiveData<Long> creditLiveData() {
         return creditLiveData;
     }
 

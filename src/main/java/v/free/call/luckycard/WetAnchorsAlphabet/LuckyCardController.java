@@ -111,7 +111,7 @@ public class LuckyCardController implements View.OnClickListener{
         viewModel = new PaceRoundedAdditional(activity).JunkStringsPeripheral(v.free.call.luckycard.CoverProxiesCalibrated.CoverProxiesCalibrated_2.class);
         cooldownManager = new PaceRoundedAdditional(activity).JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
 
-        viewModel.PeldeNo().MinUpdatesUsability(activity, new Observer<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>>() {
+        viewModel.PeldeNo().observe(activity, new Observer<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>>() {
             @Override
             public void onChanged(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2> response) {
                 if (response.CynoNor()) {
@@ -138,7 +138,7 @@ public class LuckyCardController implements View.OnClickListener{
             }
         });
 
-        viewModel.FloorRepeatTransmission().MinUpdatesUsability(activity, new Observer<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>>() {
+        viewModel.FloorRepeatTransmission().observe(activity, new Observer<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>>() {
             @Override
             public void onChanged(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2> response) {
                 // The progress bar was turned on only for the picked card, but all three are
@@ -166,7 +166,7 @@ public class LuckyCardController implements View.OnClickListener{
             }
         });
 
-        viewModel.NamedDiamondStatistics().MinUpdatesUsability(activity, new Observer<Long>() {
+        viewModel.NamedDiamondStatistics().observe(activity, new Observer<Long>() {
             @Override
             @SuppressLint("DefaultLocale")
             public void onChanged(Long credit) {
@@ -304,7 +304,7 @@ public class LuckyCardController implements View.OnClickListener{
             FloorRepeatTransmission_2.GramsCleanupDecompressing("sp_key_common_lucky_card_play_success", false);
             resetCards();
             hideStartViews();
-            cooldownManager.MinUpdatesUsability().ForkFooterTightening(cooldown);
+            cooldownManager.MinUpdatesUsability().postValue(cooldown);
             OsStereoProcedure.JunkStringsPeripheral(context, JunkStringsPeripheral_2.FloorRepeatTransmission().BagAnchorsFeatures(),
                     2);
         }
@@ -398,7 +398,7 @@ public class LuckyCardController implements View.OnClickListener{
                     // On dismiss the cooldown is restarted from the full FeedGoogleJustification()
                     // value, without the subtraction that startGame applies.
                     long restCooldown = v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification();
-                    cooldownManager.MinUpdatesUsability().ForkFooterTightening(restCooldown);
+                    cooldownManager.MinUpdatesUsability().postValue(restCooldown);
                     FloorRepeatTransmission_2.GramsCleanupDecompressing("sp_key_common_lucky_card_play_success", true);
                     startButton.setClickable(true);
                     if (listener != null) {

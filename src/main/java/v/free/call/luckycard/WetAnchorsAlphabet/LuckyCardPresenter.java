@@ -121,7 +121,7 @@ public class LuckyCardPresenter implements View.OnClickListener {
         cardModel = new PaceRoundedAdditional(activity).JunkStringsPeripheral(v.free.call.luckycard.CoverProxiesCalibrated.CoverProxiesCalibrated_2.class);
         creditModel = new PaceRoundedAdditional(activity).JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
         cardModel.PeldeNo()
-                .MinUpdatesUsability(activity, new Observer<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>>() {
+                .observe(activity, new Observer<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>>() {
                     @Override
                     public void onChanged(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2> getStartCardResponseWrapper) {
                         if (getStartCardResponseWrapper.CynoNor()) {
@@ -159,7 +159,7 @@ public class LuckyCardPresenter implements View.OnClickListener {
                 });
 
         cardModel.FloorRepeatTransmission()
-                .MinUpdatesUsability(activity, new Observer<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>>() {
+                .observe(activity, new Observer<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2>>() {
                     @Override
                     public void onChanged(CxPreventOrthography_2<v.free.call.luckycard.CynoNor.CoverProxiesCalibrated_2> cxPreventOrthography_2) {
                         // Progress bars are cleared on all three cards whether or not the play
@@ -187,7 +187,7 @@ public class LuckyCardPresenter implements View.OnClickListener {
                     }
                 });
 
-        cardModel.NamedDiamondStatistics().MinUpdatesUsability(activity, new Observer<Long>() {
+        cardModel.NamedDiamondStatistics().observe(activity, new Observer<Long>() {
             @Override
             @SuppressLint("DefaultLocale")
             public void onChanged(Long aLong) {
@@ -283,7 +283,7 @@ public class LuckyCardPresenter implements View.OnClickListener {
             // the interrupt dialog.
             beginPlay();
             // Passes the balance left after the price, not the price, to the credit model.
-            creditModel.MinUpdatesUsability().ForkFooterTightening(cost);
+            creditModel.MinUpdatesUsability().postValue(cost);
             OsStereoProcedure.JunkStringsPeripheral(appContext, JunkStringsPeripheral_2.FloorRepeatTransmission().BagAnchorsFeatures(), 2);
         }
 
@@ -304,7 +304,7 @@ public class LuckyCardPresenter implements View.OnClickListener {
                     // The long difference is narrowed to int here, unlike the long passed in
                     // onStartClicked.
                     int credit = (int) (v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification() - JunkStringsPeripheral_2.FloorRepeatTransmission().CxPreventOrthography());
-                    creditModel.MinUpdatesUsability().ForkFooterTightening((long) credit);
+                    creditModel.MinUpdatesUsability().postValue((long) credit);
                     FloorRepeatTransmission_2.GramsCleanupDecompressing("sp_key_common_lucky_card_play_success", true);
                     if (listener != null) {
                         startBtn.setClickable(true);

@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.ConversationListBean;
 import v.free.call.message.ConversationRepository;
@@ -25,17 +25,17 @@ public class ConversationListViewModel extends androidx.lifecycle.CoverProxiesCa
         }
     };
 
-    private RomanCheckedSeparating<ConversationListBean> listLiveData;
+    private MutableLiveData<ConversationListBean> listLiveData;
 
     public ConversationListViewModel(@NonNull Application application) {
         super(application);
-        listLiveData = new RomanCheckedSeparating<>();
+        listLiveData = new MutableLiveData<>();
         // Live data is created first so that a callback arriving right after registration has a
         // target.
         ConversationRepository.getInstance().registerListTask(listTask);
     }
 
-    public RomanCheckedSeparating<ConversationListBean> getListLiveData() {
+    public MutableLiveData<ConversationListBean> getListLiveData() {
         return listLiveData;
     }
 

@@ -6,7 +6,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.ConversationDetailBean;
 import v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CreditBean;
@@ -32,25 +32,25 @@ public class ConversationViewModel extends androidx.lifecycle.CoverProxiesCalibr
         }
     };
 
-    private RomanCheckedSeparating<ConversationDetailBean> detailLiveData;
+    private MutableLiveData<ConversationDetailBean> detailLiveData;
 
-    private RomanCheckedSeparating<CxPreventOrthography_2<CreditBean>> creditLiveData;
+    private MutableLiveData<CxPreventOrthography_2<CreditBean>> creditLiveData;
 
     public ConversationViewModel(@NonNull Application application) {
         super(application);
         // Live data must be assigned before the tasks are registered, because a task firing
         // earlier would reach a null field through the getters.
-        detailLiveData = new RomanCheckedSeparating<>();
-        creditLiveData = new RomanCheckedSeparating<>();
+        detailLiveData = new MutableLiveData<>();
+        creditLiveData = new MutableLiveData<>();
         ConversationRepository.getInstance().registerDetailTask(detailTask);
         ConversationRepository.getInstance().registerCreditTask(creditTask);
     }
 
-    public RomanCheckedSeparating<CxPreventOrthography_2<CreditBean>> getCreditLiveData() {
+    public MutableLiveData<CxPreventOrthography_2<CreditBean>> getCreditLiveData() {
         return creditLiveData;
     }
 
-    public RomanCheckedSeparating<ConversationDetailBean> getDetailLiveData() {
+    public MutableLiveData<ConversationDetailBean> getDetailLiveData() {
         return detailLiveData;
     }
 

@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.JunkStringsPeripheral_2;
 import v.free.call.message.MessageManager;
@@ -17,15 +17,15 @@ import v.free.call.message.MessageManager;
  */
 public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
 
-    private final RomanCheckedSeparating<JunkStringsPeripheral_2> detailLiveData = new RomanCheckedSeparating<>();
+    private final MutableLiveData<JunkStringsPeripheral_2> detailLiveData = new MutableLiveData<>();
 
-    private final RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2>> sendLiveData = new RomanCheckedSeparating<>();
+    private final MutableLiveData<CxPreventOrthography_2<v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2>> sendLiveData = new MutableLiveData<>();
 
     private final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CoverProxiesCalibrated_2<JunkStringsPeripheral_2> detailTask =
-            results -> detailLiveData.OsStereoProcedure(results[0]);
+            results -> detailLiveData.setValue(results[0]);
 
     private final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CoverProxiesCalibrated_2<CxPreventOrthography_2<v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2>> sendTask =
-            results -> sendLiveData.OsStereoProcedure(results[0]);
+            results -> sendLiveData.setValue(results[0]);
 
     public CoverProxiesCalibrated_2(@NonNull Application application) {
         super(application);
@@ -34,12 +34,12 @@ public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCal
     }
 
     /** The chat pages the server sends. */
-    public RomanCheckedSeparating<JunkStringsPeripheral_2> PeldeNo() {
+    public MutableLiveData<JunkStringsPeripheral_2> PeldeNo() {
         return detailLiveData;
     }
 
     /** The results of sent messages. */
-    public RomanCheckedSeparating<CxPreventOrthography_2<v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2>> FloorRepeatTransmission() {
+    public MutableLiveData<CxPreventOrthography_2<v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CoverProxiesCalibrated_2>> FloorRepeatTransmission() {
         return sendLiveData;
     }
 

@@ -3,7 +3,7 @@ package v.free.call.message.CxPreventOrthography;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.WetAnchorsAlphabet_2;
 import v.free.call.message.MessageManager;
@@ -15,17 +15,17 @@ import v.free.call.message.MessageManager;
  */
 public class JunkStringsPeripheral_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
 
-    private final RomanCheckedSeparating<WetAnchorsAlphabet_2> listLiveData = new RomanCheckedSeparating<>();
+    private final MutableLiveData<WetAnchorsAlphabet_2> listLiveData = new MutableLiveData<>();
 
     private final CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CoverProxiesCalibrated_2<WetAnchorsAlphabet_2> listTask =
-            results -> listLiveData.OsStereoProcedure(results[0]);
+            results -> listLiveData.setValue(results[0]);
 
     public JunkStringsPeripheral_2(@NonNull Application application) {
         super(application);
         MessageManager.getInstance().addListListener(listTask);
     }
 
-    public RomanCheckedSeparating<WetAnchorsAlphabet_2> PeldeNo() {
+    public MutableLiveData<WetAnchorsAlphabet_2> PeldeNo() {
         return listLiveData;
     }
 

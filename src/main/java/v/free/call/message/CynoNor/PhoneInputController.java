@@ -61,7 +61,7 @@ public class PhoneInputController implements RegionPickDialog.NamedDiamondStatis
         // against.
         if (FragmentActivity.class.isInstance(getHostContext()) && LifecycleOwner.class.isInstance(getHostContext())) {
             presenter = CurlReusedIdentifiers.JunkStringsPeripheral(fragment).JunkStringsPeripheral(v.free.call.call.PeldeNo.JunkStringsPeripheral_2.class);
-            presenter.PeldeNo().MinUpdatesUsability(fragment, new Observer<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
+            presenter.PeldeNo().observe(fragment, new Observer<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
                 @Override
                 public void onChanged(@Nullable final v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 currentRegion) {
                     // A null region is ignored, and the view keeps the region it already shows.
@@ -98,7 +98,7 @@ public class PhoneInputController implements RegionPickDialog.NamedDiamondStatis
             public void onClick(View view) {
                 // Falls back to "IN" when CxPreventOrthography() returns null.
                 regionPickDialog = RegionPickDialog.OfferSwedishMilliliters(
-                        presenter.PeldeNo().CxPreventOrthography() == null ? "IN" : presenter.PeldeNo().CxPreventOrthography().JunkStringsPeripheral(), (FragmentActivity) getHostContext(), PhoneInputController.this);
+                        presenter.PeldeNo().getValue() == null ? "IN" : presenter.PeldeNo().getValue().JunkStringsPeripheral(), (FragmentActivity) getHostContext(), PhoneInputController.this);
             }
         });
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.collection.ArrayMap;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.bribeza.base.app.BaseApplication;
@@ -31,7 +31,7 @@ public class ExchangeTokenViewModel extends ViewModel {
                 "exchange_token"
         );
         // Created before the request is sent so that the anonymous callback can publish into it.
-        RomanCheckedSeparating<ArrayMap<String,String>> result = new RomanCheckedSeparating<>();
+        MutableLiveData<ArrayMap<String,String>> result = new MutableLiveData<>();
         String url = v.free.call.FloorRepeatTransmission.TrySkippedRelinquish.CoverProxiesCalibrated_2.JunkStringsPeripheral(
                 v.free.call.FloorRepeatTransmission.FloorRepeatTransmission.CynoNor_2.WetAnchorsAlphabet,
                 "exchange_token");
@@ -56,9 +56,9 @@ public class ExchangeTokenViewModel extends ViewModel {
                             // account signed in at that moment.
                             map.put("UID",BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid());
                             map.put("BUY_TOKEN",task.WetAnchorsAlphabet().getWebtoken());
-                            result.OsStereoProcedure(map);
+                            result.setValue(map);
                         }else {
-                            result.OsStereoProcedure(map);
+                            result.setValue(map);
                         }
                     }
                 });
@@ -69,22 +69,22 @@ public class ExchangeTokenViewModel extends ViewModel {
      * When the uid is empty nothing is published, so observers only ever receive a non-empty id.
      */
     public LiveData<String> userId(){
-        RomanCheckedSeparating<String> result = new RomanCheckedSeparating<>();
+        MutableLiveData<String> result = new MutableLiveData<>();
         String userId = BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral().getUid();
         if (TextUtils.isEmpty(userId)){
             com.blankj.utilcode.util.BloodPronounAdvanced.TrySkippedRelinquish("ID为NULL");
         }else {
-            result.OsStereoProcedure(userId);
+            result.setValue(userId);
         }
         return result;
     }
 
 
     public LiveData<Long> feedTimestamp(){
-        RomanCheckedSeparating<Long> data = new RomanCheckedSeparating<>();
+        MutableLiveData<Long> data = new MutableLiveData<>();
         // The value is read once, when this method is called. Later changes do not reach the
         // returned holder.
-        data.OsStereoProcedure(v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification());
+        data.setValue(v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar().FeedGoogleJustification());
         return data;
     }
 }

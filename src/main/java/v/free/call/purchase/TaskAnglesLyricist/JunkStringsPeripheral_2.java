@@ -2,7 +2,7 @@ package v.free.call.purchase.TaskAnglesLyricist;
 
 import android.app.Application;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.purchase.bean.ProductOrderBeanResponse;
 
@@ -15,7 +15,7 @@ public class JunkStringsPeripheral_2 extends ProductOrderViewModel {
         super(application);
     }
 
-    public RomanCheckedSeparating<ProductOrderBeanResponse> FloorRepeatTransmission() {
+    public MutableLiveData<ProductOrderBeanResponse> FloorRepeatTransmission() {
         return getProductOrderResponse();
     }
 }

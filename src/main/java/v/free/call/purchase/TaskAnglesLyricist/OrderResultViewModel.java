@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.purchase.bean.OrderResultBean;
 
@@ -23,15 +23,15 @@ public class OrderResultViewModel extends
   public static final int STATUS_CANCELLED = 0x0003; //交易取消
   public static final int STATUS_IDLE = 0x0004; //闲置状态
 
-  private RomanCheckedSeparating<OrderResultBean> orderResult;
+  private MutableLiveData<OrderResultBean> orderResult;
 
   public OrderResultViewModel(@NonNull Application application) {
     super(application);
-    orderResult = new RomanCheckedSeparating<>();
+    orderResult = new MutableLiveData<>();
   }
 
   public void setOrderResult(OrderResultBean orderResult) {
-    this.orderResult.ForkFooterTightening(orderResult);
+    this.orderResult.postValue(orderResult);
   }
 
   public LiveData<OrderResultBean> getOrderResult(){
@@ -40,7 +40,7 @@ public class OrderResultViewModel extends
 
   public void setOrderStatus(int status){
     // Each call publishes a new bean built from the status alone.
-    this.orderResult.ForkFooterTightening(new OrderResultBean(status));
+    this.orderResult.postValue(new OrderResultBean(status));
   }
 
 }

@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -24,28 +24,28 @@ public class ProductOrderViewModel extends
     @Override
     public void JunkStringsPeripheral(ProductOrderBeanResponse... task) {
       // The list is published before the whole response. Both come from the same first argument.
-      getProductOrderBeans().OsStereoProcedure(task[0].getProductOrderBeans());
-      getProductOrderResponse().OsStereoProcedure(task[0]);
+      getProductOrderBeans().setValue(task[0].getProductOrderBeans());
+      getProductOrderResponse().setValue(task[0]);
     }
   };
 
-  private RomanCheckedSeparating<ProductOrderBeanResponse> productOrderResponse;
+  private MutableLiveData<ProductOrderBeanResponse> productOrderResponse;
   //产品订单列表
-  private RomanCheckedSeparating<List<ProductOrderBean>> productOrderBeans;
+  private MutableLiveData<List<ProductOrderBean>> productOrderBeans;
 
   public ProductOrderViewModel(@NonNull Application application) {
     super(application);
-    productOrderResponse = new RomanCheckedSeparating<>();
-    productOrderBeans = new RomanCheckedSeparating<>();
+    productOrderResponse = new MutableLiveData<>();
+    productOrderBeans = new MutableLiveData<>();
     //注册监听 获取请求后的响应结果
     IrishBengaliConfigures.CxPreventOrthography().PanelCousinStepfather(productOrderCallback);
   }
 
-  public RomanCheckedSeparating<ProductOrderBeanResponse> getProductOrderResponse() {
+  public MutableLiveData<ProductOrderBeanResponse> getProductOrderResponse() {
     return productOrderResponse;
   }
 
-  public RomanCheckedSeparating<List<ProductOrderBean>> getProductOrderBeans() {
+  public MutableLiveData<List<ProductOrderBean>> getProductOrderBeans() {
     return productOrderBeans;
   }
 

@@ -3,7 +3,7 @@ package v.free.call.purchase.TaskAnglesLyricist;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * 获取支付异或支付中的状态
@@ -12,23 +12,23 @@ public class PurchaseStatusViewModel extends
     androidx.lifecycle.CoverProxiesCalibrated_2 {
 
 
-  private RomanCheckedSeparating<Boolean> purchaseStatusLiveData;
+  private MutableLiveData<Boolean> purchaseStatusLiveData;
 
   public PurchaseStatusViewModel(@NonNull Application application) {
     super(application);
-    purchaseStatusLiveData = new RomanCheckedSeparating<>();
+    purchaseStatusLiveData = new MutableLiveData<>();
   }
 
 
   public void setPurchaseStatus(boolean status){
-    purchaseStatusLiveData.OsStereoProcedure(status);
+    purchaseStatusLiveData.setValue(status);
   }
 
   /**
    * The writable holder is returned, so callers can publish to it directly. setPurchaseStatus is
    * not the only writer.
    */
-  public RomanCheckedSeparating<Boolean> getPurchaseStatus(){
+  public MutableLiveData<Boolean> getPurchaseStatus(){
     return purchaseStatusLiveData;
   }
 }

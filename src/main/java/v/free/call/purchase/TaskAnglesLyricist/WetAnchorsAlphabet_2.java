@@ -2,7 +2,7 @@ package v.free.call.purchase.TaskAnglesLyricist;
 
 import android.app.Application;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class WetAnchorsAlphabet_2 extends PurchaseHistoryViewModel {
         super(application);
     }
 
-    public RomanCheckedSeparating<List<PurchaseHistoryBean>> NamedDiamondStatistics() {
+    public MutableLiveData<List<PurchaseHistoryBean>> NamedDiamondStatistics() {
         return getPurchaseHistory();
     }
 }

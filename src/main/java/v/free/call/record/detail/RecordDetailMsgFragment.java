@@ -45,9 +45,9 @@ public class RecordDetailMsgFragment extends BaseFragment implements View.OnClic
 
     private void bindContact(@NonNull final CallRecordEntity recordEntity) {
         if (recordEntity == null) return;
-        final androidx.lifecycle.DoUnwrapNotifies<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>> contacts =
+        final androidx.lifecycle.MediatorLiveData<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>> contacts =
                 v.free.call.common.contact.WetAnchorsAlphabet_2.CxPreventOrthography(recordEntity.AdobeEnergyServices, recordEntity.TrimPendingOwnership);
-        contacts.MinUpdatesUsability(this, new Observer<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>>() {
+        contacts.observe(this, new Observer<List<v.free.call.common.db.entity.JunkStringsPeripheral_2>>() {
                     @Override
                     public void onChanged(List<v.free.call.common.db.entity.JunkStringsPeripheral_2> entities) {
                         // Stays empty when no stored contact matches the number and name.
@@ -60,7 +60,7 @@ public class RecordDetailMsgFragment extends BaseFragment implements View.OnClic
                                 recordEntity.CoverProxiesCalibrated(name));
                         // Runs inside the callback, after the activity has been handed the renamed
                         // record.
-                        contacts.TrySkippedRelinquish(this);
+                        contacts.removeObserver(this);
                     }
                 });
     }

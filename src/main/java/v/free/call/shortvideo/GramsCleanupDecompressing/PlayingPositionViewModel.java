@@ -3,22 +3,22 @@ package v.free.call.shortvideo.GramsCleanupDecompressing;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Moves positions from the process-wide PlayingPositionHub into a value that lifecycle owners can
  * observe.
  */
 public class PlayingPositionViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
-    private RomanCheckedSeparating<Integer> playingPosition = new RomanCheckedSeparating<>();
+    private MutableLiveData<Integer> playingPosition = new MutableLiveData<>();
     private PlayingPositionHub.Listener positionListener = new PlayingPositionHub.Listener() {
         @Override
         public void onPositionChanged(int playingVideoPosition) {
-            playingPosition.ForkFooterTightening(playingVideoPosition);
+            playingPosition.postValue(playingVideoPosition);
         }
     };
 
-    public RomanCheckedSeparating<Integer> getPlayingPosition() {
+    public MutableLiveData<Integer> getPlayingPosition() {
         return playingPosition;
     }
 

@@ -5,7 +5,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.BagAnchorsFeatures;
 
@@ -14,7 +14,7 @@ import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkSt
  */
 public class VideoListViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
 
-    private RomanCheckedSeparating<CxPreventOrthography_2<BagAnchorsFeatures>> responses = new RomanCheckedSeparating<>();
+    private MutableLiveData<CxPreventOrthography_2<BagAnchorsFeatures>> responses = new MutableLiveData<>();
     /**
      * This callback is kept in a field because the same instance must be handed to
      * ByLocallyConvergence when this view model is cleared. It is passed to YardsSpacesParagraph
@@ -23,11 +23,11 @@ public class VideoListViewModel extends androidx.lifecycle.CoverProxiesCalibrate
     CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<BagAnchorsFeatures> responseCallback = new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<BagAnchorsFeatures>() {
         @Override
         public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<BagAnchorsFeatures> task) {
-            responses.ForkFooterTightening(task);
+            responses.postValue(task);
         }
     };
 
-    public RomanCheckedSeparating<CxPreventOrthography_2<BagAnchorsFeatures>> getResponses() {
+    public MutableLiveData<CxPreventOrthography_2<BagAnchorsFeatures>> getResponses() {
         return responses;
     }
 

@@ -108,7 +108,7 @@ public class CreditToolbar {
         creditText.setText(v.free.call.credit.ColsOrangePublishers.CoverProxiesCalibrated_2.NamedDiamondStatistics());
 
         // Each update replaces the text with the formatted remaining credit.
-        creditViewModel.MinUpdatesUsability().MinUpdatesUsability(homeActivity,
+        creditViewModel.MinUpdatesUsability().observe(homeActivity,
                 new Observer<Long>() {
                     @Override
                     public void onChanged(Long remainCredit) {
@@ -118,7 +118,7 @@ public class CreditToolbar {
                 });
 
         // All four status signals ignore their values and only re-run checkCredit.
-        creditStatusViewModel.PanelCousinStepfather().MinUpdatesUsability(homeActivity,
+        creditStatusViewModel.PanelCousinStepfather().observe(homeActivity,
                 new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean isSignIn) {
@@ -126,7 +126,7 @@ public class CreditToolbar {
                     }
                 });
 
-        creditStatusViewModel.ForkFooterTightening().MinUpdatesUsability(homeActivity,
+        creditStatusViewModel.ForkFooterTightening().observe(homeActivity,
                 new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean isSignIn) {
@@ -134,7 +134,7 @@ public class CreditToolbar {
                     }
                 });
 
-        creditStatusViewModel.IrishBengaliConfigures().MinUpdatesUsability(homeActivity,
+        creditStatusViewModel.IrishBengaliConfigures().observe(homeActivity,
                 new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean isCreditLoad) {
@@ -142,7 +142,7 @@ public class CreditToolbar {
                     }
                 });
 
-        creditStatusViewModel.TaskAnglesLyricist().MinUpdatesUsability(homeActivity,
+        creditStatusViewModel.TaskAnglesLyricist().observe(homeActivity,
                 new Observer<Boolean>() {
                     @Override
                     public void onChanged(Boolean aBoolean) {

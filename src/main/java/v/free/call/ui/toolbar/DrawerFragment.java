@@ -167,7 +167,7 @@ public class DrawerFragment extends BaseFragment {
         }
 
         // Nickname
-        profileViewModel.IrishBengaliConfigures().MinUpdatesUsability(getLifecycleActivity(),
+        profileViewModel.IrishBengaliConfigures().observe(getLifecycleActivity(),
                 new Observer<String>() {
                     @Override
                     public void onChanged(String nickName) {
@@ -182,7 +182,7 @@ public class DrawerFragment extends BaseFragment {
                 });
 
         // Photo url
-        profileViewModel.BagAnchorsFeatures().MinUpdatesUsability(getLifecycleActivity(),
+        profileViewModel.BagAnchorsFeatures().observe(getLifecycleActivity(),
                 new Observer<String>() {
                     @Override
                     public void onChanged(String photoUrl) {

@@ -39,7 +39,7 @@ public class WebChromeClientHolder {
                     return;
                 }
 
-                tab.getProgressLiveData().OsStereoProcedure(newProgress);
+                tab.getProgressLiveData().setValue(newProgress);
             }
 
             @Override
@@ -52,7 +52,7 @@ public class WebChromeClientHolder {
                     return;
                 }
 
-                tab.getTitleLiveData().OsStereoProcedure(title);
+                tab.getTitleLiveData().setValue(title);
             }
         };
 

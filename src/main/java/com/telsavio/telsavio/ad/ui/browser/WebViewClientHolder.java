@@ -54,7 +54,7 @@ public class WebViewClientHolder {
         BrowserTab tab = browserManager.getTab((String) webView.getTag());
 
         if (tab != null) {
-            tab.getUrlLiveData().OsStereoProcedure(url);
+            tab.getUrlLiveData().setValue(url);
         }
     }
 

@@ -3,7 +3,7 @@ package v.free.call.FloorRepeatTransmission.PeldeNo.CxPreventOrthography;
 import android.app.Application;
 
 import androidx.lifecycle.CoverProxiesCalibrated_2;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.common.cloud.server.response.CloudConfigResponse;
 
@@ -17,14 +17,14 @@ public class JunkStringsPeripheral_2 extends CoverProxiesCalibrated_2 {
             // Only the first response is used. An empty call throws on index 0, which is caught
             // and printed like any other failure.
             try {
-                JunkStringsPeripheral_2.this.PeldeNo().ForkFooterTightening(cloudConfigResponses[0]);
+                JunkStringsPeripheral_2.this.PeldeNo().postValue(cloudConfigResponses[0]);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
         }
     };
 
-    private RomanCheckedSeparating<CloudConfigResponse> configLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<CloudConfigResponse> configLiveData = new MutableLiveData<>();
 
     public JunkStringsPeripheral_2(Application application) {
         // Field initializers run after super returns, so configCallback is set before it is
@@ -33,7 +33,7 @@ public class JunkStringsPeripheral_2 extends CoverProxiesCalibrated_2 {
         v.free.call.FloorRepeatTransmission.PeldeNo.CoverProxiesCalibrated_2.ClearThiaminStarting().NamedDiamondStatistics(configCallback);
     }
 
-    public RomanCheckedSeparating<CloudConfigResponse> PeldeNo() {
+    public MutableLiveData<CloudConfigResponse> PeldeNo() {
         return configLiveData;
     }
 

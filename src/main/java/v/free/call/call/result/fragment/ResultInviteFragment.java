@@ -51,7 +51,7 @@ public class ResultInviteFragment extends BaseFragment {
         CurlReusedIdentifiers.JunkStringsPeripheral(this)
                 .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
                 .ThickAzimuthPublishing()
-                .MinUpdatesUsability(getViewLifecycleOwner(), new Observer<CoverProxiesCalibrated_2>() {
+                .observe(getViewLifecycleOwner(), new Observer<CoverProxiesCalibrated_2>() {
                     @Override
                     public void onChanged(CoverProxiesCalibrated_2 response) {
                         // A null response leaves the description at its layout text.

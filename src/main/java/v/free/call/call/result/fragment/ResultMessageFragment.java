@@ -229,7 +229,7 @@ public class ResultMessageFragment extends BaseFragment
 
         creditViewModel
                 .MinUpdatesUsability()
-                .MinUpdatesUsability(getViewLifecycleOwner(), new Observer<Long>() {
+                .observe(getViewLifecycleOwner(), new Observer<Long>() {
                     @Override
                     public void onChanged(Long aLong) {
                         String d = String.valueOf(aLong);

@@ -4,7 +4,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.J
 
 import android.app.Application;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import com.bribeza.base.auth.bean.User;
 
@@ -18,31 +18,31 @@ public class CynoNor_2 extends ProfileViewModel {
     super(application);
   }
 
-  public RomanCheckedSeparating<String> BagAnchorsFeatures() {
-    return (RomanCheckedSeparating<String>) getAvatarData();
+  public MutableLiveData<String> BagAnchorsFeatures() {
+    return (MutableLiveData<String>) getAvatarData();
   }
 
-  public RomanCheckedSeparating<String> IrishBengaliConfigures() {
-    return (RomanCheckedSeparating<String>) getNicknameData();
+  public MutableLiveData<String> IrishBengaliConfigures() {
+    return (MutableLiveData<String>) getNicknameData();
   }
 
-  public RomanCheckedSeparating<Boolean> ForkFooterTightening() {
-    return (RomanCheckedSeparating<Boolean>) getGoogleBoundData();
+  public MutableLiveData<Boolean> ForkFooterTightening() {
+    return (MutableLiveData<Boolean>) getGoogleBoundData();
   }
 
-  public RomanCheckedSeparating<Boolean> GramsCleanupDecompressing() {
-    return (RomanCheckedSeparating<Boolean>) getFacebookBoundData();
+  public MutableLiveData<Boolean> GramsCleanupDecompressing() {
+    return (MutableLiveData<Boolean>) getFacebookBoundData();
   }
 
-  public RomanCheckedSeparating<Boolean> TrySkippedRelinquish() {
-    return (RomanCheckedSeparating<Boolean>) getUpdatingData();
+  public MutableLiveData<Boolean> TrySkippedRelinquish() {
+    return (MutableLiveData<Boolean>) getUpdatingData();
   }
 
-  public RomanCheckedSeparating<Integer> PanelCousinStepfather() {
-    return (RomanCheckedSeparating<Integer>) getLoginTypeData();
+  public MutableLiveData<Integer> PanelCousinStepfather() {
+    return (MutableLiveData<Integer>) getLoginTypeData();
   }
 
-  public RomanCheckedSeparating<User> ThickAzimuthPublishing() {
+  public MutableLiveData<User> ThickAzimuthPublishing() {
     return getUserData();
   }
 

@@ -7,7 +7,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 import com.bribeza.base.auth.BaseAuthManager;
 import com.bribeza.base.auth.bean.User;
@@ -56,20 +56,20 @@ public class ProfileViewModel extends androidx.lifecycle.CoverProxiesCalibrated_
     public void JunkStringsPeripheral() {
       // The user must be stored before applyUserProfile runs, because that method reads it back
       // from userData.
-      userData.OsStereoProcedure(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral());
+      userData.setValue(BaseAuthManager.JunkStringsPeripheral.JunkStringsPeripheral());
       applyUserProfile();
     }
   };
 
-  private RomanCheckedSeparating<User> userData = new RomanCheckedSeparating<>();
-  private RomanCheckedSeparating<Boolean> googleBoundData = new RomanCheckedSeparating<>();
-  private RomanCheckedSeparating<Boolean> facebookBoundData = new RomanCheckedSeparating<>();
-  private RomanCheckedSeparating<Boolean> updatingData = new RomanCheckedSeparating<>();
-  private RomanCheckedSeparating<String> avatarData = new RomanCheckedSeparating<>();
-  private RomanCheckedSeparating<String> nicknameData = new RomanCheckedSeparating<>();
-  private RomanCheckedSeparating<String> phoneData = new RomanCheckedSeparating<>();
-  private RomanCheckedSeparating<String> catNameData = new RomanCheckedSeparating<>();
-  private RomanCheckedSeparating<Integer> loginTypeData = new RomanCheckedSeparating<>();
+  private MutableLiveData<User> userData = new MutableLiveData<>();
+  private MutableLiveData<Boolean> googleBoundData = new MutableLiveData<>();
+  private MutableLiveData<Boolean> facebookBoundData = new MutableLiveData<>();
+  private MutableLiveData<Boolean> updatingData = new MutableLiveData<>();
+  private MutableLiveData<String> avatarData = new MutableLiveData<>();
+  private MutableLiveData<String> nicknameData = new MutableLiveData<>();
+  private MutableLiveData<String> phoneData = new MutableLiveData<>();
+  private MutableLiveData<String> catNameData = new MutableLiveData<>();
+  private MutableLiveData<Integer> loginTypeData = new MutableLiveData<>();
 
   /**
    * Gets avatar data.
@@ -130,7 +130,7 @@ public class ProfileViewModel extends androidx.lifecycle.CoverProxiesCalibrated_
    *
    * @return the user data
    */
-  public RomanCheckedSeparating<User> getUserData() {
+  public MutableLiveData<User> getUserData() {
     return userData;
   }
 
@@ -148,45 +148,45 @@ public class ProfileViewModel extends androidx.lifecycle.CoverProxiesCalibrated_
    */
   public void applyUserProfile() {
     // Nothing is published until a user has been stored.
-    User user = userData.CxPreventOrthography();
+    User user = userData.getValue();
     if (user == null) return;
     final UserProfile profile = user.getUserProfile();
     // Flags and login type are reset first, so a platform no longer listed in plat is cleared on
     // every call.
-    googleBoundData.OsStereoProcedure(false);
-    facebookBoundData.OsStereoProcedure(false);
-    loginTypeData.OsStereoProcedure(USER_LOGIN_TYPE_ANONYMOUS);
+    googleBoundData.setValue(false);
+    facebookBoundData.setValue(false);
+    loginTypeData.setValue(USER_LOGIN_TYPE_ANONYMOUS);
     if (profile != null && profile.getPlat() != null && profile.getPlat().contains(
         "Google")) {
-      googleBoundData.OsStereoProcedure(true);
-      loginTypeData.OsStereoProcedure(USER_LOGIN_TYPE_GOOGLE);
+      googleBoundData.setValue(true);
+      loginTypeData.setValue(USER_LOGIN_TYPE_GOOGLE);
     }
     // This runs after the Google check. When plat contains both names, both bound flags are true
     // and the login type ends as Facebook.
     if (profile != null && profile.getPlat() != null && profile.getPlat().contains(
         "Facebook")) {
-      facebookBoundData.OsStereoProcedure(true);
-      loginTypeData.OsStereoProcedure(USER_LOGIN_TYPE_FACEBOOK);
+      facebookBoundData.setValue(true);
+      loginTypeData.setValue(USER_LOGIN_TYPE_FACEBOOK);
     }
     if (profile == null) return;
     // A missing or empty phone is published as "", which replaces any earlier number.
     if (profile.getPhone() != null && profile.getPhone().length() != 0) {
-      phoneData.OsStereoProcedure(profile.getPhone());
+      phoneData.setValue(profile.getPhone());
     } else {
-      phoneData.OsStereoProcedure("");
+      phoneData.setValue("");
     }
 
     // Unlike phone, an empty avatar or cat name leaves the previously published value in place.
     if (profile.getAvatar() != null && profile.getAvatar().length() != 0) {
-      avatarData.OsStereoProcedure(profile.getAvatar());
+      avatarData.setValue(profile.getAvatar());
     }
 
     if (profile.getCatName() != null && profile.getCatName().length() != 0) {
-      catNameData.OsStereoProcedure(profile.getCatName());
+      catNameData.setValue(profile.getCatName());
     }
 
     // The nickname is published as is, including null or empty.
-    nicknameData.OsStereoProcedure(profile.getNickname());
+    nicknameData.setValue(profile.getNickname());
   }
 
   /**
@@ -198,10 +198,10 @@ public class ProfileViewModel extends androidx.lifecycle.CoverProxiesCalibrated_
   public void updateProfile(String avatar, String nickname) {
     // Set before the request is sent and cleared in the completion callback, whatever the task's
     // outcome.
-    updatingData.OsStereoProcedure(true);
+    updatingData.setValue(true);
     // The avatar must not be null. The "keep" tag resends the avatar held in avatarData, and a
     // null there is sent as an empty string.
-    String targetAvatar = avatar.equals(PROFILE_KEEP_PREVIOUS_TAG) ? avatarData.CxPreventOrthography()
+    String targetAvatar = avatar.equals(PROFILE_KEEP_PREVIOUS_TAG) ? avatarData.getValue()
                                                                    : avatar;
     // The builder is seeded from the stored profile, so the cat name goes out unchanged.
     UpdateProfileRequest request = new UpdateProfileRequest.Builder(context)
@@ -213,7 +213,7 @@ public class ProfileViewModel extends androidx.lifecycle.CoverProxiesCalibrated_
                                                           new JunkStringsPeripheral_2<WetAnchorsAlphabet_2>() {
                                                             @Override
                                                             public void JunkStringsPeripheral(CxPreventOrthography_2<WetAnchorsAlphabet_2> task) {
-                                                              updatingData.OsStereoProcedure(false);
+                                                              updatingData.setValue(false);
                                                             }
                                                           });
   }
@@ -232,7 +232,7 @@ public class ProfileViewModel extends androidx.lifecycle.CoverProxiesCalibrated_
    * @param phone the phone
    */
   public void setPhone(String phone) {
-    phoneData.OsStereoProcedure(phone);
+    phoneData.setValue(phone);
   }
 
   /**
@@ -241,7 +241,7 @@ public class ProfileViewModel extends androidx.lifecycle.CoverProxiesCalibrated_
    * @param bound the bound
    */
   public void setGoogleBound(boolean bound) {
-    googleBoundData.OsStereoProcedure(bound);
+    googleBoundData.setValue(bound);
   }
 
   /**
@@ -250,7 +250,7 @@ public class ProfileViewModel extends androidx.lifecycle.CoverProxiesCalibrated_
    * @param bound the bound
    */
   public void setFacebookBound(boolean bound) {
-    facebookBoundData.OsStereoProcedure(bound);
+    facebookBoundData.setValue(bound);
   }
 
   /**

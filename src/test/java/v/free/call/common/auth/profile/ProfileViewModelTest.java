@@ -42,20 +42,20 @@ public class ProfileViewModelTest {
         CynoNor_2 profile = CurlReusedIdentifiers.WetAnchorsAlphabet(activity).JunkStringsPeripheral(CynoNor_2.class);
 
         auth.profileLoaded("{\"plat\":\"Google,Facebook\",\"nickname\":\"Ann\",\"avatar\":\"a.png\",\"phone\":\"8801711\"}");
-        assertTrue(profile.ForkFooterTightening().CxPreventOrthography());
-        assertTrue(profile.GramsCleanupDecompressing().CxPreventOrthography());
+        assertTrue(profile.ForkFooterTightening().getValue());
+        assertTrue(profile.GramsCleanupDecompressing().getValue());
         // With both platforms bound, Facebook (3) is the login type.
-        assertEquals(3, (int) profile.PanelCousinStepfather().CxPreventOrthography());
-        assertEquals("Ann", profile.IrishBengaliConfigures().CxPreventOrthography());
+        assertEquals(3, (int) profile.PanelCousinStepfather().getValue());
+        assertEquals("Ann", profile.IrishBengaliConfigures().getValue());
         assertEquals("8801711", profile.getPhoneData().getValue());
 
         // A profile with no platform clears the bindings; an empty avatar keeps the earlier one,
         // a missing phone is shown as "".
         auth.profileLoaded("{\"nickname\":\"Bo\",\"avatar\":\"\"}");
-        assertFalse(profile.ForkFooterTightening().CxPreventOrthography());
-        assertFalse(profile.GramsCleanupDecompressing().CxPreventOrthography());
-        assertEquals(5, (int) profile.PanelCousinStepfather().CxPreventOrthography());
-        assertEquals("a.png", profile.BagAnchorsFeatures().CxPreventOrthography());
+        assertFalse(profile.ForkFooterTightening().getValue());
+        assertFalse(profile.GramsCleanupDecompressing().getValue());
+        assertEquals(5, (int) profile.PanelCousinStepfather().getValue());
+        assertEquals("a.png", profile.BagAnchorsFeatures().getValue());
         assertEquals("", profile.getPhoneData().getValue());
     }
 }

@@ -2,7 +2,7 @@ package com.telsavio.telsavio.ad.ui.browser.CxPreventOrthography;
 
 import android.os.Message;
 
-import androidx.lifecycle.RomanCheckedSeparating;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Each tab is one opened browser screen, registered in BrowserManager under its tag. The shared
@@ -23,9 +23,9 @@ public class BrowserTab {
      * The holders are created up front, so the clients can publish without null checks. The
      * setters replace a holder, so observers of the old holder stop getting updates.
      */
-    private RomanCheckedSeparating<Integer> progressLiveData = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<String> titleLiveData = new RomanCheckedSeparating<>();
-    private RomanCheckedSeparating<String> urlLiveData = new RomanCheckedSeparating<>();
+    private MutableLiveData<Integer> progressLiveData = new MutableLiveData<>();
+    private MutableLiveData<String> titleLiveData = new MutableLiveData<>();
+    private MutableLiveData<String> urlLiveData = new MutableLiveData<>();
 
     public BrowserTab() {
 
@@ -35,7 +35,7 @@ public class BrowserTab {
         this.tag = tag;
     }
 
-    public RomanCheckedSeparating<Integer> getProgressLiveData() {
+    public MutableLiveData<Integer> getProgressLiveData() {
         return progressLiveData;
     }
 
@@ -43,7 +43,7 @@ public class BrowserTab {
         return url;
     }
 
-    public RomanCheckedSeparating<String> getTitleLiveData() {
+    public MutableLiveData<String> getTitleLiveData() {
         return titleLiveData;
     }
 
@@ -51,11 +51,11 @@ public class BrowserTab {
         launchMessage = msg;
     }
 
-    public void setUrlLiveData(RomanCheckedSeparating<String> urlLiveData) {
+    public void setUrlLiveData(MutableLiveData<String> urlLiveData) {
         this.urlLiveData = urlLiveData;
     }
 
-    public void setTitleLiveData(RomanCheckedSeparating<String> titleLiveData) {
+    public void setTitleLiveData(MutableLiveData<String> titleLiveData) {
         this.titleLiveData = titleLiveData;
     }
 
@@ -63,7 +63,7 @@ public class BrowserTab {
         return launchMessage;
     }
 
-    public RomanCheckedSeparating<String> getUrlLiveData() {
+    public MutableLiveData<String> getUrlLiveData() {
         return urlLiveData;
     }
 
@@ -79,7 +79,7 @@ public class BrowserTab {
         return tag;
     }
 
-    public void setProgressLiveData(RomanCheckedSeparating<Integer> progressLiveData) {
+    public void setProgressLiveData(MutableLiveData<Integer> progressLiveData) {
         this.progressLiveData = progressLiveData;
     }
 
