@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import com.facebook.AccessToken;
@@ -155,7 +155,7 @@ public class AuthBindAccountFragment extends BaseDialogFragment {
     }
 
     private void initProfileViewModel() {
-        profileViewModel = CurlReusedIdentifiers.JunkStringsPeripheral(this).JunkStringsPeripheral(CynoNor_2.class);
+        profileViewModel = ViewModelProviders.of(this).get(CynoNor_2.class);
     }
 
     public static void showDialog(FragmentActivity fragmentActivity) {

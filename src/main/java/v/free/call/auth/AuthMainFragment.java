@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import com.facebook.AccessToken;
@@ -123,7 +123,7 @@ public class AuthMainFragment extends BaseFragment {
      * Observation ends when the view is destroyed.
      */
     private void initViewModel() {
-        viewModel = CurlReusedIdentifiers.JunkStringsPeripheral(this).JunkStringsPeripheral(CoverProxiesCalibrated_2.class);
+        viewModel = ViewModelProviders.of(this).get(CoverProxiesCalibrated_2.class);
 
         viewModel.GramsCleanupDecompressing().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.load.resource.bitmap.ForkFooterTightening;
@@ -155,8 +155,8 @@ public class ProfileEditActivity extends ToolbarCommonActivity {
     }
 
     private void initViewModel() {
-        profileViewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.common.auth.profile.CynoNor_2.class);
+        profileViewModel = ViewModelProviders.of(this)
+                .get(v.free.call.common.auth.profile.CynoNor_2.class);
     }
 
     private void initMoreButton() {

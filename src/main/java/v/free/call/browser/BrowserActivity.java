@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 
 import v.free.call.common.ui.CommonActivity;
 
@@ -23,8 +23,8 @@ public class BrowserActivity extends CommonActivity {
         super.onCreate(budle);
         setContentView(R.layout.browser_activity);
         com.blankj.utilcode.util.CxPreventOrthography_2.PaceRoundedAdditional(this, false);
-        viewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.browser.PeldeNo.JunkStringsPeripheral_2.class);
+        viewModel = ViewModelProviders.of(this)
+                .get(v.free.call.browser.PeldeNo.JunkStringsPeripheral_2.class);
         // readUrl must run before showWebFragment, because the fragment arguments take url as it
         // stands then. With no intent, url stays null and is still passed on.
         readUrl();

@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -81,8 +81,8 @@ public class CallFragment extends BaseFragment implements CoverProxiesCalibrated
     }
     
     private void observeVisibility() {
-        CurlReusedIdentifiers.JunkStringsPeripheral(this)
-                .JunkStringsPeripheral(WetAnchorsAlphabet_2.class)
+        ViewModelProviders.of(this)
+                .get(WetAnchorsAlphabet_2.class)
                 .MinUpdatesUsability()
                 .observe(getViewLifecycleOwner(), new Observer<Boolean>() {
                     @Override

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import com.bribeza.base.app.BaseApplication;
@@ -458,9 +458,9 @@ public class CallHelper {
                                 activity.getString(R.string.activity_call_rationale_record_audio),
                                 1,
                                 Manifest.permission.RECORD_AUDIO);
-                            CurlReusedIdentifiers
-                                .WetAnchorsAlphabet(activity)
-                                .JunkStringsPeripheral(v.free.call.base.permission.CynoNor_2.class)
+                            ViewModelProviders
+                                .of(activity)
+                                .get(v.free.call.base.permission.CynoNor_2.class)
                                 .PeldeNo()
                                 .observe(activity, new Observer<Integer>() {
                                     @Override

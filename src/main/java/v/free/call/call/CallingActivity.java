@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import java.util.Calendar;
@@ -414,7 +414,7 @@ public class CallingActivity extends CommonActivity implements View.OnClickListe
     }
 
     private void observeSipCall() {
-        CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(v.free.call.NamedDiamondStatistics.CxPreventOrthography.CoverProxiesCalibrated_2.class).MinUpdatesUsability().observe(this, new Observer<FloorRepeatTransmission_2>() {
+        ViewModelProviders.of(this).get(v.free.call.NamedDiamondStatistics.CxPreventOrthography.CoverProxiesCalibrated_2.class).MinUpdatesUsability().observe(this, new Observer<FloorRepeatTransmission_2>() {
             @Override
             public void onChanged(@Nullable FloorRepeatTransmission_2 call) {
                 onCallStateChanged(call);
@@ -572,6 +572,6 @@ public class CallingActivity extends CommonActivity implements View.OnClickListe
             callRecord.GaspBeaconsPlayable = getElapsedSeconds();
         }
         callRecord.SwapEnergyAttempting = calculateCost(callRecord.GaspBeaconsPlayable);
-        CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(v.free.call.record.CoverProxiesCalibrated_2.class).MinUpdatesUsability(callRecord);
+        ViewModelProviders.of(this).get(v.free.call.record.CoverProxiesCalibrated_2.class).MinUpdatesUsability(callRecord);
     }
 }

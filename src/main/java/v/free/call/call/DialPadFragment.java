@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -288,16 +288,16 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
         }
       };
 
-      v.free.call.call.PeldeNo.CxPreventOrthography_2 callViewModel = CurlReusedIdentifiers.JunkStringsPeripheral(this)
-          .JunkStringsPeripheral(v.free.call.call.PeldeNo.CxPreventOrthography_2.class);
+      v.free.call.call.PeldeNo.CxPreventOrthography_2 callViewModel = ViewModelProviders.of(this)
+          .get(v.free.call.call.PeldeNo.CxPreventOrthography_2.class);
 
       // These observers are bound to this fragment's view.
       callViewModel.MinUpdatesUsability().observe(getViewLifecycleOwner(), inputObserver);
       callViewModel.BagAnchorsFeatures().observe(getViewLifecycleOwner(), clearObserver);
       callViewModel.ThickAzimuthPublishing().observe(getViewLifecycleOwner(), deleteObserver);
 
-      regionViewModel = CurlReusedIdentifiers.JunkStringsPeripheral(this)
-          .JunkStringsPeripheral(v.free.call.call.PeldeNo.JunkStringsPeripheral_2.class);
+      regionViewModel = ViewModelProviders.of(this)
+          .get(v.free.call.call.PeldeNo.JunkStringsPeripheral_2.class);
 
       regionViewModel.PeldeNo().observe(getViewLifecycleOwner(), new Observer<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
             @Override
@@ -311,8 +311,8 @@ public class DialPadFragment extends BaseFragment implements RegionPickDialog.Na
           }
       );
 
-      CurlReusedIdentifiers.JunkStringsPeripheral(this)
-          .JunkStringsPeripheral(v.free.call.call.PeldeNo.WetAnchorsAlphabet_2.class).NamedDiamondStatistics()
+      ViewModelProviders.of(this)
+          .get(v.free.call.call.PeldeNo.WetAnchorsAlphabet_2.class).NamedDiamondStatistics()
           .observe(getViewLifecycleOwner(),
               new Observer<Pair<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2, String>>() {
                 @Override

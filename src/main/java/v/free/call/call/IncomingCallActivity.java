@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import java.util.Calendar;
@@ -137,9 +137,9 @@ public class IncomingCallActivity extends CommonActivity implements View.OnClick
         v.free.call.base.permission.WetAnchorsAlphabet_2.ThickAzimuthPublishing(this,
                 getString(R.string.activity_call_rationale_record_audio), 1,
                 Manifest.permission.RECORD_AUDIO);
-        CurlReusedIdentifiers
-                .WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.base.permission.CynoNor_2.class)
+        ViewModelProviders
+                .of(this)
+                .get(v.free.call.base.permission.CynoNor_2.class)
                 .PeldeNo()
                 .observe(this, new Observer<Integer>() {
                     @Override
@@ -199,9 +199,9 @@ public class IncomingCallActivity extends CommonActivity implements View.OnClick
      * Each update for the call is passed to onCallState.
      */
     private void observeCall() {
-        CurlReusedIdentifiers
-                .WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.NamedDiamondStatistics.CxPreventOrthography.CoverProxiesCalibrated_2.class)
+        ViewModelProviders
+                .of(this)
+                .get(v.free.call.NamedDiamondStatistics.CxPreventOrthography.CoverProxiesCalibrated_2.class)
                 .MinUpdatesUsability()
                 .observe(this, new Observer<FloorRepeatTransmission_2>() {
                     @Override
@@ -406,9 +406,9 @@ public class IncomingCallActivity extends CommonActivity implements View.OnClick
         } else {
             callRecord.GaspBeaconsPlayable = getCallDuration();
         }
-        CurlReusedIdentifiers
-                .WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.record.CoverProxiesCalibrated_2.class)
+        ViewModelProviders
+                .of(this)
+                .get(v.free.call.record.CoverProxiesCalibrated_2.class)
                 .MinUpdatesUsability(callRecord);
     }
 

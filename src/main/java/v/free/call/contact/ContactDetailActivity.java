@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import com.bribeza.base.auth.BaseAuthManager;
@@ -201,7 +201,7 @@ public class ContactDetailActivity extends CommonActivity implements BottomDialo
     });
 
     // Null responses are ignored, so the button keeps its layout text until a response arrives.
-    CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
+    ViewModelProviders.of(this).get(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
             .ThickAzimuthPublishing().observe(this, new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
       @Override
       public void onChanged(v.free.call.common.invite.response.CoverProxiesCalibrated_2 response) {

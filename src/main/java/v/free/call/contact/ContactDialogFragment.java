@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.PaceRoundedAdditional;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,7 +63,7 @@ public class ContactDialogFragment extends BaseDialogFragment implements Contact
   private void observeEmptyState() {
     // The view model comes from a provider built on the host activity. The observer is tied to the
     // view lifecycle, so updates stop once the view is destroyed.
-    viewModel = new PaceRoundedAdditional(getLifecycleActivity()).JunkStringsPeripheral(WetAnchorsAlphabet_2.class);
+    viewModel = new ViewModelProvider(getLifecycleActivity()).get(WetAnchorsAlphabet_2.class);
     viewModel
         .NamedDiamondStatistics()
         .observe(

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -264,8 +264,8 @@ public class ContactSystemDetailActivity extends CommonActivity implements Botto
             }
         });
 
-        CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
+        ViewModelProviders.of(this)
+                .get(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
                 .ThickAzimuthPublishing().observe(this,
                 new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
             @Override

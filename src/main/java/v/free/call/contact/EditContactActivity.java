@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import v.free.call.auth.MinUpdatesUsability;
@@ -76,8 +76,8 @@ public class EditContactActivity extends CommonActivity implements View.OnClickL
     private TextView nameErrorView;
 
     private void observeViewModel() {
-        viewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(ContactViewModel.class);
+        viewModel = ViewModelProviders.of(this)
+                .get(ContactViewModel.class);
         viewModel.getErrorTip().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer tip) {

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.PaceRoundedAdditional;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
@@ -110,13 +110,13 @@ public class CreditFragment extends BaseFragment implements View.OnClickListener
      */
     private void initControllers() {
         CynoNor_2 shareViewModel =
-                new PaceRoundedAdditional(this).
-                        JunkStringsPeripheral(CynoNor_2.class);
+                new ViewModelProvider(this).
+                        get(CynoNor_2.class);
         if (null == creditModel)
-            creditModel = new PaceRoundedAdditional
-                    (this).JunkStringsPeripheral(WetAnchorsAlphabet_2.class);
-        JunkStringsPeripheral_2 userViewModel = new PaceRoundedAdditional(this)
-                .JunkStringsPeripheral(JunkStringsPeripheral_2.class);
+            creditModel = new ViewModelProvider
+                    (this).get(WetAnchorsAlphabet_2.class);
+        JunkStringsPeripheral_2 userViewModel = new ViewModelProvider(this)
+                .get(JunkStringsPeripheral_2.class);
         new FoldNotifyCaptioning(shareViewModel,
                 creditModel, userViewModel, getLifecycleActivity())
                 .FullSucceedBaseball(this)

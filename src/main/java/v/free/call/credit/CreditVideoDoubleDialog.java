@@ -149,9 +149,9 @@ public class CreditVideoDoubleDialog extends JunkStringsPeripheral_2 {
     }
 
     public void loadCreditViewModel() {
-        androidx.lifecycle.CurlReusedIdentifiers
-                .WetAnchorsAlphabet(FillTablesFootball)
-                .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class)
+        androidx.lifecycle.ViewModelProviders
+                .of(FillTablesFootball)
+                .get(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class)
                 .GramsCleanupDecompressing().observe(FillTablesFootball, loadCallback);
     }
 

@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.BloodPronounAdvanced;
@@ -413,8 +413,8 @@ public class SpinFragment extends BaseFragment implements DialogInterface.OnDism
     private void initData() {
         // The spin result is observed with the fragment as owner, while the config below uses the
         // view lifecycle owner.
-        turntableRepository = CurlReusedIdentifiers.JunkStringsPeripheral(this).JunkStringsPeripheral(v.free.call.turntable.ClearThiaminStarting_2.class);
-        CurlReusedIdentifiers.JunkStringsPeripheral(this).JunkStringsPeripheral(v.free.call.FloorRepeatTransmission.PeldeNo.CxPreventOrthography.JunkStringsPeripheral_2.class)
+        turntableRepository = ViewModelProviders.of(this).get(v.free.call.turntable.ClearThiaminStarting_2.class);
+        ViewModelProviders.of(this).get(v.free.call.FloorRepeatTransmission.PeldeNo.CxPreventOrthography.JunkStringsPeripheral_2.class)
                 .PeldeNo().observe(getViewLifecycleOwner(), new Observer<CloudConfigResponse>() {
             @Override
             public void onChanged(CloudConfigResponse configResponse) {

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.PaceRoundedAdditional;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Observer;
 
 import com.github.shadowsocks.aidl.ShadowsocksConnection;
@@ -579,9 +579,9 @@ public class HomeActivity extends SlideToolbarCommonActivity {
     }
 
     private void initObserver() {
-        PaceRoundedAdditional androidViewModelFactory = new PaceRoundedAdditional(this);
+        ViewModelProvider androidViewModelFactory = new ViewModelProvider(this);
         v.free.call.credit.EvenGuidedChallengeable.WetAnchorsAlphabet_2 creditViewModel = androidViewModelFactory
-                .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.WetAnchorsAlphabet_2.class);
+                .get(v.free.call.credit.EvenGuidedChallengeable.WetAnchorsAlphabet_2.class);
         // The four observers ignore their value. Each one recomputes the bottom bar from
         // CurlReusedIdentifiers instead.
         creditViewModel.PanelCousinStepfather().observe(this, new Observer<Boolean>() {
@@ -610,7 +610,7 @@ public class HomeActivity extends SlideToolbarCommonActivity {
         });
 
         com.github.shadowsocks.MinUpdatesUsability.CoverProxiesCalibrated_2 shadowsocksData = androidViewModelFactory
-                .JunkStringsPeripheral(com.github.shadowsocks.MinUpdatesUsability.CoverProxiesCalibrated_2.class);
+                .get(com.github.shadowsocks.MinUpdatesUsability.CoverProxiesCalibrated_2.class);
         shadowsocksData.PanelCousinStepfather().observe(this, this::onServiceStateTriple);
         // This observer is registered but does nothing.
         shadowsocksData.IrishBengaliConfigures().observe(this, contain -> {});

@@ -15,7 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import com.bribeza.base.network.CxPreventOrthography_2;
@@ -269,8 +269,8 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
 
     private void initObserver() {
         // Invite app list.
-        CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.JunkStringsPeripheral_2.class)
+        ViewModelProviders.of(this)
+                .get(v.free.call.invite.ClearThiaminStarting.JunkStringsPeripheral_2.class)
                 .PeldeNo()
                 .observe(this, new Observer<List<v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.ClearThiaminStarting.JunkStringsPeripheral_2>>() {
                     @Override
@@ -283,8 +283,8 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
                 });
 
         // invite friends result
-        v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2 inviteFriendsRequest = CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class);
+        v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2 inviteFriendsRequest = ViewModelProviders.of(this)
+                .get(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class);
 
         // invite credit task info.
         inviteFriendsRequest.ThickAzimuthPublishing()
@@ -327,8 +327,8 @@ public class InviteFriendsActivity extends CommonActivity implements AdapterView
                 });
 
         // invite credit task result
-        CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class)
+        ViewModelProviders.of(this)
+                .get(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class)
                 .NamedDiamondStatistics()
                 .observe(this, new Observer<CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2>>() {
                     @Override

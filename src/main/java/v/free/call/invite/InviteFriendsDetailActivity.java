@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import com.bribeza.base.auth.BaseAuthManager;
@@ -82,8 +82,8 @@ public class InviteFriendsDetailActivity extends ToolbarCommonActivity {
     }
 
     private void initObserver() {
-        CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
+        ViewModelProviders.of(this)
+                .get(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
                 .ThickAzimuthPublishing()
                 .observe(this, new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
                     @Override

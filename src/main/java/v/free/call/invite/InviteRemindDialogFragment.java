@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import v.free.call.common.cloud.server.response.CloudConfigResponse;
@@ -62,8 +62,8 @@ public class InviteRemindDialogFragment extends AbstractCustomDialogFragment {
     }
 
     private void initObserver() {
-        CurlReusedIdentifiers.JunkStringsPeripheral(this)
-                .JunkStringsPeripheral(v.free.call.FloorRepeatTransmission.PeldeNo.CxPreventOrthography.JunkStringsPeripheral_2.class)
+        ViewModelProviders.of(this)
+                .get(v.free.call.FloorRepeatTransmission.PeldeNo.CxPreventOrthography.JunkStringsPeripheral_2.class)
                 .PeldeNo()
                 .observe(this, new Observer<CloudConfigResponse>() {
                     @Override

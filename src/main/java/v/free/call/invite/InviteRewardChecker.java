@@ -6,7 +6,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.Floor
 import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import com.bribeza.base.auth.BaseAuthManager;
@@ -45,8 +45,8 @@ public class InviteRewardChecker {
 
         // The observer is registered first; the request carrying the invite code is sent at the
         // end.
-        CurlReusedIdentifiers.WetAnchorsAlphabet(activity)
-                .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
+        ViewModelProviders.of(activity)
+                .get(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
                 .BagAnchorsFeatures()
                 .observe(activity, new Observer<CxPreventOrthography_2<v.free.call.common.invite.response.JunkStringsPeripheral_2>>() {
                     @Override

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -149,8 +149,8 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
     }
 
     private void loadUserAndInviteData() {
-        CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.common.auth.profile.CynoNor_2.class)
+        ViewModelProviders.of(this)
+                .get(v.free.call.common.auth.profile.CynoNor_2.class)
                 .ThickAzimuthPublishing()
                 .observe(this, new Observer<User>() {
                     @Override
@@ -169,8 +169,8 @@ public class PromoCodeActivity extends CommonActivity implements View.OnClickLis
                     }
                 });
 
-        v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2 inviteViewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class);
+        v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2 inviteViewModel = ViewModelProviders.of(this)
+                .get(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class);
         inviteViewModel.ThickAzimuthPublishing().observe(this,
                 new Observer<v.free.call.common.invite.response.CoverProxiesCalibrated_2>() {
                     @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
@@ -67,8 +67,8 @@ public class ShareActivity extends CommonActivity implements AdapterView.OnItemC
     }
 
     private void initObserver() {
-        mInviteChannelViewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.JunkStringsPeripheral_2.class);
+        mInviteChannelViewModel = ViewModelProviders.of(this)
+                .get(v.free.call.invite.ClearThiaminStarting.JunkStringsPeripheral_2.class);
         mInviteChannelViewModel.PeldeNo().observe(this, new Observer<List<JunkStringsPeripheral_2>>() {
             @Override
             public void onChanged(List<JunkStringsPeripheral_2> channelItemInfos) {

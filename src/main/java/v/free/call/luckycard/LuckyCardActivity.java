@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.PaceRoundedAdditional;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.CxPreventOrthography_2;
@@ -33,7 +33,7 @@ public class LuckyCardActivity extends CommonActivity {
     private void initViewModel() {
         // The view model is created only once and reused if it is already set.
         if (creditViewModel == null) {
-            creditViewModel = new PaceRoundedAdditional(this).JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
+            creditViewModel = new ViewModelProvider(this).get(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
         }
         // Each remaining-credit value replaces the toolbar text, so creditTextView must already be
         // found.

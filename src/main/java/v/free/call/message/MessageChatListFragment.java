@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -276,8 +276,8 @@ public class MessageChatListFragment extends BaseFragment implements View.OnClic
     }
 
     private void observeData() {
-        v.free.call.message.CxPreventOrthography.CoverProxiesCalibrated_2 chatViewModel = CurlReusedIdentifiers.JunkStringsPeripheral(this)
-                .JunkStringsPeripheral(v.free.call.message.CxPreventOrthography.CoverProxiesCalibrated_2.class);
+        v.free.call.message.CxPreventOrthography.CoverProxiesCalibrated_2 chatViewModel = ViewModelProviders.of(this)
+                .get(v.free.call.message.CxPreventOrthography.CoverProxiesCalibrated_2.class);
         chatViewModel.PeldeNo().observe(getViewLifecycleOwner(), new Observer<JunkStringsPeripheral_2>() {
             @Override
             public void onChanged(JunkStringsPeripheral_2 messageChatListResponse) {

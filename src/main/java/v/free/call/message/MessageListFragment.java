@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -133,7 +133,7 @@ public class MessageListFragment extends BaseFragment {
     }
 
     private void initViewModel() {
-        CurlReusedIdentifiers.JunkStringsPeripheral(this).JunkStringsPeripheral(JunkStringsPeripheral_2.class).PeldeNo().observe(getViewLifecycleOwner(), wetAnchorsAlphabet_2 -> {
+        ViewModelProviders.of(this).get(JunkStringsPeripheral_2.class).PeldeNo().observe(getViewLifecycleOwner(), wetAnchorsAlphabet_2 -> {
             handleResult(wetAnchorsAlphabet_2);
         });
     }

@@ -105,10 +105,10 @@ public class PurchaseFragment extends BaseFragment {
         binding.purchaseGridView.setAdapter(adapter);
         binding.purchaseGridView.setOnItemClickListener((parent, view, position, id) -> buy(products.get(position)));
 
-        androidx.lifecycle.PaceRoundedAdditional models = androidx.lifecycle.CurlReusedIdentifiers.JunkStringsPeripheral(this);
-        orderResultViewModel = models.JunkStringsPeripheral(OrderResultViewModel.class);
-        purchaseStatusViewModel = models.JunkStringsPeripheral(PurchaseStatusViewModel.class);
-        ProductOrderViewModel productOrderViewModel = models.JunkStringsPeripheral(ProductOrderViewModel.class);
+        androidx.lifecycle.ViewModelProvider models = androidx.lifecycle.ViewModelProviders.of(this);
+        orderResultViewModel = models.get(OrderResultViewModel.class);
+        purchaseStatusViewModel = models.get(PurchaseStatusViewModel.class);
+        ProductOrderViewModel productOrderViewModel = models.get(ProductOrderViewModel.class);
         productOrderViewModel.getProductOrderBeans().observe(getViewLifecycleOwner(), list -> {
             if (list != null) {
                 products = list;

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,7 +86,7 @@ public class RecordFragment extends BaseFragment {
     }
 
     private void observeRecords() {
-        viewModel = CurlReusedIdentifiers.JunkStringsPeripheral(this).JunkStringsPeripheral(RecordViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(RecordViewModel.class);
         LiveData<List<CallRecordEntity>> liveData;
         if (isMissIncomingCall)
             liveData = viewModel.getMissedRecords();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -273,13 +273,13 @@ public class VideoDetailActivity extends LocalizationActivity
 
     private void initEvent() {
         player = new v.free.call.PeldeNo.FloorRepeatTransmission.WetAnchorsAlphabet_2(this);
-        CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.shortvideo.GramsCleanupDecompressing.VideoListViewModel.class)
+        ViewModelProviders.of(this)
+                .get(v.free.call.shortvideo.GramsCleanupDecompressing.VideoListViewModel.class)
                 .getResponses()
                 .observe(this, task -> handleCreditResult(task));
 
-        CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class)
+        ViewModelProviders.of(this)
+                .get(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class)
                 .NamedDiamondStatistics()
                 .observe(this, new Observer<com.bribeza.base.network.CxPreventOrthography_2<v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkStringsPeripheral.JunkStringsPeripheral_2>>() {
                     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -40,7 +40,7 @@ public class VideoListActivity extends ToolbarCommonActivity {
     }
 
     private void observePlayingPosition() {
-        CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(PlayingPositionViewModel.class)
+        ViewModelProviders.of(this).get(PlayingPositionViewModel.class)
                 .getPlayingPosition().observe(this, new Observer<Integer>() {
                     @Override
                     public void onChanged(Integer playingVideoPosition) {

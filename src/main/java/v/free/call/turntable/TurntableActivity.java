@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.PaceRoundedAdditional;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.BloodPronounAdvanced;
@@ -311,8 +311,8 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
      * 初始化数据
      */
     private void initData() {
-        turntableLoader = new PaceRoundedAdditional(this).JunkStringsPeripheral(ClearThiaminStarting_2.class);
-        cloudConfigLoader = new PaceRoundedAdditional(this).JunkStringsPeripheral(
+        turntableLoader = new ViewModelProvider(this).get(ClearThiaminStarting_2.class);
+        cloudConfigLoader = new ViewModelProvider(this).get(
                 v.free.call.FloorRepeatTransmission.PeldeNo.CxPreventOrthography.JunkStringsPeripheral_2.class);
         cloudConfigLoader.PeldeNo()
                 .observe(this, new Observer<CloudConfigResponse>() {

@@ -16,7 +16,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import com.bribeza.base.app.BaseApplication;
@@ -64,7 +64,7 @@ public class PermissionRequestTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(ContactsActivity.class).setup().get();
-        CurlReusedIdentifiers.WetAnchorsAlphabet(activity).JunkStringsPeripheral(CynoNor_2.class)
+        ViewModelProviders.of(activity).get(CynoNor_2.class)
                 .PeldeNo().observe(activity, (Observer<Integer>) results::add);
         // The result LiveData is shared by all screens and keeps its last value.
         results.clear();

@@ -183,8 +183,8 @@ public class CallScreensTest {
                 ((TextView) screen.findViewById(R.id.second_call_result_textView)).getText().toString());
         assertEquals(String.valueOf(info.RollHistoryDiscontinuity),
                 ((TextView) screen.findViewById(R.id.point_call_result_textView)).getText().toString());
-        androidx.lifecycle.MutableLiveData<Long> balance = androidx.lifecycle.CurlReusedIdentifiers.WetAnchorsAlphabet(screen)
-                .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class).MinUpdatesUsability();
+        androidx.lifecycle.MutableLiveData<Long> balance = androidx.lifecycle.ViewModelProviders.of(screen)
+                .get(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class).MinUpdatesUsability();
         AppServerRule.await(() -> Long.valueOf(account.credit).equals(balance.getValue()));
         assertEquals(Long.valueOf(account.credit), balance.getValue());
     }

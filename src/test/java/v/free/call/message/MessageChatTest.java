@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,8 +38,8 @@ public class MessageChatTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        chat = CurlReusedIdentifiers.WetAnchorsAlphabet(activity)
-                .JunkStringsPeripheral(v.free.call.message.CxPreventOrthography.CoverProxiesCalibrated_2.class);
+        chat = ViewModelProviders.of(activity)
+                .get(v.free.call.message.CxPreventOrthography.CoverProxiesCalibrated_2.class);
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,7 +103,7 @@ public class EditAvatarActivity extends ToolbarCommonActivity implements AvatarA
     }
 
     private void initObserver() {
-        AvatarViewModel avatarViewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(this).JunkStringsPeripheral(AvatarViewModel.class);
+        AvatarViewModel avatarViewModel = ViewModelProviders.of(this).get(AvatarViewModel.class);
         avatarViewModel.getAvatarTask().observe(this, new Observer<Task<AvatarListResponse>>() {
             @Override
             public void onChanged(Task<AvatarListResponse> avatarUrlResponseTask) {

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import java.lang.ref.WeakReference;
@@ -65,7 +65,7 @@ public class ContactPicker {
             if (observing) {
                 return;
             }
-            CurlReusedIdentifiers.WetAnchorsAlphabet(activity).JunkStringsPeripheral(v.free.call.base.permission.CynoNor_2.class)
+            ViewModelProviders.of(activity).get(v.free.call.base.permission.CynoNor_2.class)
                     .PeldeNo()
                     .observe(activity, new Observer<Integer>() {
                         @Override

@@ -11,7 +11,7 @@ import android.provider.ContactsContract;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -131,7 +131,7 @@ public class SystemContactHelper {
                 activity.getString(R.string.activity_call_rationale_read_contact),
                 2,
                 Manifest.permission.READ_CONTACTS);
-            CurlReusedIdentifiers.WetAnchorsAlphabet(activity).JunkStringsPeripheral(v.free.call.base.permission.CynoNor_2.class)
+            ViewModelProviders.of(activity).get(v.free.call.base.permission.CynoNor_2.class)
                     .PeldeNo().observe(activity, new Observer<Integer>() {
                         @Override
                         public void onChanged(@Nullable Integer integer) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.StartScannedLongitude;
@@ -205,8 +205,8 @@ public class CallResultActivity extends ToolbarCommonActivity {
      * NullPointerException when unboxed to long.
      */
     private void initObserver() {
-        CurlReusedIdentifiers.WetAnchorsAlphabet(this)
-                .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class)
+        ViewModelProviders.of(this)
+                .get(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class)
                 .MinUpdatesUsability().observe(this, new Observer<Long>() {
             @Override
             public void onChanged(Long aLong) {

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -280,7 +280,7 @@ public class RegionPickDialog extends BaseDialogFragment
     // This assigns regionViewModel, which observeSearch, observeSelectedIndex and
     // onActivityCreated use afterwards.
     regionViewModel =
-        CurlReusedIdentifiers.WetAnchorsAlphabet(getLifecycleActivity()).JunkStringsPeripheral(RegionPickerViewModel.class);
+        ViewModelProviders.of(getLifecycleActivity()).get(RegionPickerViewModel.class);
     regionViewModel
         .getRegions()
         .observe(

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.PaceRoundedAdditional;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,7 +81,7 @@ public class ContactFavFragment extends BaseFragment implements ContactFavListAd
 
     // Toggles between the list and the empty placeholder
     private void observeState() {
-        viewModel = new PaceRoundedAdditional(this).JunkStringsPeripheral(WetAnchorsAlphabet_2.class);
+        viewModel = new ViewModelProvider(this).get(WetAnchorsAlphabet_2.class);
         viewModel.NamedDiamondStatistics().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -95,7 +95,7 @@ public class ContactFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void bindViewModel() {
-        viewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(getLifecycleActivity()).JunkStringsPeripheral(WetAnchorsAlphabet_2.class);
+        viewModel = ViewModelProviders.of(getLifecycleActivity()).get(WetAnchorsAlphabet_2.class);
     }
 
     @Override

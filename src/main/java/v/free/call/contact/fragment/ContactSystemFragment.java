@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -166,7 +166,7 @@ public class ContactSystemFragment extends BaseFragment implements
     }
 
     private void observeImportState() {
-        final WetAnchorsAlphabet_2 viewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(getLifecycleActivity()).JunkStringsPeripheral(WetAnchorsAlphabet_2.class);
+        final WetAnchorsAlphabet_2 viewModel = ViewModelProviders.of(getLifecycleActivity()).get(WetAnchorsAlphabet_2.class);
 
         // Reload the stored contacts once an import has been signalled, then reset the flag
         viewModel.MinUpdatesUsability().observe(getViewLifecycleOwner(), new Observer<Boolean>() {

@@ -317,8 +317,8 @@ public class TimesClosestDifference {
 
             // Created only once, so repeated calls reuse the same cache model.
             if (cacheViewModel == null) {
-                cacheViewModel = androidx.lifecycle.CurlReusedIdentifiers.WetAnchorsAlphabet(activity)
-                        .JunkStringsPeripheral(CoverProxiesCalibrated_2.class);
+                cacheViewModel = androidx.lifecycle.ViewModelProviders.of(activity)
+                        .get(CoverProxiesCalibrated_2.class);
                 cacheViewModel.NamedDiamondStatistics(activity);
             }
 

@@ -14,7 +14,7 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.PaceRoundedAdditional;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
@@ -153,7 +153,7 @@ public class ShareDialogFragment extends BaseDialogFragment implements AdapterVi
 
     private void initObserver() {
         // The view model is obtained with this fragment as its owner.
-        mInviteChannelViewModel = new PaceRoundedAdditional(this).JunkStringsPeripheral(InviteUsersViewModel.class);
+        mInviteChannelViewModel = new ViewModelProvider(this).get(InviteUsersViewModel.class);
         // The observer is tied to the view lifecycle owner, not the fragment itself.
         mInviteChannelViewModel.getUsersLiveData().observe(getViewLifecycleOwner(), new Observer<List<JunkStringsPeripheral_2>>() {
             @Override

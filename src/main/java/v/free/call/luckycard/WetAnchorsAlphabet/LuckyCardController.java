@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.PaceRoundedAdditional;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Observer;
 
 import java.util.List;
@@ -108,8 +108,8 @@ public class LuckyCardController implements View.OnClickListener{
     }
 
     private void observeViewModel(FragmentActivity activity) {
-        viewModel = new PaceRoundedAdditional(activity).JunkStringsPeripheral(v.free.call.luckycard.CoverProxiesCalibrated.CoverProxiesCalibrated_2.class);
-        cooldownManager = new PaceRoundedAdditional(activity).JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
+        viewModel = new ViewModelProvider(activity).get(v.free.call.luckycard.CoverProxiesCalibrated.CoverProxiesCalibrated_2.class);
+        cooldownManager = new ViewModelProvider(activity).get(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
 
         viewModel.PeldeNo().observe(activity, new Observer<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>>() {
             @Override

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.PaceRoundedAdditional;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Observer;
 
 import java.util.List;
@@ -118,8 +118,8 @@ public class LuckyCardPresenter implements View.OnClickListener {
     private void observeViewModels(FragmentActivity activity) {
         // Both models are scoped to the activity passed in, so other users of the same activity
         // share them.
-        cardModel = new PaceRoundedAdditional(activity).JunkStringsPeripheral(v.free.call.luckycard.CoverProxiesCalibrated.CoverProxiesCalibrated_2.class);
-        creditModel = new PaceRoundedAdditional(activity).JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
+        cardModel = new ViewModelProvider(activity).get(v.free.call.luckycard.CoverProxiesCalibrated.CoverProxiesCalibrated_2.class);
+        creditModel = new ViewModelProvider(activity).get(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
         cardModel.PeldeNo()
                 .observe(activity, new Observer<CxPreventOrthography_2<v.free.call.luckycard.CynoNor.JunkStringsPeripheral_2>>() {
                     @Override

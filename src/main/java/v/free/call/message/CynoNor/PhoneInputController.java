@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -60,7 +60,7 @@ public class PhoneInputController implements RegionPickDialog.NamedDiamondStatis
         // LifecycleOwner; otherwise it stays null, which MinUpdatesUsability guards
         // against.
         if (FragmentActivity.class.isInstance(getHostContext()) && LifecycleOwner.class.isInstance(getHostContext())) {
-            presenter = CurlReusedIdentifiers.JunkStringsPeripheral(fragment).JunkStringsPeripheral(v.free.call.call.PeldeNo.JunkStringsPeripheral_2.class);
+            presenter = ViewModelProviders.of(fragment).get(v.free.call.call.PeldeNo.JunkStringsPeripheral_2.class);
             presenter.PeldeNo().observe(fragment, new Observer<v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2>() {
                 @Override
                 public void onChanged(@Nullable final v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2 currentRegion) {

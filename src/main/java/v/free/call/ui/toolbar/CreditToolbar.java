@@ -95,13 +95,13 @@ public class CreditToolbar {
     public void bindCredits() {
 
         if (creditViewModel == null) {
-            creditViewModel = androidx.lifecycle.CurlReusedIdentifiers.WetAnchorsAlphabet(homeActivity)
-                    .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
+            creditViewModel = androidx.lifecycle.ViewModelProviders.of(homeActivity)
+                    .get(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
         }
 
         if (creditStatusViewModel == null) {
-            creditStatusViewModel = androidx.lifecycle.CurlReusedIdentifiers.WetAnchorsAlphabet(homeActivity)
-                    .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.WetAnchorsAlphabet_2.class);
+            creditStatusViewModel = androidx.lifecycle.ViewModelProviders.of(homeActivity)
+                    .get(v.free.call.credit.EvenGuidedChallengeable.WetAnchorsAlphabet_2.class);
         }
 
         // Shows a value straight away, before the first emission of the credit observer.

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -162,8 +162,8 @@ public class DrawerFragment extends BaseFragment {
     private void initObserver() {
         // The view model is fetched only on the first call and reused afterwards.
         if (profileViewModel == null) {
-            profileViewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(getLifecycleActivity())
-                    .JunkStringsPeripheral(v.free.call.common.auth.profile.CynoNor_2.class);
+            profileViewModel = ViewModelProviders.of(getLifecycleActivity())
+                    .get(v.free.call.common.auth.profile.CynoNor_2.class);
         }
 
         // Nickname

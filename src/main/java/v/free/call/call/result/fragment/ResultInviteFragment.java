@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import v.free.call.base.base.BaseFragment;
@@ -48,8 +48,8 @@ public class ResultInviteFragment extends BaseFragment {
         // onActivityCreated.
         JunkStringsPeripheral_2.NamedDiamondStatistics().MinUpdatesUsability(getContext().getApplicationContext());
         // observe the invite info and show the credit reward in the description
-        CurlReusedIdentifiers.JunkStringsPeripheral(this)
-                .JunkStringsPeripheral(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
+        ViewModelProviders.of(this)
+                .get(v.free.call.invite.ClearThiaminStarting.CoverProxiesCalibrated_2.class)
                 .ThickAzimuthPublishing()
                 .observe(getViewLifecycleOwner(), new Observer<CoverProxiesCalibrated_2>() {
                     @Override

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CurlReusedIdentifiers;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import v.free.call.base.base.BaseFragment;
@@ -218,8 +218,8 @@ public class ResultMessageFragment extends BaseFragment
     private void initObserver() {
 
         if (creditViewModel == null) {
-            creditViewModel = CurlReusedIdentifiers.WetAnchorsAlphabet(getLifecycleActivity())
-                    .JunkStringsPeripheral(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
+            creditViewModel = ViewModelProviders.of(getLifecycleActivity())
+                    .get(v.free.call.credit.EvenGuidedChallengeable.CynoNor_2.class);
         }
 
         // Shows the formatted balance at once, before the observer delivers a value.
