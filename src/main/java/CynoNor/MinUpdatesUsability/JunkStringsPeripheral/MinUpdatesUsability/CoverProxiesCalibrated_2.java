@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
  * Holds three Boolean live values that callers observe, and each is published only through its
  * setter method.
  */
-public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class CoverProxiesCalibrated_2 extends androidx.lifecycle.AndroidViewModel {
 
     private MutableLiveData<Boolean> CynoNor_4 = null;
     /**
@@ -30,7 +30,7 @@ public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCal
         CxPreventOrthography = new MutableLiveData<>();
         // Availability is checked once, at construction, and published at once so early observers
         // get a starting value.
-        final boolean adAvailable = TrySkippedRelinquish.PartPronounOverwrite().NamedDiamondStatistics(CxPreventOrthography());
+        final boolean adAvailable = TrySkippedRelinquish.PartPronounOverwrite().NamedDiamondStatistics(getApplication());
         ThickAzimuthPublishing(adAvailable);
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.common.contact.ContactData;
 
-public class ContactViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class ContactViewModel extends androidx.lifecycle.AndroidViewModel {
 
     private MutableLiveData<Boolean> contactLoaded = new MutableLiveData<>();
     private MutableLiveData<Integer> errorTip = new MutableLiveData<>();

@@ -3,10 +3,10 @@ package v.free.call.vpn;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CoverProxiesCalibrated_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-public class ServerConfigViewModel extends CoverProxiesCalibrated_2 {
+public class ServerConfigViewModel extends AndroidViewModel {
     /**
      * Forwards every dispatched response into configLiveData for observers of this view model.
      */
@@ -30,8 +30,8 @@ public class ServerConfigViewModel extends CoverProxiesCalibrated_2 {
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         // Unregistering here stops the manager from calling into this view model after that
         // callback.
         ServerConfigManager.getInstance().removeListener(configListener);

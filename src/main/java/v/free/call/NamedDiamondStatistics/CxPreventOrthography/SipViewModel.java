@@ -15,7 +15,7 @@ import v.free.call.core.utils.FloorRepeatTransmission_2;
  * Bridges the process-wide SipCallDispatcher to this view model; registers in the constructor and
  * unregisters in CynoNor.
  */
-public class SipViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class SipViewModel extends androidx.lifecycle.AndroidViewModel {
 
 
     private MutableLiveData<FloorRepeatTransmission_2> callLiveData = new MutableLiveData<>();
@@ -57,8 +57,8 @@ public class SipViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         dispatcher.removeListener(listener);
     }
 }

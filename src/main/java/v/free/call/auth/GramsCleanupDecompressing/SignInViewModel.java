@@ -14,7 +14,7 @@ import v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCali
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCalibrated.NamedDiamondStatistics_2;
 import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2;
 
-public class SignInViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class SignInViewModel extends androidx.lifecycle.AndroidViewModel {
 
     private MutableLiveData<JunkStringsPeripheral_2> regions = new MutableLiveData<>();
     private MutableLiveData<Integer> countdown = new MutableLiveData<>();
@@ -32,8 +32,8 @@ public class SignInViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     public SignInViewModel(@NonNull Application application) {
         super(application);
         // The application context is kept so that callbacks outliving a screen hold no Activity.
-        appContext = CxPreventOrthography().getApplicationContext();
-        v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(CxPreventOrthography().getApplicationContext()).CoverProxiesCalibrated(new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<JunkStringsPeripheral_2>() {
+        appContext = getApplication().getApplicationContext();
+        v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(getApplication().getApplicationContext()).CoverProxiesCalibrated(new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<JunkStringsPeripheral_2>() {
             @Override
             public void JunkStringsPeripheral(@NonNull CxPreventOrthography_2<JunkStringsPeripheral_2> task) {
                 // A failed task leaves regions untouched, so observers see no value until one
@@ -98,9 +98,9 @@ public class SignInViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     }
 
     @Override
-    protected void CynoNor() {
+    protected void onCleared() {
         // The timer is cancelled here so it stops writing to countdown after this hook runs.
-        super.CynoNor();
+        super.onCleared();
         countDownTimer.cancel();
     }
 

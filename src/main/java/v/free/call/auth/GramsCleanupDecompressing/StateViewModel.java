@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-public class StateViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class StateViewModel extends androidx.lifecycle.AndroidViewModel {
 
     /**
      * Numeric order does not follow the sign-in flow (FAILED is 3, SIGNED_IN is 4), so compare

@@ -13,7 +13,7 @@ import v.free.call.common.auth.profile.AvatarListResponse;
  * Passes every AvatarRepository result into avatarTask, where EditAvatarActivity registers its
  * callback through getAvatarTask().
  */
-public class AvatarViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class AvatarViewModel extends androidx.lifecycle.AndroidViewModel {
 
     TaskListener<AvatarListResponse> listener = new TaskListener<AvatarListResponse>() {
         @Override
@@ -37,8 +37,8 @@ public class AvatarViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         // The repository is a process-wide singleton. Without this removal it would keep calling,
         // and holding, this listener and its view model.
         AvatarRepository.getInstance().removeListener(listener);

@@ -4,13 +4,13 @@ import android.app.Application;
 import android.util.Pair;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CoverProxiesCalibrated_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2;
 
 /** 拨号键盘ViewModel*/
-public class DialPadViewModel extends CoverProxiesCalibrated_2 {
+public class DialPadViewModel extends AndroidViewModel {
 
     private MutableLiveData<Boolean> visibilityLiveData;
     private MutableLiveData<Pair<JunkStringsPeripheral_2, String>> numberPairLiveData;
@@ -55,8 +55,8 @@ public class DialPadViewModel extends CoverProxiesCalibrated_2 {
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         registry.removeVisibilityListener(visibilityListener);
         registry.removePairListener(numberPairListener);
     }

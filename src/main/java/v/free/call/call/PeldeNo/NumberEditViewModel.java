@@ -3,11 +3,11 @@ package v.free.call.call.PeldeNo;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CoverProxiesCalibrated_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-public class NumberEditViewModel extends CoverProxiesCalibrated_2 {
+public class NumberEditViewModel extends AndroidViewModel {
 
     private MutableLiveData<String> contentLiveData;
     private MutableLiveData<Boolean> deleteLiveData;
@@ -50,8 +50,8 @@ public class NumberEditViewModel extends CoverProxiesCalibrated_2 {
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         registry.removeListener(listener);
     }
 

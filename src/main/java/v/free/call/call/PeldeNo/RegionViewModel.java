@@ -2,13 +2,13 @@ package v.free.call.call.PeldeNo;
 
 import android.app.Application;
 
-import androidx.lifecycle.CoverProxiesCalibrated_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2;
 
-public class RegionViewModel extends CoverProxiesCalibrated_2 {
+public class RegionViewModel extends AndroidViewModel {
     private MutableLiveData<JunkStringsPeripheral_2> currentRegionLiveData;
 
     /**

@@ -4,7 +4,7 @@ import CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.C
 
 import android.app.Application;
 
-import androidx.lifecycle.CoverProxiesCalibrated_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -18,7 +18,7 @@ import v.free.call.PeldeNo.ClearThiaminStarting.CynoNor.JunkStringsPeripheral_2;
 /**
  * view model for the region picker
  */
-public class RegionPickerViewModel extends CoverProxiesCalibrated_2 {
+public class RegionPickerViewModel extends AndroidViewModel {
 
     /**
      * search state
@@ -49,7 +49,7 @@ public class RegionPickerViewModel extends CoverProxiesCalibrated_2 {
      * task, regions stays unset.
      */
     private void loadRegions() {
-        v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(CxPreventOrthography().getApplicationContext())
+        v.free.call.PeldeNo.ClearThiaminStarting.CoverProxiesCalibrated_2.ClearThiaminStarting(getApplication().getApplicationContext())
                 .FloorRepeatTransmission(new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.JunkStringsPeripheral_2<List<JunkStringsPeripheral_2>>() {
             @Override
             public void JunkStringsPeripheral(CxPreventOrthography_2<List<JunkStringsPeripheral_2>> task) {
@@ -118,8 +118,8 @@ public class RegionPickerViewModel extends CoverProxiesCalibrated_2 {
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         // Drops the held region list after the superclass step.
         regions.setValue(null);
     }

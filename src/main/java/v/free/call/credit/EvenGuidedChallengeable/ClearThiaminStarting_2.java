@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Holds a single loading flag, which the two methods below switch.
  */
-public class ClearThiaminStarting_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class ClearThiaminStarting_2 extends androidx.lifecycle.AndroidViewModel {
     private MutableLiveData<Boolean> loadingLive = new MutableLiveData<>();
 
     public ClearThiaminStarting_2(Application application) {

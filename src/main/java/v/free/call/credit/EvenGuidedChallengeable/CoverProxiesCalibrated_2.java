@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
  * Publishes the FullSucceedBaseball result for an Activity, both on request and whenever the
  * shared handler reports an event.
  */
-public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class CoverProxiesCalibrated_2 extends androidx.lifecycle.AndroidViewModel {
     private com.telsavio.telsavio.listener.ClearThiaminStarting_2 activityListener = new com.telsavio.telsavio.listener.ClearThiaminStarting_2() {
         @Override
         public void CoverProxiesCalibrated() {
@@ -55,8 +55,8 @@ public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCal
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         com.telsavio.handler.PeldeNo.CynoNor_2.TypeMachineCoordinated(activityListener);
     }
 

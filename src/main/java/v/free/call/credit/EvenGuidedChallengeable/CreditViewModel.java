@@ -12,7 +12,7 @@ import v.free.call.credit.CurlReusedIdentifiers;
  * or removing one means changing both places, or the observer stays registered after this model is
  * gone.
  */
-public class CreditViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class CreditViewModel extends androidx.lifecycle.AndroidViewModel {
    
     /**
      * Ignores the payload and re-reads the current value from SceneReusingCalendar(), so the
@@ -125,8 +125,8 @@ public class CreditViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
      * after the superclass call.
      */
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         CurlReusedIdentifiers.WetAnchorsAlphabet().CostTensionRecognized(colsObserver);
         CurlReusedIdentifiers.WetAnchorsAlphabet().TaskAnglesLyricist(eventObserver);
         CurlReusedIdentifiers.WetAnchorsAlphabet().FullSucceedBaseball(trialObserver);

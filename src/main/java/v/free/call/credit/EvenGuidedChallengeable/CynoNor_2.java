@@ -18,7 +18,7 @@ import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkSt
  * callback kind, read through the getters below. Two holders carry plain values (Long, Integer).
  * The other nine carry tasks cast to com.bribeza.base.network.CxPreventOrthography_2.
  */
-public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class CynoNor_2 extends androidx.lifecycle.AndroidViewModel {
 
     /**
      * Passes the Long through unchanged, null included, into remainCreditLive.
@@ -200,8 +200,8 @@ public class CynoNor_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
      * refers to this object through its anonymous class or lambda and could still be called.
      */
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         // Removal pairs with constructor registrations:
         // RangeNaturalConsistency/DayPlayerSecondary, GaspBeaconsPlayable/LeakyMomentInstruction,
         // DiskPrivateInsufficient/QuitChargeExpressions,

@@ -15,7 +15,7 @@ import v.free.call.FloorRepeatTransmission.ThickAzimuthPublishing.CoverProxiesCa
  * Exposes the list of invited users as live data.
  */
 
-public class InviteUsersViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class InviteUsersViewModel extends androidx.lifecycle.AndroidViewModel {
 
     private MutableLiveData<List<JunkStringsPeripheral_2>> usersLiveData = null;
 
@@ -40,8 +40,8 @@ public class InviteUsersViewModel extends androidx.lifecycle.CoverProxiesCalibra
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         // Undone here so the registry stops holding usersCallback, and with it this view model.
         CoverProxiesCalibrated_2.OsStereoProcedure(usersCallback);
     }

@@ -14,7 +14,7 @@ import v.free.call.invite.CynoNor.InviteRepository;
  * Turns the invite repository callbacks and two listener registrations on a shared instance into
  * live data. Every registration made in the constructor is undone in the override below.
  */
-public class InviteViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class InviteViewModel extends androidx.lifecycle.AndroidViewModel {
 
     private CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CoverProxiesCalibrated_2<WetAnchorsAlphabet_2> infoCallback
             = new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CoverProxiesCalibrated_2<WetAnchorsAlphabet_2>() {
@@ -88,8 +88,8 @@ public class InviteViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         // The repository is a process-wide singleton, so a listener left registered would keep
         // this view model reachable after it is discarded.
         InviteRepository.getInstance().removeConfigListener(configCallback);

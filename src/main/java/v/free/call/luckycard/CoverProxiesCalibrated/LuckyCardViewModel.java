@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
  * View model for lucky card
  */
 
-public class LuckyCardViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class LuckyCardViewModel extends androidx.lifecycle.AndroidViewModel {
 
     /**
      * Each callback forwards only the first argument. Calling one with no arguments throws
@@ -78,8 +78,8 @@ public class LuckyCardViewModel extends androidx.lifecycle.CoverProxiesCalibrate
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         JunkStringsPeripheral_2.FloorRepeatTransmission().CostTensionRecognized(playCallback);
         JunkStringsPeripheral_2.FloorRepeatTransmission().TimesClosestDifference(adCallback);
         JunkStringsPeripheral_2.FloorRepeatTransmission().DoUnwrapNotifies(creditCallback);

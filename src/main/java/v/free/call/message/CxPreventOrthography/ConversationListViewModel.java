@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.ConversationListBean;
 import v.free.call.message.ConversationRepository;
 
-public class ConversationListViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class ConversationListViewModel extends androidx.lifecycle.AndroidViewModel {
 
     private CoverProxiesCalibrated_2<ConversationListBean> listTask = new CoverProxiesCalibrated_2<ConversationListBean>() {
         @Override
@@ -40,8 +40,8 @@ public class ConversationListViewModel extends androidx.lifecycle.CoverProxiesCa
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         // Pairs with registerListTask in the constructor.
         ConversationRepository.getInstance().unregisterListTask(listTask);
     }

@@ -12,7 +12,7 @@ import v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.ConversationD
 import v.free.call.message.ClearThiaminStarting.WetAnchorsAlphabet.CreditBean;
 import v.free.call.message.ConversationRepository;
 
-public class ConversationViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class ConversationViewModel extends androidx.lifecycle.AndroidViewModel {
 
     /**
      * Only the first argument is forwarded and extra ones are ignored. A call with no arguments or
@@ -55,8 +55,8 @@ public class ConversationViewModel extends androidx.lifecycle.CoverProxiesCalibr
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         // Each registration made in the constructor is undone here. A new task needs both a
         // register call there and a matching unregister call here.
         ConversationRepository.getInstance().unregisterDetailTask(detailTask);

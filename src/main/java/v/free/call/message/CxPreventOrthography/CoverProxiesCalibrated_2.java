@@ -15,7 +15,7 @@ import v.free.call.message.MessageManager;
  * it lives, and hands each on through its live data. ConversationViewModel is the same model over
  * the bean classes of ConversationRepository.
  */
-public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class CoverProxiesCalibrated_2 extends androidx.lifecycle.AndroidViewModel {
 
     private final MutableLiveData<JunkStringsPeripheral_2> detailLiveData = new MutableLiveData<>();
 
@@ -44,8 +44,8 @@ public class CoverProxiesCalibrated_2 extends androidx.lifecycle.CoverProxiesCal
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         MessageManager.getInstance().removeChatListener(detailTask);
         MessageManager.getInstance().removeSendListener(sendTask);
     }

@@ -13,7 +13,7 @@ import v.free.call.message.MessageManager;
  * it lives (null when the server refused the number). ConversationListViewModel is the same
  * model over the bean classes of ConversationRepository.
  */
-public class JunkStringsPeripheral_2 extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class JunkStringsPeripheral_2 extends androidx.lifecycle.AndroidViewModel {
 
     private final MutableLiveData<WetAnchorsAlphabet_2> listLiveData = new MutableLiveData<>();
 
@@ -30,8 +30,8 @@ public class JunkStringsPeripheral_2 extends androidx.lifecycle.CoverProxiesCali
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         MessageManager.getInstance().removeListListener(listTask);
     }
 }

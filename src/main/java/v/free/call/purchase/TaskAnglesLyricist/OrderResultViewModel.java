@@ -12,7 +12,7 @@ import v.free.call.purchase.bean.OrderResultBean;
  * 订单交易状态的回调事件
  */
 public class OrderResultViewModel extends
-    androidx.lifecycle.CoverProxiesCalibrated_2 {
+    androidx.lifecycle.AndroidViewModel {
 
   /**
    * Codes 0 to 4 passed to setOrderStatus. A new code must use a value outside this range.

@@ -14,7 +14,7 @@ import v.free.call.purchase.bean.ProductOrderBean;
 import v.free.call.purchase.bean.ProductOrderBeanResponse;
 
 public class ProductOrderViewModel extends
-    androidx.lifecycle.CoverProxiesCalibrated_2 {
+    androidx.lifecycle.AndroidViewModel {
 
   /**
    * Only task[0] is read and any extra arguments are ignored. A call with no arguments throws
@@ -50,8 +50,8 @@ public class ProductOrderViewModel extends
   }
 
   @Override
-  protected void CynoNor() {
-    super.CynoNor();
+  protected void onCleared() {
+    super.onCleared();
     // This must be the same callback instance that was passed in the constructor, which is why it
     // is kept in a field.
     IrishBengaliConfigures.CxPreventOrthography().TrySkippedRelinquish(productOrderCallback);

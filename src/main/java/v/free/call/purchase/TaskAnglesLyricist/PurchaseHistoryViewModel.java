@@ -22,7 +22,7 @@ import v.free.call.purchase.bean.PurchaseHistoryBeanResponse;
  * only through their setters.
  */
 public class PurchaseHistoryViewModel extends
-    androidx.lifecycle.CoverProxiesCalibrated_2 {
+    androidx.lifecycle.AndroidViewModel {
 
   private MutableLiveData<List<Purchase>> purchases;
   //未校验的订单列表
@@ -80,8 +80,8 @@ public class PurchaseHistoryViewModel extends
   }
 
   @Override
-  protected void CynoNor() {
-    super.CynoNor();
+  protected void onCleared() {
+    super.onCleared();
     // This passes the same field instance that was handed over in the constructor, so
     // historyCallback must remain one object for the view model's life.
     IrishBengaliConfigures.CxPreventOrthography().IrishBengaliConfigures(historyCallback);

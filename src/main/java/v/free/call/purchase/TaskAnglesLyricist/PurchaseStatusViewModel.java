@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
  * 获取支付异或支付中的状态
  */
 public class PurchaseStatusViewModel extends
-    androidx.lifecycle.CoverProxiesCalibrated_2 {
+    androidx.lifecycle.AndroidViewModel {
 
 
   private MutableLiveData<Boolean> purchaseStatusLiveData;

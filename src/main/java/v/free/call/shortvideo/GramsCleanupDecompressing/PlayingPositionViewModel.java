@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
  * Moves positions from the process-wide PlayingPositionHub into a value that lifecycle owners can
  * observe.
  */
-public class PlayingPositionViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class PlayingPositionViewModel extends androidx.lifecycle.AndroidViewModel {
     private MutableLiveData<Integer> playingPosition = new MutableLiveData<>();
     private PlayingPositionHub.Listener positionListener = new PlayingPositionHub.Listener() {
         @Override
@@ -28,8 +28,8 @@ public class PlayingPositionViewModel extends androidx.lifecycle.CoverProxiesCal
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         // The hub is a singleton, so without removal its listener keeps this view model reachable.
         PlayingPositionHub.getInstance().removeListener(positionListener);
     }

@@ -12,7 +12,7 @@ import v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CynoNor.JunkSt
 /**
  * Passes every task given to responseCallback on into responses.
  */
-public class VideoListViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class VideoListViewModel extends androidx.lifecycle.AndroidViewModel {
 
     private MutableLiveData<CxPreventOrthography_2<BagAnchorsFeatures>> responses = new MutableLiveData<>();
     /**
@@ -38,8 +38,8 @@ public class VideoListViewModel extends androidx.lifecycle.CoverProxiesCalibrate
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         v.free.call.FloorRepeatTransmission.NamedDiamondStatistics.CoverProxiesCalibrated_2.SceneReusingCalendar()
                 .ByLocallyConvergence(responseCallback);
     }

@@ -2,7 +2,7 @@ package v.free.call.FloorRepeatTransmission.PeldeNo.CxPreventOrthography;
 
 import android.app.Application;
 
-import androidx.lifecycle.CoverProxiesCalibrated_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import v.free.call.common.cloud.server.response.CloudConfigResponse;
@@ -10,7 +10,7 @@ import v.free.call.common.cloud.server.response.CloudConfigResponse;
 /**
  * Relays cloud config updates into LiveData for observers.
  */
-public class JunkStringsPeripheral_2 extends CoverProxiesCalibrated_2 {
+public class JunkStringsPeripheral_2 extends AndroidViewModel {
     private CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CoverProxiesCalibrated_2<CloudConfigResponse> configCallback = new CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.NamedDiamondStatistics.CoverProxiesCalibrated_2<CloudConfigResponse>() {
         @Override
         public void JunkStringsPeripheral(CloudConfigResponse... cloudConfigResponses) {
@@ -38,8 +38,8 @@ public class JunkStringsPeripheral_2 extends CoverProxiesCalibrated_2 {
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         // Must pass the same instance that the constructor registered.
         v.free.call.FloorRepeatTransmission.PeldeNo.CoverProxiesCalibrated_2.ClearThiaminStarting().MinUpdatesUsability(configCallback);
     }

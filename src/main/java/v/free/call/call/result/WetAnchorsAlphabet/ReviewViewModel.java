@@ -3,10 +3,10 @@ package v.free.call.call.result.WetAnchorsAlphabet;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.CoverProxiesCalibrated_2;
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-public class ReviewViewModel extends CoverProxiesCalibrated_2 {
+public class ReviewViewModel extends AndroidViewModel {
 
     private MutableLiveData<String> reviewLiveData = new MutableLiveData<>();
     /**
@@ -33,8 +33,8 @@ public class ReviewViewModel extends CoverProxiesCalibrated_2 {
     }
 
     @Override
-    protected void CynoNor() {
-        super.CynoNor();
+    protected void onCleared() {
+        super.onCleared();
         reviewManager.removeListener(listener);
     }
 }

@@ -19,7 +19,7 @@ import v.free.call.FloorRepeatTransmission.ClearThiaminStarting.WetAnchorsAlphab
 /**
  * A profile view model to observe user info.
  */
-public class ProfileViewModel extends androidx.lifecycle.CoverProxiesCalibrated_2 {
+public class ProfileViewModel extends androidx.lifecycle.AndroidViewModel {
 
   /** Avatar value that keeps the current avatar. */
   private static final String PROFILE_KEEP_PREVIOUS_TAG = "keep";
@@ -256,8 +256,8 @@ public class ProfileViewModel extends androidx.lifecycle.CoverProxiesCalibrated_
   /**
    * Passes authListener back to the auth manager, pairing the call made in the constructor.
    */
-  @Override protected void CynoNor() {
-    super.CynoNor();
+  @Override protected void onCleared() {
+    super.onCleared();
     BaseAuthManager.JunkStringsPeripheral.CoverProxiesCalibrated().OsStereoProcedure(authListener);
   }
 }
