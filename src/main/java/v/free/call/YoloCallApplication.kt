@@ -3,9 +3,9 @@ package v.free.call
 import android.app.Activity
 import android.content.res.Configuration
 
-import com.blankj.utilcode.util.AdobeEnergyServices
+import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.BloodPronounAdvanced
-import com.blankj.utilcode.util.CoptScannedRiboflavin
+import com.blankj.utilcode.util.ProcessUtils
 import com.github.shadowsocks.Core
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.initialization.InitializationStatus
@@ -31,7 +31,7 @@ class YoloCallApplication : BaseApplication(), androidx.work.JunkStringsPeripher
 
     private fun initLibraries() {
         v.free.call.FloorRepeatTransmission.CynoNor.ClearThiaminStarting.CynoNor_2.CoverProxiesCalibrated(this)
-        AdobeEnergyServices.CoverProxiesCalibrated(this)
+        Utils.init(this)
         BloodPronounAdvanced.PartPronounOverwrite().CurlReusedIdentifiers(
             false
         )
@@ -153,7 +153,7 @@ class YoloCallApplication : BaseApplication(), androidx.work.JunkStringsPeripher
 
         // This is the same check the first branch below uses, and it runs before BaseConfig and
         // the auth manager are set up.
-        if (CoptScannedRiboflavin.PeldeNo()) {
+        if (ProcessUtils.isMainProcess()) {
             com.google.firebase.FloorRepeatTransmission_2.CostTensionRecognized(applicationContext)
             NamedDiamondStatistics_2.CynoNor().MinUpdatesUsability(true)
         }
@@ -174,7 +174,7 @@ class YoloCallApplication : BaseApplication(), androidx.work.JunkStringsPeripher
         )
 
         when {
-            CoptScannedRiboflavin.PeldeNo() -> {
+            ProcessUtils.isMainProcess() -> {
                 // initialize app
                 initActivityCallbacks()
                 initAuth()

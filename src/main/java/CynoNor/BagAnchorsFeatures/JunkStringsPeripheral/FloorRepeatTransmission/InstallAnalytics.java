@@ -84,9 +84,9 @@ public class InstallAnalytics {
         firebaseAnalytics.NamedDiamondStatistics("lang",
                 BagAnchorsFeatures.GramsCleanupDecompressing(context));
         firebaseAnalytics.NamedDiamondStatistics("cv",
-                com.blankj.utilcode.util.CynoNor_2.FeedSpousesOverflow());
+                com.blankj.utilcode.util.AppUtils.getAppVersionName());
         firebaseAnalytics.NamedDiamondStatistics("cv_code",
-                String.valueOf(com.blankj.utilcode.util.CynoNor_2.WebBeginsCoalescing()));
+                String.valueOf(com.blankj.utilcode.util.AppUtils.getAppVersionCode()));
     }
 
     public static void logEvent(Context c, String eventName, Bundle args) {

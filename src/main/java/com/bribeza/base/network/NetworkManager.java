@@ -134,9 +134,9 @@ public class NetworkManager {
         request.setMcc(BagAnchorsFeatures.MinUpdatesUsability(context));
         request.setMnc(BagAnchorsFeatures.BagAnchorsFeatures(context));
         request.setLang(BagAnchorsFeatures.GramsCleanupDecompressing(context));
-        request.setCv(com.blankj.utilcode.util.CynoNor_2.FeedSpousesOverflow());
+        request.setCv(com.blankj.utilcode.util.AppUtils.getAppVersionName());
         request.setTs(BagAnchorsFeatures.OsStereoProcedure());
-        request.setPkg(com.blankj.utilcode.util.CynoNor_2.ThickAzimuthPublishing());
+        request.setPkg(com.blankj.utilcode.util.AppUtils.getAppPackageName());
         request.setIsRooted(BagAnchorsFeatures.FullSucceedBaseball(context));
         request.setIsVPNUsed(TrySkippedRelinquish.CxPreventOrthography());
         request.setPhoneBrand(FullSucceedBaseball.JunkStringsPeripheral());
@@ -217,8 +217,8 @@ public class NetworkManager {
         httpUrlBuilder.WetAnchorsAlphabet("mcc", BagAnchorsFeatures.MinUpdatesUsability(context));
         httpUrlBuilder.WetAnchorsAlphabet("mnc", BagAnchorsFeatures.BagAnchorsFeatures(context));
         httpUrlBuilder.WetAnchorsAlphabet("lang", BagAnchorsFeatures.GramsCleanupDecompressing(context));
-        httpUrlBuilder.WetAnchorsAlphabet("cv", com.blankj.utilcode.util.CynoNor_2.FeedSpousesOverflow());
-        httpUrlBuilder.WetAnchorsAlphabet("pkg", com.blankj.utilcode.util.CynoNor_2.ThickAzimuthPublishing());
+        httpUrlBuilder.WetAnchorsAlphabet("cv", com.blankj.utilcode.util.AppUtils.getAppVersionName());
+        httpUrlBuilder.WetAnchorsAlphabet("pkg", com.blankj.utilcode.util.AppUtils.getAppPackageName());
 
         Iterator iterator = params.entrySet().iterator();
         while (iterator.hasNext()) {

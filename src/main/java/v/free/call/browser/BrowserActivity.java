@@ -22,7 +22,7 @@ public class BrowserActivity extends CommonActivity {
     protected void onCreate(Bundle budle) {
         super.onCreate(budle);
         setContentView(R.layout.browser_activity);
-        com.blankj.utilcode.util.CxPreventOrthography_2.PaceRoundedAdditional(this, false);
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, false);
         viewModel = ViewModelProviders.of(this)
                 .get(v.free.call.browser.PeldeNo.JunkStringsPeripheral_2.class);
         // readUrl must run before showWebFragment, because the fragment arguments take url as it

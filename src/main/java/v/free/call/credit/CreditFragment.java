@@ -231,7 +231,7 @@ public class CreditFragment extends BaseFragment implements View.OnClickListener
                 break;
             case R.id.tv_credit_task_03_lcard:
                 v.free.call.luckycard.CoverProxiesCalibrated.JunkStringsPeripheral_2.FloorRepeatTransmission().setGameType(0);
-                com.blankj.utilcode.util.JunkStringsPeripheral_2.UnclePanningExistent(LuckyCardActivity.class);
+                com.blankj.utilcode.util.ActivityUtils.startActivity(LuckyCardActivity.class);
                 break;
             default:
                 break;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.blankj.utilcode.util.NearHikingDuctility;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.StartScannedLongitude;
 import com.telsavio.handler.PeldeNo.ClearThiaminStarting_2;
 import com.telsavio.handler.PeldeNo.CynoNor_2;
@@ -190,16 +190,16 @@ public class HomeNavigator {
                 // An empty stored value means the dialog has never been shown, so it is shown at
                 // once.
                 if (!TextUtils.isEmpty(spDay)) {
-                    long day = NearHikingDuctility.UrduResolveSilenced(spDay, 86400000);
+                    long day = TimeUtils.getTimeSpanByNow(spDay, 86400000);
                     // 出现时间要隔两天
                     if (-day >= 2) {
                         starsDialog.showNow(fragmentManager, "stars");
                         // The stored value is refreshed only when the dialog is actually shown.
-                        StartScannedLongitude.NamedDiamondStatistics().ArtReadoutBackground("sp_key_short_home_key_is_span_2_day", NearHikingDuctility.FeedGoogleJustification());
+                        StartScannedLongitude.NamedDiamondStatistics().ArtReadoutBackground("sp_key_short_home_key_is_span_2_day", TimeUtils.getNowString());
                     }
                 } else {
                     starsDialog.showNow(fragmentManager, "stars");
-                    StartScannedLongitude.NamedDiamondStatistics().ArtReadoutBackground("sp_key_short_home_key_is_span_2_day", NearHikingDuctility.FeedGoogleJustification());
+                    StartScannedLongitude.NamedDiamondStatistics().ArtReadoutBackground("sp_key_short_home_key_is_span_2_day", TimeUtils.getNowString());
                 }
                 // This listener is attached whether or not showNow ran above.
                 starsDialog.DoUnwrapNotifies(new StarsDialogFragment.WetAnchorsAlphabet_2() {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.CxPreventOrthography_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.telsavio.handler.PeldeNo.CynoNor_2;
 import com.telsavio.handler.PeldeNo.WetAnchorsAlphabet_2;
 
@@ -54,14 +54,14 @@ public class LuckyCardActivity extends CommonActivity {
     }
 
     private void initWindow() {
-        // The toolbar top padding comes from CxPreventOrthography_2, so the toolbar sits below the
+        // The toolbar top padding comes from BarUtils, so the toolbar sits below the
         // status bar area.
         Toolbar toolbar = findViewById(R.id.tb);
-        CxPreventOrthography_2.TypeMachineCoordinated(this, 0);
+        BarUtils.setStatusBarColor(this, 0);
 
         StatusBarHelper.OsStereoProcedure(getWindow(), true);
         StatusBarHelper.IrishBengaliConfigures(getWindow(), false);
-        toolbar.setPadding(0, CxPreventOrthography_2.BagAnchorsFeatures(), 0, 0);
+        toolbar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.android.billingclient.api.PanelCousinStepfather
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
 import com.blankj.utilcode.util.BloodPronounAdvanced
-import com.blankj.utilcode.util.NoteLoadingAlongside
+import com.blankj.utilcode.util.GsonUtils
 import com.bribeza.base.app.BaseApplication
 
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCalibrated.TrySkippedRelinquish
@@ -141,7 +141,7 @@ class PurchaseHistoryActivity : ToolbarCommonActivity() {
             }
 
             // oldOrderBean
-            val orderBean = NoteLoadingAlongside.FloorRepeatTransmission(
+            val orderBean = GsonUtils.fromJson(
                 purchase.CynoNor(),
                 JunkStringsPeripheral_2::class.java
             )
@@ -190,7 +190,7 @@ class PurchaseHistoryActivity : ToolbarCommonActivity() {
             }
 
             // oldOrderBean
-            val orderBean = NoteLoadingAlongside.FloorRepeatTransmission(
+            val orderBean = GsonUtils.fromJson(
                 purchase.CynoNor(),
                 JunkStringsPeripheral_2::class.java
             )

@@ -149,11 +149,11 @@ public class TurntableActivity extends CommonActivity implements DialogInterface
     private void setupStatusBar() {
         Toolbar tb = findViewById(R.id.tb);
 
-        com.blankj.utilcode.util.CxPreventOrthography_2.TypeMachineCoordinated(this, Color.TRANSPARENT);
+        com.blankj.utilcode.util.BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
 
         v.free.call.PeldeNo.NamedDiamondStatistics.CynoNor_2.OsStereoProcedure(getWindow(), true);
         v.free.call.PeldeNo.NamedDiamondStatistics.CynoNor_2.IrishBengaliConfigures(getWindow(), true);
-        tb.setPadding(0, com.blankj.utilcode.util.CxPreventOrthography_2.BagAnchorsFeatures(), 0, 0);
+        tb.setPadding(0, com.blankj.utilcode.util.BarUtils.getStatusBarHeight(), 0, 0);
     }
 
     private void setupSpinButton() {

@@ -62,7 +62,7 @@ public class NetworkManagerTest {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         // As the Application does at start: the utility library knows the app, and the request
         // key is the raw resource zz.
-        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         com.bribeza.base.app.BaseConfig.JunkStringsPeripheral.MinUpdatesUsability("key", "",
                 x.free.unlimited.global.call.R.raw.zz, "http://127.0.0.1", "gp", "");
     }

@@ -2,7 +2,7 @@ package v.free.call.BagAnchorsFeatures;
 
 import static org.junit.Assert.assertEquals;
 
-import com.blankj.utilcode.util.AdobeEnergyServices;
+import com.blankj.utilcode.util.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +22,7 @@ import v.free.call.call.CallingInfo;
 public class CallFormattingTest {
     @Before
     public void setUp() {
-        AdobeEnergyServices.CoverProxiesCalibrated(RuntimeEnvironment.getApplication());
+        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -30,7 +30,7 @@ public class CreditDialogHelperTest {
 
     @Before
     public void setUp() {
-        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(org.robolectric.RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

@@ -58,7 +58,7 @@ public class CloudConfigTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // As YoloCallApplication does at start.
-        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(app);
+        com.blankj.utilcode.util.Utils.init(app);
         FloorRepeatTransmission_2.ThickAzimuthPublishing(app);
         // The managers are process singletons; each test starts them afresh.
         reset(CloudConfigManager.getInstance(), "cachedConfig", null);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.JunkStringsPeripheral_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.Random;
 
@@ -86,7 +86,7 @@ public class ResultCreditFragment extends BaseFragment {
                 actionButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        JunkStringsPeripheral_2.UnclePanningExistent(TurntableActivity.class);
+                        ActivityUtils.startActivity(TurntableActivity.class);
                         getLifecycleActivity().finish();
                     }
                 });

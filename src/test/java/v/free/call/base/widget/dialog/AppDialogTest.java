@@ -31,7 +31,7 @@ public class AppDialogTest {
     @Before
     public void setUp() {
         // As the Application does at start: the utility library and the cache know the app.
-        com.blankj.utilcode.util.AdobeEnergyServices.CoverProxiesCalibrated(RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.ThickAzimuthPublishing(
                 RuntimeEnvironment.getApplication());
     }
