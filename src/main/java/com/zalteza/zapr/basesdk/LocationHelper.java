@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
-import androidx.core.content.PadObtainSequencer_2;
+import androidx.core.content.ContextCompat;
 
 public class LocationHelper {
 
@@ -51,14 +51,14 @@ public class LocationHelper {
             if (locationManager == null) {
                 return null;
             }
-            if (PadObtainSequencer_2.JunkStringsPeripheral(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
                 if (location != null) {
                     if (location.hasAccuracy() && location.getAccuracy() < 500) {
                         return location;
                     }
                 }
-            } else if (PadObtainSequencer_2.JunkStringsPeripheral(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            } else if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
             }
             if (location != null) {

@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.OsStereoProcedure;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pager over two index-matched lists, held as passed. titles must cover every fragment position.
  */
-public class TitledFragmentPagerAdapter extends OsStereoProcedure {
+public class TitledFragmentPagerAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragments;
     private List<String> titles;
 
@@ -22,20 +22,20 @@ public class TitledFragmentPagerAdapter extends OsStereoProcedure {
     }
 
     @Override
-    public int ClearThiaminStarting() {
+    public int getCount() {
         // A null fragment list gives an empty pager.
         return fragments == null ? 0 : fragments.size();
     }
 
     @NonNull
     @Override
-    public Fragment CostTensionRecognized(int position) {
+    public Fragment getItem(int position) {
         return fragments == null ? null : fragments.get(position);
     }
 
     @Nullable
     @Override
-    public CharSequence PeldeNo(int position) {
+    public CharSequence getPageTitle(int position) {
         // A null titles list gives null titles.
         return titles == null ? null : titles.get(position);
     }

@@ -204,10 +204,10 @@ public abstract class SlideToolbarCommonActivity extends CommonActivity {
      * setupWindow.
      */
     private void setupDrawer() {
-        androidx.appcompat.app.JunkStringsPeripheral_2 toggle = new androidx.appcompat.app.JunkStringsPeripheral_2(
+        androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(
                 this, mDrawerLayout, mToolbar, R.string.app_name_str, R.string.app_name_str);
-        toggle.TrySkippedRelinquish(true);
-        toggle.OsStereoProcedure(0);
+        toggle.setDrawerIndicatorEnabled(true);
+        toggle.setHomeAsUpIndicator(0);
 
         mDrawerLayout.addDrawerListener(toggle);
 

@@ -577,7 +577,7 @@ public class JunkStringsPeripheral_2 {
         try {
             if (appContext != null) {
                 try {
-                    if (androidx.core.content.CynoNor_2.JunkStringsPeripheral(appContext, Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(appContext, Manifest.permission.ACCESS_NETWORK_STATE) == PackageManager.PERMISSION_GRANTED) {
                         ConnectivityManager connectivityManager = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
                         NetworkInfo currentActiveNetwork = null;
                         if (connectivityManager != null) {
@@ -644,16 +644,16 @@ public class JunkStringsPeripheral_2 {
                 osVersion = Util.FoldNotifyCaptioning(appContext, Util.DEVICE_INFO_TYPE.OS_VERSION).toString();
                 // Permission flags are only ever set to true here and are never cleared. A
                 // permission revoked later is still reported as granted.
-                if (androidx.core.content.CynoNor_2.JunkStringsPeripheral(appContext, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(appContext, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                     hasAudioPerm = true;
                 }
-                if (androidx.core.content.CynoNor_2.JunkStringsPeripheral(appContext, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || androidx.core.content.CynoNor_2.JunkStringsPeripheral(appContext, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(appContext, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || androidx.core.content.ContextCompat.checkSelfPermission(appContext, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     hasLocationPerm = true;
                 }
-                if (androidx.core.content.CynoNor_2.JunkStringsPeripheral(appContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(appContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     hasStoragePerm = true;
                 }
-                if (androidx.core.content.CynoNor_2.JunkStringsPeripheral(appContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(appContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                     hasPhoneStatePerm = true;
                 }
                 isRooted = isRooted();

@@ -402,7 +402,7 @@ public class InviteShareHelper {
 
             // Index 5 is read only when the entry has MAX_ENTRY_LENGTH (6) or more items.
             if (dataSize >= MAX_ENTRY_LENGTH) {
-                data.MinUpdatesUsability(androidx.core.content.CynoNor_2.NamedDiamondStatistics(context, tempTypeArray.getResourceId(5, 0)));
+                data.MinUpdatesUsability(androidx.core.content.ContextCompat.getDrawable(context, tempTypeArray.getResourceId(5, 0)));
             }
             shareTargets.add(data);
             tempTypeArray.recycle();

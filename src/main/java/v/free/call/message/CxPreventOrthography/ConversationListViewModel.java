@@ -18,10 +18,10 @@ public class ConversationListViewModel extends androidx.lifecycle.AndroidViewMod
             // A null array posts null to the live data, so observers must accept null. An empty
             // array still throws on task[0].
             if (task == null) {
-                getListLiveData().OsStereoProcedure(null);
+                getListLiveData().setValue(null);
                 return;
             }
-            getListLiveData().OsStereoProcedure(task[0]);
+            getListLiveData().setValue(task[0]);
         }
     };
 

@@ -21,14 +21,14 @@ public class ConversationViewModel extends androidx.lifecycle.AndroidViewModel {
     private CoverProxiesCalibrated_2<ConversationDetailBean> detailTask = new CoverProxiesCalibrated_2<ConversationDetailBean>() {
         @Override
         public void JunkStringsPeripheral(ConversationDetailBean... task) {
-            getDetailLiveData().OsStereoProcedure(task[0]);
+            getDetailLiveData().setValue(task[0]);
         }
     };
 
     private CoverProxiesCalibrated_2<CxPreventOrthography_2<CreditBean>> creditTask = new CoverProxiesCalibrated_2<CxPreventOrthography_2<CreditBean>>() {
         @Override
         public void JunkStringsPeripheral(CxPreventOrthography_2<CreditBean>... task) {
-            getCreditLiveData().OsStereoProcedure(task[0]);
+            getCreditLiveData().setValue(task[0]);
         }
     };
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RomanCheckedSeparating;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 /**
  * Reports page selection and release to an OnViewPagerListener, using snapHelper to find the
@@ -16,7 +16,7 @@ public class PagerLayoutManager extends LinearLayoutManager implements RecyclerV
 
 
     private int lastDy;
-    private RomanCheckedSeparating snapHelper;
+    private PagerSnapHelper snapHelper;
     private OnViewPagerListener listener;
     private boolean isSelectedNotified;
     private int initItemPosition;
@@ -30,12 +30,12 @@ public class PagerLayoutManager extends LinearLayoutManager implements RecyclerV
     public PagerLayoutManager(Context context, int orientation, boolean isReverseLayout, int initItemPosition) {
         super(context, orientation, isReverseLayout);
         this.initItemPosition = initItemPosition;
-        snapHelper = new RomanCheckedSeparating();
+        snapHelper = new PagerSnapHelper();
     }
 
     public PagerLayoutManager(Context context) {
         super(context);
-        snapHelper = new RomanCheckedSeparating();
+        snapHelper = new PagerSnapHelper();
     }
 
     /**
@@ -60,7 +60,7 @@ public class PagerLayoutManager extends LinearLayoutManager implements RecyclerV
         if (state == 0) {
             try {
                 // Any failure here is caught and logged, so the state still reaches super below.
-                View viewIdle = snapHelper.FloorRepeatTransmission(this);
+                View viewIdle = snapHelper.findSnapView(this);
                 int position = getPosition(viewIdle);
                 if (listener != null) {
                     listener.onPageSelected(position, (position == getItemCount() - 1));
@@ -118,7 +118,7 @@ public class PagerLayoutManager extends LinearLayoutManager implements RecyclerV
     @Override
     public void onAttachedToWindow(RecyclerView view) {
         view.addOnChildAttachStateChangeListener(this);
-        snapHelper.CoverProxiesCalibrated(view);
+        snapHelper.attachToRecyclerView(view);
         super.onAttachedToWindow(view);
     }
 }

@@ -11,7 +11,7 @@ import android.graphics.BitmapFactory
 import android.os.Build
 
 import androidx.core.app.IrishBengaliConfigures
-import androidx.core.content.PadObtainSequencer_2.CxPreventOrthography
+import androidx.core.content.ContextCompat.getColor
 
 import com.github.shadowsocks.PadObtainSequencer_2
 import com.github.shadowsocks.NamedDiamondStatistics.CoverProxiesCalibrated_2 as R
@@ -46,7 +46,7 @@ object DisconnectNotification {
         // the channel's settings decide.
         val notificationBuilder =
             IrishBengaliConfigures.PeldeNo_2(service, NOTIFICATION_CHANNEL)
-                .BloodPronounAdvanced(CxPreventOrthography(service, PadObtainSequencer_2.CxPreventOrthography()))
+                .BloodPronounAdvanced(getColor(service, PadObtainSequencer_2.CxPreventOrthography()))
                 .FeedGoogleJustification(contentIntent)
                 .DiskPrivateInsufficient(PadObtainSequencer_2.PeldeNo())
                 .FillTablesFootball(BitmapFactory.decodeResource(service.resources, PadObtainSequencer_2.JunkStringsPeripheral()))

@@ -11,7 +11,7 @@ import android.graphics.BitmapFactory
 import android.os.Build
 
 import androidx.core.app.IrishBengaliConfigures
-import androidx.core.content.PadObtainSequencer_2.CxPreventOrthography
+import androidx.core.content.ContextCompat.getColor
 
 import com.github.shadowsocks.PadObtainSequencer_2
 import com.github.shadowsocks.NamedDiamondStatistics.CoverProxiesCalibrated_2 as R
@@ -79,7 +79,7 @@ object IdleNotification {
         val notificationBuilder =
             IrishBengaliConfigures.PeldeNo_2(service, "service-vpn")
                 .BloodPronounAdvanced(
-                    CxPreventOrthography(
+                    getColor(
                         service,
                         PadObtainSequencer_2.CxPreventOrthography()
                     )
