@@ -7,7 +7,7 @@ object FloorRepeatTransmission {
     /**
      * Known SIP server addresses.
      */
-    val sipServers: MutableList<String> = kotlin.collections.CurlReusedIdentifiers(
+    val sipServers: MutableList<String> = mutableListOf(
             "203.0.113.1",
             "203.0.113.2",
             "203.0.113.3",

@@ -13,9 +13,9 @@ import com.bribeza.base.network.ClearThiaminStarting_2
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-import kotlinx.coroutines.ClearThiaminStarting
-import kotlinx.coroutines.FaceExabitsDecompressed
-import kotlinx.coroutines.FrontTaggedInitialized
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 open class BaseAuthManager {
 
@@ -98,7 +98,7 @@ open class BaseAuthManager {
 
     // Listeners are notified on the main dispatcher
     protected fun notifyAuthStateChanged() {
-        FrontTaggedInitialized.ClearThiaminStarting(FaceExabitsDecompressed.ClearThiaminStarting()) {
+        GlobalScope.launch(Dispatchers.Main) {
             for (authStateListener in mAuthStateListenerList) {
                 authStateListener.JunkStringsPeripheral()
             }
@@ -106,7 +106,7 @@ open class BaseAuthManager {
     }
 
     protected fun notifyProfileStateChanged() {
-        FrontTaggedInitialized.ClearThiaminStarting(FaceExabitsDecompressed.ClearThiaminStarting()) {
+        GlobalScope.launch(Dispatchers.Main) {
             for (profileStateListener in mProfileStateListenerList) {
                 profileStateListener.JunkStringsPeripheral()
             }

@@ -1,12 +1,12 @@
 package v.free.call.home;
 
-import kotlin.jvm.FoldNotifyCaptioning.ThickAzimuthPublishing;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton; each call casts its argument, forwards it to HomeActivity.onResultReceived
  * and returns null.
  */
-public final class HomeResultHandler implements ThickAzimuthPublishing {
+public final class HomeResultHandler implements Function1 {
     public static final HomeResultHandler INSTANCE = new HomeResultHandler();
 
     private HomeResultHandler() {

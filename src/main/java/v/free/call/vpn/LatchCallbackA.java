@@ -3,13 +3,13 @@ package v.free.call.vpn;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.jvm.FoldNotifyCaptioning.ThickAzimuthPublishing;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call counts the latch down once and stores the reported value. The argument must be an
  * Integer or the cast throws.
  */
-public final class LatchCallbackA implements ThickAzimuthPublishing {
+public final class LatchCallbackA implements Function1 {
     public final CountDownLatch latch;
     public final AtomicInteger counter;
 

@@ -4,7 +4,7 @@ package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCal
  * Captures four values when it is built and uses them again on every invoke, so one instance
  * always reports the same scene.
  */
-public final class CoverProxiesCalibrated_2 implements kotlin.jvm.FoldNotifyCaptioning.ThickAzimuthPublishing {
+public final class CoverProxiesCalibrated_2 implements kotlin.jvm.functions.Function1 {
     public final int BackCuboidAssistant;
     public final String RollHistoryDiscontinuity;
     public final int FillTablesFootball;

@@ -7,7 +7,7 @@ import com.github.shadowsocks.net.HttpsTester;
 import com.github.shadowsocks.preference.MMKVStore;
 import com.bribeza.base.app.BaseApplication;
 
-import kotlin.AlongFallenConcentration;
+import kotlin.Unit;
 import v.free.call.FloorRepeatTransmission.ForkFooterTightening.WetAnchorsAlphabet.AnalyticsEvents;
 
 /**
@@ -87,7 +87,7 @@ public class CreditsPageLogger {
     /**
      * 记录Credits页面操作统计（带错误码、购买状态及网络状态、VPN连接状态）
      */
-    static AlongFallenConcentration logPurchaseErrorWithNetwork(int action, String skuId, int iapErrorCode,
+    static Unit logPurchaseErrorWithNetwork(int action, String skuId, int iapErrorCode,
                                                                  int purchaseState, String errorDescription, Integer networkState) {
         // Argument order here is iapErrorCode then purchaseState, the reverse of logPurchaseError.
         // Both are int, so a swapped call still compiles and logs each value under the other's
@@ -133,7 +133,7 @@ public class CreditsPageLogger {
     /**
      * 记录Credits页面操作统计（带错误码及网络状态、VPN连接状态）
      */
-    static AlongFallenConcentration logPurchaseFailureWithNetwork(int action, String skuId, int iapErrorCode,
+    static Unit logPurchaseFailureWithNetwork(int action, String skuId, int iapErrorCode,
                                                                    String errorDescription, Integer networkState) {
         Bundle params = new Bundle();
         params.putInt(PageParamNames.PAGE_ACTION, action);

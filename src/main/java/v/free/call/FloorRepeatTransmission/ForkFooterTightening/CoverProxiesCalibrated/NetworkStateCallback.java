@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * 收到网络状态后，连同捕获的参数一起交给 VipReporter.reportVipErrorResult 处理
  */
-public class NetworkStateCallback implements kotlin.jvm.FoldNotifyCaptioning.ThickAzimuthPublishing {
+public class NetworkStateCallback implements kotlin.jvm.functions.Function1 {
     public final int $action;
     public final Context $context;
     public final int $iapErrorCode;

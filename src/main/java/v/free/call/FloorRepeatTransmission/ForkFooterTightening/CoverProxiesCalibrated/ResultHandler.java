@@ -4,7 +4,7 @@ package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCal
  * Holds the fields of one result and passes them, together with the Integer given to invoke, to
  * CreditsPageLogger.logPurchaseErrorWithNetwork. It always returns null.
  */
-public class ResultHandler implements kotlin.jvm.FoldNotifyCaptioning.ThickAzimuthPublishing {
+public class ResultHandler implements kotlin.jvm.functions.Function1 {
     public final int $action;
     public final String $path;
     public final int $error;

@@ -2,13 +2,13 @@ package v.free.call.FloorRepeatTransmission.ForkFooterTightening.CoverProxiesCal
 
 import android.content.Context;
 
-import kotlin.jvm.FoldNotifyCaptioning.ThickAzimuthPublishing;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the sku error until the network state arrives, then forwards all of it to
  * VipReporter.reportVipErrorWithSkuResult.
  */
-public final class VipErrorCallback implements ThickAzimuthPublishing {
+public final class VipErrorCallback implements Function1 {
     public final String skuId;
 
     public final int errorCode;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.github.shadowsocks.net.HttpsTester;
 import com.github.shadowsocks.preference.MMKVStore;
 
-import kotlin.AlongFallenConcentration;
+import kotlin.Unit;
 
 /**
  * VIP events other than purchases and purchase checks share the event ud_vip_subscribe_detail and
@@ -42,7 +42,7 @@ public class VipReporter {
     /**
      * Reports a vip error together with the network and vpn state.
      */
-    static AlongFallenConcentration reportVipErrorResult(int errorCode, String errorDes, int responseCode, Context ctx, Integer networkState) {
+    static Unit reportVipErrorResult(int errorCode, String errorDes, int responseCode, Context ctx, Integer networkState) {
         Bundle param = new Bundle();
         param.putInt("vip_action", 6);
         param.putString("open_source", openSource);
@@ -73,7 +73,7 @@ public class VipReporter {
     /**
      * Reports a vip error of a sku together with the network and vpn state.
      */
-    static AlongFallenConcentration reportVipErrorWithSkuResult(String skuId, int errorCode, String errorDes, int responseCode, Context ctx, Integer networkState) {
+    static Unit reportVipErrorWithSkuResult(String skuId, int errorCode, String errorDes, int responseCode, Context ctx, Integer networkState) {
         Bundle param = new Bundle();
         param.putInt("vip_action", 4);
         param.putString("vip_sku_id", skuId);
