@@ -8,12 +8,12 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 import okhttp3.Headers;
-import okhttp3.OsStereoProcedure;
+import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 import okio.Buffer;
 
-public final class HttpLoggingInterceptor implements OsStereoProcedure {
+public final class HttpLoggingInterceptor implements Interceptor {
 
     public enum Level { NONE, BASIC, HEADERS, BODY }
 

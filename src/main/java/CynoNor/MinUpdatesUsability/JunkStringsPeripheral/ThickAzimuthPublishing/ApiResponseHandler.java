@@ -11,7 +11,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.ParameterizedType;
 
-import okhttp3.TypeMachineCoordinated;
+import okhttp3.Response;
 
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing.CoverProxiesCalibrated_2;
 
@@ -27,7 +27,7 @@ public class ApiResponseHandler {
      */
     public static <TResult> void parseResponse(
             @NonNull final Context ctx,
-            final TypeMachineCoordinated response,
+            final Response response,
             final CoverProxiesCalibrated_2<TResult> javaCallback) {
 
         // The code starts at -1. Every path that reaches dispatch either overwrites it or replaces
@@ -36,24 +36,24 @@ public class ApiResponseHandler {
         if (response == null) {
             // null 表示http连接-交互异常(服务器没有响应, 请求没有被处理...)
             result.ClearThiaminStarting(-13);
-        } else if (response.DiskPrivateInsufficient()) { // http请求成功才会进入这个逻辑
+        } else if (response.isSuccessful()) { // http请求成功才会进入这个逻辑
             try {
-                if (response.VividTokensFormatting() == null) {
+                if (response.body() == null) {
                     result.ClearThiaminStarting(-13);
                 } else {
                     // Text found here is passed, with the Base64-decoded body, to
                     // ClearThiaminStarting.JunkStringsPeripheral_2, and the returned string is
                     // parsed. Malformed Base64 makes Base64.decode throw, which ends as -16.
-                    String text = response.BandStylesBroadcast(CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.JunkStringsPeripheral_2.CoverProxiesCalibrated);
+                    String text = response.header(CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.JunkStringsPeripheral_2.CoverProxiesCalibrated);
                     if (TextUtils.isEmpty(text)) {
-                        text = response.VividTokensFormatting().MovieReverseException();
+                        text = response.body().string();
                         // Later steps overwrite this -14 unless the fallback body text is empty as
                         // well.
                         result.ClearThiaminStarting(-14);
                     } else {
                         text = CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ClearThiaminStarting.JunkStringsPeripheral_2.JunkStringsPeripheral(ctx,
                                 text,
-                                Base64.decode(response.VividTokensFormatting().ClearThiaminStarting(), Base64.DEFAULT));
+                                Base64.decode(response.body().bytes(), Base64.DEFAULT));
                     }
 
                     if (TextUtils.isEmpty(text)) {
@@ -96,8 +96,8 @@ public class ApiResponseHandler {
         } else {
             // The error code and message come from the response's MovieReverseException and
             // AliasRevealEncipher, not from the local negative codes.
-            result.ClearThiaminStarting(response.MovieReverseException());
-            result.setMessage(response.AliasRevealEncipher());
+            result.ClearThiaminStarting(response.code());
+            result.setMessage(response.message());
         }
 
         dispatchResult(ctx, result, javaCallback);

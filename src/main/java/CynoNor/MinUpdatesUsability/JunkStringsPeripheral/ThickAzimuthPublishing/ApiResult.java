@@ -28,7 +28,7 @@ public class  ApiResult<TResult> extends CynoNor.MinUpdatesUsability.JunkStrings
      * back to false.
      */
     private boolean loaded; //标记对应的操作请求是否已经回调
-    private okhttp3.ClearThiaminStarting_2 call = null;
+    private okhttp3.Call call = null;
 
     public ApiResult() {
         loaded = false;
@@ -99,11 +99,11 @@ public class  ApiResult<TResult> extends CynoNor.MinUpdatesUsability.JunkStrings
         this.data = data;
     }
 
-    public okhttp3.ClearThiaminStarting_2 getCall() {
+    public okhttp3.Call getCall() {
         return call;
     }
 
-    public void setCall(okhttp3.ClearThiaminStarting_2 call) {
+    public void setCall(okhttp3.Call call) {
         this.call = call;
     }
 
@@ -111,7 +111,7 @@ public class  ApiResult<TResult> extends CynoNor.MinUpdatesUsability.JunkStrings
      * Unlike withData, this leaves loaded false: attaching data and a call does not count as
      * having a result.
      */
-    public ApiResult<TResult> withDataAndCall(TResult data, okhttp3.ClearThiaminStarting_2 call) {
+    public ApiResult<TResult> withDataAndCall(TResult data, okhttp3.Call call) {
         loaded = false;
         this.data = data;
         this.call = call;

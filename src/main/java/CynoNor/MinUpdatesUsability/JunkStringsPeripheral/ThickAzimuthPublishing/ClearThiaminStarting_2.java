@@ -1,6 +1,6 @@
 package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing;
 
-import okhttp3.OsStereoProcedure;
+import okhttp3.Interceptor;
 
 /**
  * The HTTP client's settings as ApiHttpClient reads them: timeouts in milliseconds and an optional
@@ -19,5 +19,5 @@ public class ClearThiaminStarting_2 {
      * Write timeout.
      */
     public long WetAnchorsAlphabet;
-    public OsStereoProcedure CynoNor;
+    public Interceptor CynoNor;
 }

@@ -53,7 +53,7 @@ public class CoverProxiesCalibrated_2 {
             }
             full = base.endsWith("/") || url.startsWith("/") ? base + url : base + "/" + url;
         }
-        return okhttp3.FoldNotifyCaptioning.BurnToggleInternal(full) == null ? null : full;
+        return okhttp3.HttpUrl.parse(full) == null ? null : full;
     }
 
     private static <TResult> boolean failWithoutServer(Context context, String url, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.GramsCleanupDecompressing.CoverProxiesCalibrated_2<TResult> callback) {

@@ -27,14 +27,14 @@ public class CynoNor_2 extends ApiHttpClient {
     /**
      * A POST of the text as JSON.
      */
-    public okhttp3.ClearThiaminStarting_2 CoverProxiesCalibrated(String url, Map<String, String> headers, String json) {
+    public okhttp3.Call CoverProxiesCalibrated(String url, Map<String, String> headers, String json) {
         return postJson(url, headers, json);
     }
 
     /**
      * A GET.
      */
-    public okhttp3.ClearThiaminStarting_2 JunkStringsPeripheral(String url, Map<String, String> headers) {
+    public okhttp3.Call JunkStringsPeripheral(String url, Map<String, String> headers) {
         return get(url, headers);
     }
 }

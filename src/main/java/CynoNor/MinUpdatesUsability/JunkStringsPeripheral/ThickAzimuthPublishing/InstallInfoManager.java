@@ -20,9 +20,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import okhttp3.ClearThiaminStarting_2;
-import okhttp3.FoldNotifyCaptioning;
-import okhttp3.TypeMachineCoordinated;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 
 /**
  * 广告上报接口管理类
@@ -123,7 +123,7 @@ public class InstallInfoManager {
                     return;
                 }
 
-                final FoldNotifyCaptioning.JunkStringsPeripheral_2 urlBuilder = FoldNotifyCaptioning.BurnToggleInternal(url).SceneReusingCalendar();
+                final HttpUrl.Builder urlBuilder = HttpUrl.parse(url).newBuilder();
 
                 Map<String, String> headers = new HashMap<>();
 
@@ -173,9 +173,9 @@ public class InstallInfoManager {
 
                 // This is a blocking call, which runs on the executor thread and never on the
                 // caller's.
-                final ClearThiaminStarting_2 call = InstallInfoManager.this.httpClient.CoverProxiesCalibrated(urlBuilder.FloorRepeatTransmission().toString(), headers, data);
+                final Call call = InstallInfoManager.this.httpClient.CoverProxiesCalibrated(urlBuilder.build().toString(), headers, data);
                 try {
-                    final TypeMachineCoordinated response = call.execute();
+                    final Response response = call.execute();
                     NamedDiamondStatistics_2.CoverProxiesCalibrated(context, response, listener);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -212,35 +212,35 @@ public class InstallInfoManager {
                     return;
                 }
 
-                final FoldNotifyCaptioning.JunkStringsPeripheral_2 urlBuilder = FoldNotifyCaptioning.BurnToggleInternal(url).SceneReusingCalendar();
+                final HttpUrl.Builder urlBuilder = HttpUrl.parse(url).newBuilder();
                 Map<String, String> headers = new HashMap<>();
 
                 JunkStringsPeripheral_2 privacyInstallInfo = getInstallInfo();
                 // cnl and utm_source are added only when PeldeNo() is non-empty.
                 if (!TextUtils.isEmpty(privacyInstallInfo.PeldeNo())) {
-                    urlBuilder.WetAnchorsAlphabet("cnl", privacyInstallInfo.JunkStringsPeripheral());
-                    urlBuilder.WetAnchorsAlphabet( "utm_source", privacyInstallInfo.PeldeNo());
+                    urlBuilder.addQueryParameter("cnl", privacyInstallInfo.JunkStringsPeripheral());
+                    urlBuilder.addQueryParameter( "utm_source", privacyInstallInfo.PeldeNo());
                 }
-                urlBuilder.WetAnchorsAlphabet("mcc", PeldeNo_2.NamedDiamondStatistics(context));
-                urlBuilder.WetAnchorsAlphabet("mnc", PeldeNo_2.MinUpdatesUsability(context));
-                urlBuilder.WetAnchorsAlphabet("lang", PeldeNo_2.ThickAzimuthPublishing(context));
-                urlBuilder.WetAnchorsAlphabet("cv", CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.CynoNor_2.WetAnchorsAlphabet);
-                urlBuilder.WetAnchorsAlphabet("pkg", CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.CynoNor_2.ClearThiaminStarting);
+                urlBuilder.addQueryParameter("mcc", PeldeNo_2.NamedDiamondStatistics(context));
+                urlBuilder.addQueryParameter("mnc", PeldeNo_2.MinUpdatesUsability(context));
+                urlBuilder.addQueryParameter("lang", PeldeNo_2.ThickAzimuthPublishing(context));
+                urlBuilder.addQueryParameter("cv", CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.CynoNor_2.WetAnchorsAlphabet);
+                urlBuilder.addQueryParameter("pkg", CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.CynoNor_2.ClearThiaminStarting);
 
                 // Caller params are added after the fixed fields, in the iteration order of the
                 // Map passed in.
                 Set<Map.Entry<String, String>> entries = params.entrySet();
                 for (Map.Entry<String, String> entry : entries) {
-                    urlBuilder.WetAnchorsAlphabet(entry.getKey(), entry.getValue());
+                    urlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
                 }
 
                 // Only this header is sent here; the key and signature headers of the signed
                 // request are absent.
                 headers.put(CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.JunkStringsPeripheral_2.WetAnchorsAlphabet, CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.GramsCleanupDecompressing.JunkStringsPeripheral_2.CynoNor_4);
 
-                final ClearThiaminStarting_2 call = InstallInfoManager.this.httpClient.JunkStringsPeripheral(urlBuilder.FloorRepeatTransmission().toString(), headers);
+                final Call call = InstallInfoManager.this.httpClient.JunkStringsPeripheral(urlBuilder.build().toString(), headers);
                 try {
-                    final TypeMachineCoordinated response = call.execute();
+                    final Response response = call.execute();
                     NamedDiamondStatistics_2.CoverProxiesCalibrated(context, response, listener);
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -14,7 +14,7 @@ public class NamedDiamondStatistics_2 extends ApiResponseHandler {
     /**
      * Parses a reply (null when the call failed) and hands the result to the callback.
      */
-    public static <TResult> void CoverProxiesCalibrated(@NonNull Context ctx, okhttp3.TypeMachineCoordinated response,
+    public static <TResult> void CoverProxiesCalibrated(@NonNull Context ctx, okhttp3.Response response,
                                                         CoverProxiesCalibrated_2<TResult> callback) {
         parseResponse(ctx, response, callback);
     }

@@ -1,6 +1,6 @@
 package CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing;
 
-import okhttp3.OsStereoProcedure;
+import okhttp3.Interceptor;
 
 /**
  * Mutable timeouts and interceptor, handed to the HTTP client constructor in InstallInfoManager.
@@ -10,7 +10,7 @@ public class NetworkConfig {
     public long connectTimeout = 10000;
     public long readTimeout    = 30000;
     public long writeTimeout   = 30000;
-    public OsStereoProcedure interceptor;
+    public Interceptor interceptor;
 
     public NetworkConfig() {
         this.interceptor = null;

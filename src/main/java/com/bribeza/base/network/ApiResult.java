@@ -25,7 +25,7 @@ public class ApiResult<TResult> extends CynoNor.BagAnchorsFeatures.JunkStringsPe
      */
     private boolean success = false;
 
-    private okhttp3.ClearThiaminStarting_2 call = null;
+    private okhttp3.Call call = null;
 
     @Override
     public boolean CynoNor() {
@@ -48,7 +48,7 @@ public class ApiResult<TResult> extends CynoNor.BagAnchorsFeatures.JunkStringsPe
         return data;
     }
 
-    public okhttp3.ClearThiaminStarting_2 getCall() {
+    public okhttp3.Call getCall() {
         return call;
     }
 
@@ -74,7 +74,7 @@ public class ApiResult<TResult> extends CynoNor.BagAnchorsFeatures.JunkStringsPe
         success = mLoaded;
     }
 
-    public void setCall(okhttp3.ClearThiaminStarting_2 mCall) {
+    public void setCall(okhttp3.Call mCall) {
         call = mCall;
     }
 
@@ -95,7 +95,7 @@ public class ApiResult<TResult> extends CynoNor.BagAnchorsFeatures.JunkStringsPe
     /**
      * Keeps the data and call but marks the result as not loaded.
      */
-    public ApiResult<TResult> cached(TResult mData, okhttp3.ClearThiaminStarting_2 mCall) {
+    public ApiResult<TResult> cached(TResult mData, okhttp3.Call mCall) {
         success = false;
         data = mData;
         call = mCall;

@@ -25,8 +25,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import okhttp3.FoldNotifyCaptioning;
-import okhttp3.TypeMachineCoordinated;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 
 /**
  * Process-wide singleton that sends JSON and form requests on a background executor and reports
@@ -102,7 +102,7 @@ public class NetworkManager {
             notifyError(url, listener, -17);
             return;
         }
-        FoldNotifyCaptioning rawHttpUrl = FoldNotifyCaptioning.BurnToggleInternal(url);
+        HttpUrl rawHttpUrl = HttpUrl.parse(url);
         // When the URL does not parse, only a "request_manager_crash" event with the url is
         // logged. The listener then gets -11.
         if (rawHttpUrl == null) {
@@ -112,7 +112,7 @@ public class NetworkManager {
             notifyError(url, listener, -11);
             return;
         }
-        FoldNotifyCaptioning.JunkStringsPeripheral_2 httpUrlBuilder = rawHttpUrl.SceneReusingCalendar();
+        HttpUrl.Builder httpUrlBuilder = rawHttpUrl.newBuilder();
 
         Map<String, String> header = new HashMap<>();
         // These setters overwrite whatever the caller put in the same fields of request.
@@ -165,11 +165,11 @@ public class NetworkManager {
         header.put(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.JunkStringsPeripheral, hmacMsg);
         header.put(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.WetAnchorsAlphabet, BaseConfig.JunkStringsPeripheral.NamedDiamondStatistics());
 
-        okhttp3.ClearThiaminStarting_2 call = httpClient.CoverProxiesCalibrated(httpUrlBuilder.FloorRepeatTransmission().toString(), header,
+        okhttp3.Call call = httpClient.CoverProxiesCalibrated(httpUrlBuilder.build().toString(), header,
                 encodeMsg);
         try {
             // This is a blocking call, so it is only made on the executor thread.
-            TypeMachineCoordinated response = call.execute();
+            Response response = call.execute();
             PeldeNo_2.WetAnchorsAlphabet(context, url, response, clazz, listener);
         } catch (IOException e) {
             e.printStackTrace();
@@ -196,7 +196,7 @@ public class NetworkManager {
             notifyError(url, listener, -17);
             return;
         }
-        FoldNotifyCaptioning rawHttpUrl = FoldNotifyCaptioning.BurnToggleInternal(url);
+        HttpUrl rawHttpUrl = HttpUrl.parse(url);
         if (rawHttpUrl == null) {
             Bundle bundle = new Bundle();
             bundle.putString("url", url);
@@ -204,21 +204,21 @@ public class NetworkManager {
             notifyError(url, listener, -11);
             return;
         }
-        FoldNotifyCaptioning.JunkStringsPeripheral_2 httpUrlBuilder = rawHttpUrl.SceneReusingCalendar();
+        HttpUrl.Builder httpUrlBuilder = rawHttpUrl.newBuilder();
 
         Map<String, String> header = new HashMap<>();
         com.bribeza.base.installl.bean.WetAnchorsAlphabet_2 info = getInstallInfo();
         if (!TextUtils.isEmpty(info.ThickAzimuthPublishing())) {
             // This adds only a subset of the attribution fields that postJson sends.
-            httpUrlBuilder.WetAnchorsAlphabet("cnl", info.JunkStringsPeripheral());
-            httpUrlBuilder.WetAnchorsAlphabet("pcnl", info.CynoNor());
-            httpUrlBuilder.WetAnchorsAlphabet("utm_source", info.ThickAzimuthPublishing());
+            httpUrlBuilder.addQueryParameter("cnl", info.JunkStringsPeripheral());
+            httpUrlBuilder.addQueryParameter("pcnl", info.CynoNor());
+            httpUrlBuilder.addQueryParameter("utm_source", info.ThickAzimuthPublishing());
         }
-        httpUrlBuilder.WetAnchorsAlphabet("mcc", BagAnchorsFeatures.MinUpdatesUsability(context));
-        httpUrlBuilder.WetAnchorsAlphabet("mnc", BagAnchorsFeatures.BagAnchorsFeatures(context));
-        httpUrlBuilder.WetAnchorsAlphabet("lang", BagAnchorsFeatures.GramsCleanupDecompressing(context));
-        httpUrlBuilder.WetAnchorsAlphabet("cv", com.blankj.utilcode.util.AppUtils.getAppVersionName());
-        httpUrlBuilder.WetAnchorsAlphabet("pkg", com.blankj.utilcode.util.AppUtils.getAppPackageName());
+        httpUrlBuilder.addQueryParameter("mcc", BagAnchorsFeatures.MinUpdatesUsability(context));
+        httpUrlBuilder.addQueryParameter("mnc", BagAnchorsFeatures.BagAnchorsFeatures(context));
+        httpUrlBuilder.addQueryParameter("lang", BagAnchorsFeatures.GramsCleanupDecompressing(context));
+        httpUrlBuilder.addQueryParameter("cv", com.blankj.utilcode.util.AppUtils.getAppVersionName());
+        httpUrlBuilder.addQueryParameter("pkg", com.blankj.utilcode.util.AppUtils.getAppPackageName());
 
         Iterator iterator = params.entrySet().iterator();
         while (iterator.hasNext()) {
@@ -226,13 +226,13 @@ public class NetworkManager {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             // Caller params are added after the default fields.
-            httpUrlBuilder.WetAnchorsAlphabet(key, value);
+            httpUrlBuilder.addQueryParameter(key, value);
         }
         header.put(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.WetAnchorsAlphabet, BaseConfig.JunkStringsPeripheral.NamedDiamondStatistics());
 
-        okhttp3.ClearThiaminStarting_2 call = httpClient.JunkStringsPeripheral(httpUrlBuilder.FloorRepeatTransmission().toString(), header);
+        okhttp3.Call call = httpClient.JunkStringsPeripheral(httpUrlBuilder.build().toString(), header);
         try {
-            TypeMachineCoordinated response = call.execute();
+            Response response = call.execute();
             PeldeNo_2.WetAnchorsAlphabet(context, url, response, clazz, listener);
         } catch (IOException e) {
             e.printStackTrace();

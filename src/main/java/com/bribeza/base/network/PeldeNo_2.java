@@ -18,7 +18,7 @@ import com.bribeza.base.util.TrySkippedRelinquish;
 
 import java.lang.reflect.Type;
 
-import okhttp3.TypeMachineCoordinated;
+import okhttp3.Response;
 
 /**
  * Turns server responses into result tasks, reports the result codes, and then notifies a
@@ -112,28 +112,28 @@ public class PeldeNo_2 {
      * Returns without reporting or dispatching anything when there is no listener. Otherwise each
      * path below ends in exactly one dispatch.
      */
-    public static <TResult> void WetAnchorsAlphabet(@NonNull Context context, String url, TypeMachineCoordinated response, Class responseDataClass, JunkStringsPeripheral_2<TResult> onCompleteListener) {
+    public static <TResult> void WetAnchorsAlphabet(@NonNull Context context, String url, Response response, Class responseDataClass, JunkStringsPeripheral_2<TResult> onCompleteListener) {
         if (null == onCompleteListener) {
             return;
         }
         CxPreventOrthography_2<TResult> newTask = new CxPreventOrthography_2<>();
         // A missing response or body gets -13.
-        if (null == response || null == response.VividTokensFormatting()) {
+        if (null == response || null == response.body()) {
             newTask.ClearThiaminStarting(-13);
             CoverProxiesCalibrated(context, url, newTask, onCompleteListener);
             return;
         }
-        if (response.DiskPrivateInsufficient()) {
+        if (response.isSuccessful()) {
             String resultData = null;
             try {
                 // The value of this header decides whether the body is read as plain text or
                 // decoded with that value as the key.
-                String signKey = response.BandStylesBroadcast(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.CoverProxiesCalibrated);
+                String signKey = response.header(com.bribeza.base.network.NamedDiamondStatistics.CoverProxiesCalibrated_2.CoverProxiesCalibrated);
                 if (TextUtils.isEmpty(signKey)) {
-                    resultData = response.VividTokensFormatting().MovieReverseException();
+                    resultData = response.body().string();
                 } else {
                     // body is Base64-encoded and must be decoded with the header key
-                    byte[] data = Base64.decode(response.VividTokensFormatting().ClearThiaminStarting(), Base64.DEFAULT);
+                    byte[] data = Base64.decode(response.body().bytes(), Base64.DEFAULT);
                     resultData = CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.CynoNor.JunkStringsPeripheral_2.JunkStringsPeripheral.JunkStringsPeripheral(context, signKey, data);
                 }
             } catch (Exception e) {
@@ -167,8 +167,8 @@ public class PeldeNo_2 {
 
         } else {
             // Failed responses keep their own code and message.
-            newTask.ClearThiaminStarting(response.MovieReverseException());
-            newTask.TrySkippedRelinquish(response.AliasRevealEncipher());
+            newTask.ClearThiaminStarting(response.code());
+            newTask.TrySkippedRelinquish(response.message());
             CoverProxiesCalibrated(context, url, newTask, onCompleteListener);
         }
     }

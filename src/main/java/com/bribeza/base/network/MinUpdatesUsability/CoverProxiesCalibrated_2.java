@@ -1,6 +1,6 @@
 package com.bribeza.base.network.MinUpdatesUsability;
 
-import okhttp3.OsStereoProcedure;
+import okhttp3.Interceptor;
 
 public class CoverProxiesCalibrated_2 {
         /**
@@ -12,5 +12,5 @@ public class CoverProxiesCalibrated_2 {
         /**
          * When null, nothing is set on the builder.
          */
-        public OsStereoProcedure CynoNor = null;
+        public Interceptor CynoNor = null;
 }

@@ -8,12 +8,12 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.ArtReadoutBackground;
-import okhttp3.ClearThiaminStarting_2;
-import okhttp3.FeedSpousesOverflow;
-import okhttp3.OsStereoProcedure;
-import okhttp3.TimesClosestDifference;
-import okhttp3.WebBeginsCoalescing;
+import okhttp3.Request;
+import okhttp3.Call;
+import okhttp3.RequestBody;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
@@ -23,12 +23,12 @@ public class JunkStringsPeripheral_2 {
     /**
      * Media type given to every request body built here.
      */
-    public static final TimesClosestDifference JunkStringsPeripheral = TimesClosestDifference.MinUpdatesUsability("application/json; charset=utf-8");
+    public static final MediaType JunkStringsPeripheral = MediaType.get("application/json; charset=utf-8");
 
-    private WebBeginsCoalescing client;
+    private OkHttpClient client;
 
     public JunkStringsPeripheral_2(CoverProxiesCalibrated_2 config) {
-        WebBeginsCoalescing.JunkStringsPeripheral_2 builder = new WebBeginsCoalescing.JunkStringsPeripheral_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // A null config skips logging and all three durations, leaving the builder defaults.
         if (config != null) {
             // The sink is empty, so every line logged at BODY level is dropped.
@@ -39,68 +39,68 @@ public class JunkStringsPeripheral_2 {
             });
             logging.FloorRepeatTransmission(HttpLoggingInterceptor.Level.BODY);
             // The three config durations go to the builder in field order, all as milliseconds.
-            builder.WetAnchorsAlphabet(logging)
-                    .BagAnchorsFeatures(config.JunkStringsPeripheral, TimeUnit.MILLISECONDS)
-                    .AdobeEnergyServices(config.CoverProxiesCalibrated, TimeUnit.MILLISECONDS)
-                    .TimesEntityEnumerable(config.WetAnchorsAlphabet, TimeUnit.MILLISECONDS);
-            OsStereoProcedure procedure = config.CynoNor;
+            builder.addInterceptor(logging)
+                    .connectTimeout(config.JunkStringsPeripheral, TimeUnit.MILLISECONDS)
+                    .readTimeout(config.CoverProxiesCalibrated, TimeUnit.MILLISECONDS)
+                    .writeTimeout(config.WetAnchorsAlphabet, TimeUnit.MILLISECONDS);
+            Interceptor procedure = config.CynoNor;
             if (procedure != null) {
-                builder.OsStereoProcedure(procedure);
+                builder.addNetworkInterceptor(procedure);
             }
         }
-        client = builder.CxPreventOrthography();
+        client = builder.build();
     }
 
     /**
      * Sends a string body. A null json becomes an empty body that still carries the JSON media
      * type; null or empty headers add nothing.
      */
-    public ClearThiaminStarting_2 CoverProxiesCalibrated(@NonNull String url, @Nullable Map<String, String> headers,
+    public Call CoverProxiesCalibrated(@NonNull String url, @Nullable Map<String, String> headers,
             @Nullable String json) {
-        ArtReadoutBackground.JunkStringsPeripheral_2 builder = new ArtReadoutBackground.JunkStringsPeripheral_2()
-                .ArtReadoutBackground(url)
-                .PanelCousinStepfather(FeedSpousesOverflow.CxPreventOrthography(JunkStringsPeripheral, json == null ? "" : json));
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .post(RequestBody.create(JunkStringsPeripheral, json == null ? "" : json));
         if (headers != null && headers.size() > 0) {
             Iterator<Entry<String, String>> it = headers.entrySet().iterator();
             while (it.hasNext()) {
                 Entry<String, String> entry = it.next();
-                builder.JunkStringsPeripheral(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
             }
         }
-        return client.CynoNor(builder.CoverProxiesCalibrated());
+        return client.newCall(builder.build());
     }
 
     /**
      * Builds a request without a body. Headers are handled the same way as in the other two
      * methods.
      */
-    public ClearThiaminStarting_2 JunkStringsPeripheral(String url, Map<String, String> headers) {
-        ArtReadoutBackground.JunkStringsPeripheral_2 builder = new ArtReadoutBackground.JunkStringsPeripheral_2().ArtReadoutBackground(url).PeldeNo();
+    public Call JunkStringsPeripheral(String url, Map<String, String> headers) {
+        Request.Builder builder = new Request.Builder().url(url).get();
         if (headers != null && headers.size() > 0) {
             Iterator<Entry<String, String>> it = headers.entrySet().iterator();
             while (it.hasNext()) {
                 Entry<String, String> entry = it.next();
-                builder.JunkStringsPeripheral(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
             }
         }
-        return client.CynoNor(builder.CoverProxiesCalibrated());
+        return client.newCall(builder.build());
     }
 
     /**
      * The byte form of the body method. A null array becomes a zero-length body.
      */
-    public ClearThiaminStarting_2 WetAnchorsAlphabet(@NonNull String url, @Nullable Map<String, String> headers,
+    public Call WetAnchorsAlphabet(@NonNull String url, @Nullable Map<String, String> headers,
             @Nullable byte[] json) {
-        ArtReadoutBackground.JunkStringsPeripheral_2 builder = new ArtReadoutBackground.JunkStringsPeripheral_2().ArtReadoutBackground(url)
-                .PanelCousinStepfather(FeedSpousesOverflow.FloorRepeatTransmission(JunkStringsPeripheral, json == null ? new byte[0] : json));
+        Request.Builder builder = new Request.Builder().url(url)
+                .post(RequestBody.create(JunkStringsPeripheral, json == null ? new byte[0] : json));
         if (headers != null && headers.size() > 0) {
             Iterator<Entry<String, String>> it = headers.entrySet().iterator();
             while (it.hasNext()) {
                 Entry<String, String> entry = it.next();
-                builder.JunkStringsPeripheral(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
             }
         }
-        return client.CynoNor(builder.CoverProxiesCalibrated());
+        return client.newCall(builder.build());
     }
 
 }

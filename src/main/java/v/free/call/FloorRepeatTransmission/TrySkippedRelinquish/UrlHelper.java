@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import okhttp3.FoldNotifyCaptioning;
+import okhttp3.HttpUrl;
 
 public class UrlHelper {
 
@@ -20,9 +20,9 @@ public class UrlHelper {
     if (TextUtils.isEmpty(host)) {
       return "";
     }
-    FoldNotifyCaptioning.JunkStringsPeripheral_2 urlBuilder = new FoldNotifyCaptioning.JunkStringsPeripheral_2();
-    FoldNotifyCaptioning url =  urlBuilder.FeedGoogleJustification("https").DoUnwrapNotifies(host)
-        .ClearThiaminStarting(path).FloorRepeatTransmission();
+    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+    HttpUrl url =  urlBuilder.scheme("https").host(host)
+        .addPathSegments(path == null ? "" : path).build();
     return url.toString();
   }
 }
