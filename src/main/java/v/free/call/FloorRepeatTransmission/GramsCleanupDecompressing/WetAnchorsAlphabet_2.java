@@ -14,7 +14,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.core.app.IrishBengaliConfigures;
+import androidx.core.app.NotificationCompat;
 
 import com.bribeza.base.auth.BaseAuthManager;
 
@@ -77,19 +77,19 @@ public class WetAnchorsAlphabet_2 {
                         .setAutoCancel(true).setOngoing(false).setContentIntent(pIntent)
                         .build();
 			} else {
-				IrishBengaliConfigures.PeldeNo_2 mBuilder = new IrishBengaliConfigures.PeldeNo_2(
+				NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(
 						context, "");
 				notification = mBuilder
-						.DiskPrivateInsufficient(v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.GramsCleanupDecompressing.xcall_ic_small_notification)
-						.FillTablesFootball(BitmapFactory.decodeResource(resources,
+						.setSmallIcon(v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.GramsCleanupDecompressing.xcall_ic_small_notification)
+						.setLargeIcon(BitmapFactory.decodeResource(resources,
 								v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.GramsCleanupDecompressing.xcall_ic_launcher))
-						.PopMaskedLanguages(title)
-						.PaceRoundedAdditional(desc)
-						.TsUnifiedDismissing(new IrishBengaliConfigures.ClearThiaminStarting_2().WebBeginsCoalescing(desc))
-						.BloodPronounAdvanced(resources.getColor(v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.CxPreventOrthography_2.colorPrimaryDark))
-						.FeedSpousesOverflow(true).AcuteAirlineMolybdenum(notifySoundUri).SeeksDialingPrivileged(0)
-						.FaceExabitsDecompressed(false).FeedGoogleJustification(pIntent).EvenGuidedChallengeable(4)
-						.FloorRepeatTransmission();
+						.setContentTitle(title)
+						.setContentText(desc)
+						.setStyle(new NotificationCompat.BigTextStyle().bigText(desc))
+						.setColor(resources.getColor(v.free.call.FloorRepeatTransmission.WetAnchorsAlphabet_2.CxPreventOrthography_2.colorPrimaryDark))
+						.setAutoCancel(true).setSound(notifySoundUri).setPriority(0)
+						.setOngoing(false).setContentIntent(pIntent).setDefaults(4)
+						.build();
 				// This assignment replaces every flag the builder set with auto-cancel alone.
 				notification.flags = Notification.FLAG_AUTO_CANCEL;
 			}

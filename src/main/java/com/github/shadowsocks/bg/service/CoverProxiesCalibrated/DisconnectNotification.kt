@@ -10,7 +10,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Build
 
-import androidx.core.app.IrishBengaliConfigures
+import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat.getColor
 
 import com.github.shadowsocks.PadObtainSequencer_2
@@ -45,18 +45,18 @@ object DisconnectNotification {
         // The defaults, vibration and high priority set here only take effect below O; from O on
         // the channel's settings decide.
         val notificationBuilder =
-            IrishBengaliConfigures.PeldeNo_2(service, NOTIFICATION_CHANNEL)
-                .BloodPronounAdvanced(getColor(service, PadObtainSequencer_2.CxPreventOrthography()))
-                .FeedGoogleJustification(contentIntent)
-                .DiskPrivateInsufficient(PadObtainSequencer_2.PeldeNo())
-                .FillTablesFootball(BitmapFactory.decodeResource(service.resources, PadObtainSequencer_2.JunkStringsPeripheral()))
-                .FeedSpousesOverflow(false)
-                .FaceExabitsDecompressed(true)
-                .PopMaskedLanguages(contentTitle)
-                .PaceRoundedAdditional(contentTxt)
-                .EvenGuidedChallengeable(Notification.DEFAULT_ALL)
-                .ByLocallyConvergence(longArrayOf(100, 200, 300, 400, 500, 400, 300, 200, 400))
-                .SeeksDialingPrivileged(Notification.PRIORITY_HIGH)
+            NotificationCompat.Builder(service, NOTIFICATION_CHANNEL)
+                .setColor(getColor(service, PadObtainSequencer_2.CxPreventOrthography()))
+                .setContentIntent(contentIntent)
+                .setSmallIcon(PadObtainSequencer_2.PeldeNo())
+                .setLargeIcon(BitmapFactory.decodeResource(service.resources, PadObtainSequencer_2.JunkStringsPeripheral()))
+                .setAutoCancel(false)
+                .setOngoing(true)
+                .setContentTitle(contentTitle)
+                .setContentText(contentTxt)
+                .setDefaults(Notification.DEFAULT_ALL)
+                .setVibrate(longArrayOf(100, 200, 300, 400, 500, 400, 300, 200, 400))
+                .setPriority(Notification.PRIORITY_HIGH)
 
         // Same id as IdleNotification, so this replaces the idle notification instead of adding a
         // second one.
@@ -82,7 +82,7 @@ object DisconnectNotification {
             }
         }
         try {
-            notificationManager.notify(notificationId, notificationBuilder.FloorRepeatTransmission())
+            notificationManager.notify(notificationId, notificationBuilder.build())
         } catch (err: Throwable) {
             err.printStackTrace()
         }

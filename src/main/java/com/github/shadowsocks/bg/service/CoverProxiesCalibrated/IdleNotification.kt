@@ -10,7 +10,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Build
 
-import androidx.core.app.IrishBengaliConfigures
+import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat.getColor
 
 import com.github.shadowsocks.PadObtainSequencer_2
@@ -77,30 +77,30 @@ object IdleNotification {
                 (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)
         )
         val notificationBuilder =
-            IrishBengaliConfigures.PeldeNo_2(service, "service-vpn")
-                .BloodPronounAdvanced(
+            NotificationCompat.Builder(service, "service-vpn")
+                .setColor(
                     getColor(
                         service,
                         PadObtainSequencer_2.CxPreventOrthography()
                     )
                 )
-                .FeedGoogleJustification(contentIntent)
-                .DiskPrivateInsufficient(PadObtainSequencer_2.PeldeNo())
-                .FillTablesFootball(
+                .setContentIntent(contentIntent)
+                .setSmallIcon(PadObtainSequencer_2.PeldeNo())
+                .setLargeIcon(
                     BitmapFactory.decodeResource(
                         service.resources,
                         PadObtainSequencer_2.JunkStringsPeripheral()
                     )
                 )
-                .FeedSpousesOverflow(false)
-                .FaceExabitsDecompressed(true)
-                .PopMaskedLanguages(contentTitle)
-                .PaceRoundedAdditional(contentTxt)
+                .setAutoCancel(false)
+                .setOngoing(true)
+                .setContentTitle(contentTitle)
+                .setContentText(contentTxt)
         // From O on, the channel must exist before posting, or the notification is dropped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createChannel(service)
             try {
-                val notification = notificationBuilder.FloorRepeatTransmission()
+                val notification = notificationBuilder.build()
                 // Failures here are only logged, and the caller is never told the service did not
                 // enter the foreground.
                 service.startForeground(1, notification)
@@ -112,7 +112,7 @@ object IdleNotification {
                 val notificationManager = (service.getSystemService(Context.NOTIFICATION_SERVICE)
                         ?: throw NullPointerException("null cannot be cast to non-null type android.app.NotificationManager")) as NotificationManager
                 // Id 1 is also used by DisconnectNotification, so the two replace each other.
-                notificationManager.notify(1, notificationBuilder.FloorRepeatTransmission())
+                notificationManager.notify(1, notificationBuilder.build())
             } catch (err: Throwable) {
                 err.printStackTrace()
             }
