@@ -52,15 +52,20 @@ public class TelsaVioPushFlowTest {
         }.getType());
     }
 
+    /** Saves the push list as the config manager does with the server's answer. */
+    private static void keep(List<TelsaVioPushBean> beans) {
+        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.ThickAzimuthPublishing reply =
+                new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.ThickAzimuthPublishing();
+        reply.JunkStringsPeripheral = beans;
+        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.ForkFooterTightening(
+                "file_key_telsavio_push_local_config", reply, false);
+    }
+
     @Test
     public void keptPushIsPickedForThePlatformAndPostedAsNotification() {
         Context context = RuntimeEnvironment.getApplication();
         // The server's last push list, as the config manager saved it.
-        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.ThickAzimuthPublishing reply =
-                new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.ThickAzimuthPublishing();
-        reply.JunkStringsPeripheral = parse(PUSH_JSON);
-        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.ForkFooterTightening(
-                "file_key_telsavio_push_local_config", reply, false);
+        keep(parse(PUSH_JSON));
 
         final TelsaVioPushBean[] loaded = new TelsaVioPushBean[1];
         CxPreventOrthography_2 loader = new CxPreventOrthography_2();
@@ -129,21 +134,15 @@ public class TelsaVioPushFlowTest {
                 heard.add("failed");
             }
         });
-        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.ThickAzimuthPublishing reply =
-                new CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.ThickAzimuthPublishing();
-        reply.JunkStringsPeripheral = parse("[{\"adId\": \"weight_0\", \"weight\": 0, \"landingUrl\": \"https://example.com/a\","
+        keep(parse("[{\"adId\": \"weight_0\", \"weight\": 0, \"landingUrl\": \"https://example.com/a\","
                 + " \"pushLogoUrl\": \"http://127.0.0.1:9/a.png\", \"pushPackageName\": \"com.example.a\"},"
                 + " {\"adId\": \"weight_1\", \"weight\": 1, \"landingUrl\": \"https://example.com/b\","
-                + " \"pushLogoUrl\": \"http://127.0.0.1:9/b.png\", \"pushPackageName\": \"com.example.b\"}]");
-        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.ForkFooterTightening(
-                "file_key_telsavio_push_local_config", reply, false);
+                + " \"pushLogoUrl\": \"http://127.0.0.1:9/b.png\", \"pushPackageName\": \"com.example.b\"}]"));
         // The manager keeps the list it read last; emptied, it reads the stored one again.
         PeldeNo_2.ClearThiaminStarting().NamedDiamondStatistics(context).clear();
         loader.ClearThiaminStarting(context, 900005);
 
-        reply.JunkStringsPeripheral = new ArrayList<>();
-        CynoNor.MinUpdatesUsability.JunkStringsPeripheral.CynoNor.PeldeNo_2.ForkFooterTightening(
-                "file_key_telsavio_push_local_config", reply, false);
+        keep(new ArrayList<>());
         PeldeNo_2.ClearThiaminStarting().NamedDiamondStatistics(context).clear();
         loader.ClearThiaminStarting(context, 900005);
         assertEquals(java.util.Arrays.asList("weight_1", "failed"), heard);
