@@ -35,6 +35,7 @@ import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.NamedDiamondStatistics.NamedDiamondStatistics_2;
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.VpnInfo;
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.ThickAzimuthPublishing.VpnInfoProvider;
+import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.ClearThiaminStarting.CxPreventOrthography.ClearThiaminStarting.AdStateRegistry;
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.ClearThiaminStarting.CxPreventOrthography.CynoNor.AdLoadState;
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CxPreventOrthography.AdReportBundles;
 import CynoNor.MinUpdatesUsability.JunkStringsPeripheral.WetAnchorsAlphabet.CynoNor.CynoNor_2;
@@ -149,6 +150,9 @@ public class AdRulesTest {
         state.setLoaded(true);
         assertFalse(state.isLoading());
         assertTrue(state.isLoaded());
+
+        AdStateRegistry.startLoad("unit", null);
+        assertTrue(AdStateRegistry.isLoading("unit"));
     }
 
     @Test

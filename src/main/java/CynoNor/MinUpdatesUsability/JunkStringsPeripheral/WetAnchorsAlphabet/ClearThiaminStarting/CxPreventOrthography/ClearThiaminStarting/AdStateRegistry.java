@@ -48,8 +48,9 @@ public class AdStateRegistry {
             states.put(adUnitIdOrPlacementId, state);
         }
 
-        state.setLoading(true, System.currentTimeMillis());
+        // setLoaded zeroes the start time, so it comes before setLoading.
         state.setLoaded(false);
+        state.setLoading(true, System.currentTimeMillis());
         state.setListener(loadListener);
     }
 
