@@ -230,6 +230,8 @@ public class CloudConfigTest {
         installed.PartPronounOverwrite("facebook");
         CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.CxPreventOrthography.CoverProxiesCalibrated_2.CostTensionRecognized(installed);
 
+        // A missing request sends nothing and holds back no later one.
+        InstallEventReporter.handleInstallRequest(app, null);
         answer("{\"error\":3,\"msg\":\"later\",\"data\":null}");
         InstallEventReporter.handleInstallRequest(app, request);
         awaitResponses(1);

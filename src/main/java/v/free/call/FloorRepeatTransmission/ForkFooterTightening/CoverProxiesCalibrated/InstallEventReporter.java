@@ -125,13 +125,13 @@ public class InstallEventReporter {
         if (installInProgress || CynoNor.BagAnchorsFeatures.JunkStringsPeripheral.WetAnchorsAlphabet.FloorRepeatTransmission_2.CynoNor(v.free.call.FloorRepeatTransmission.MinUpdatesUsability.CoverProxiesCalibrated_2.CxPreventOrthography, false)) {
             return;
         }
-        installInProgress = true;
         if (context == null) {
             return;
         }
         if (paramsRequest == null) {
             return;
         }
+        installInProgress = true;
         // Start time for the elapsed value sent with the end event. If it is not positive, 0 is
         // sent instead.
         final long startTime = System.currentTimeMillis();
