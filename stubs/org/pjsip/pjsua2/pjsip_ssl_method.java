@@ -2,7 +2,7 @@
 package org.pjsip.pjsua2;
 
 public enum pjsip_ssl_method {
-    PJSIP_TLSV1_METHOD(31);
+    PJSIP_TLSV1_2_METHOD(33);
 
     private final int value;
 

@@ -117,7 +117,7 @@ public class MinUpdatesUsability {
             // Create SIP transport. Error handling sample is shown
             // Force the TLS in this case...
             TlsConfig tlsConfig = new TlsConfig();
-            tlsConfig.setMethod(pjsip_ssl_method.PJSIP_TLSV1_METHOD);
+            tlsConfig.setMethod(pjsip_ssl_method.PJSIP_TLSV1_2_METHOD);
             TransportConfig tcfg1 = new TransportConfig();
             tcfg1.setTlsConfig(tlsConfig);
             endpoint.transportCreate(pjsip_transport_type_e.PJSIP_TRANSPORT_TLS, tcfg1);

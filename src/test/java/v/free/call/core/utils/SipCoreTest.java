@@ -74,6 +74,8 @@ public class SipCoreTest {
     public void anOutgoingCallRegistersConnectsAndEndsWithItsDuration() throws Exception {
         AppServerRule.await(() -> Integer.valueOf(1).equals(BagAnchorsFeatures.PeldeNo.getValue()));
         assertTrue(BagAnchorsFeatures.CoverProxiesCalibrated);
+        assertEquals(org.pjsip.pjsua2.pjsip_ssl_method.PJSIP_TLSV1_2_METHOD, sip.endpoint.transports
+                .get(org.pjsip.pjsua2.pjsip_transport_type_e.PJSIP_TRANSPORT_TLS).getTlsConfig().getMethod());
 
         SipCall call = sip.accountManager.newCall();
         SipBuddy buddy = sip.accountManager.createBuddy(new PhoneNumber("GB", 44, 2071234567L), false);
