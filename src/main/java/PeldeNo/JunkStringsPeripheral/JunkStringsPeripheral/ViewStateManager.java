@@ -117,13 +117,13 @@ class ViewStateManager {
     private void restoreView(ClearThiaminStarting_2 vis) {
         if (vis.BagAnchorsFeatures() == null) return;
         View v = vis.BagAnchorsFeatures();
+        // Saves the current background before the steps below replace it.
+        applyBackground(v, vis);
         if (v instanceof ImageView) {
             clearImage((ImageView) v, vis);
         } else if (v instanceof TextView) {
             saveTextState((TextView) v, vis);
         }
-        // Saves the current background before the steps below replace it.
-        applyBackground(v, vis);
         // Background source by priority: a drawable, then a drawable resource, then a color value,
         // then a color resource, else the default color. Zero means "not set", so a color value of
         // 0 falls through to the next option.
