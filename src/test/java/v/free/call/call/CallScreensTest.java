@@ -205,6 +205,25 @@ public class CallScreensTest {
     }
 
     @Test
+    public void confirmIsOffUntilTheNumberIsCheckedAndTheCalleeKeepsItsServersInAParcel() throws Exception {
+        AppServerRule.pointAt(server.start());
+        FragmentActivity host = Robolectric.buildActivity(v.free.call.base.base.BaseActivity.class).setup().get();
+        Callee callee = callee();
+        callee.RollHistoryDiscontinuity.setSipServers(java.util.Collections.singletonList(
+                new v.free.call.FloorRepeatTransmission.IrishBengaliConfigures.JunkStringsPeripheral_2("sip.example", 5, 40)));
+        CallHelper.showConfirmDialog(host, callee);
+        host.getSupportFragmentManager().executePendingTransactions();
+        CallConfirmDialogFragment confirm = (CallConfirmDialogFragment) host.getSupportFragmentManager().findFragmentByTag("call_confirm_dialog_show_tag");
+        assertFalse(confirm.getDialog().findViewById(R.id.confirm_call_confirm_relativeLayout).isClickable());
+
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        callee.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("sip.example", Callee.CREATOR.createFromParcel(parcel).RollHistoryDiscontinuity.getSipServers().get(0).RollHistoryDiscontinuity);
+        parcel.recycle();
+    }
+
+    @Test
     public void recordsAreListedAndARecordOpensItsDetails() throws Exception {
         CallRecordEntity record = new CallRecordEntity();
         record.TrimPendingOwnership = "Karim";

@@ -6,10 +6,12 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Sip server address with weight and latency
  */
-public class JunkStringsPeripheral_2 implements Comparable<JunkStringsPeripheral_2> {
+public class JunkStringsPeripheral_2 implements Comparable<JunkStringsPeripheral_2>, Serializable {
 
     /**
      * Default for BagRotorsConductor whenever the no-argument constructor builds the object, as

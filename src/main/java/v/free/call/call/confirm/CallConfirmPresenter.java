@@ -412,9 +412,10 @@ public class CallConfirmPresenter implements RegionPickDialog.NamedDiamondStatis
 
     private void setupViews() {
         showLoading();
+        // Setting a listener makes the view clickable, so the listener goes on before it is disabled.
+        confirmLayout.setOnClickListener(this);
         disableConfirmButton();
         cancelImage.setOnClickListener(this);
-        confirmLayout.setOnClickListener(this);
         promptLayout.setOnClickListener(this);
         editPhoneImage.setOnClickListener(this);
         editPhoneImage.setColorFilter(context.getResources().getColor(R.color.colorPrimary));

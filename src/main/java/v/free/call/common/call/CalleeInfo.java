@@ -196,8 +196,8 @@ public class CalleeInfo implements Parcelable {
     }
 
     /**
-     * This order is the parcel layout: four longs, four strings, the TLS flag as an int, then the
-     * call token. The Parcel constructor must read in this same order, so a new field has to go at
+     * This order is the parcel layout: four longs, four strings, the TLS flag as an int, the call
+     * token, then the SIP servers. The Parcel constructor must read in this same order, so a new field has to go at
      * the same position on both sides.
      */
     public void writeToParcel(Parcel dest, int flags) {
@@ -212,6 +212,7 @@ public class CalleeInfo implements Parcelable {
         // The boolean is written as an int, 1 or 0.
         dest.writeInt(this.useTls ? 1 : 0);
         dest.writeString(this.callToken);
+        dest.writeList(this.sipServers);
     }
 
     protected CalleeInfo(Parcel in) {
@@ -226,6 +227,7 @@ public class CalleeInfo implements Parcelable {
         // Only 1 reads back as true; any other int gives false.
         this.useTls = in.readInt() == 1;
         this.callToken = in.readString();
+        this.sipServers = in.readArrayList(JunkStringsPeripheral_2.class.getClassLoader());
     }
 
     public static final Creator<CalleeInfo> CREATOR = new Creator<CalleeInfo>() {
