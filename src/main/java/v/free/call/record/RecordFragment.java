@@ -53,11 +53,15 @@ public class RecordFragment extends BaseFragment {
      */
     public RecordFragment(Boolean isMissIncomingCall) {
         this.isMissIncomingCall = isMissIncomingCall;
+        // Kept in the arguments too, so a fragment that the system recreates shows the same list.
+        Bundle args = new Bundle();
+        args.putBoolean("key_is_miss_incoming_call", isMissIncomingCall);
+        setArguments(args);
     }
 
     /**
-     * A fragment built this way, including one the system recreates, leaves the flag false and
-     * shows all records.
+     * A fragment built this way and given no arguments leaves the flag false and shows all
+     * records.
      */
     public RecordFragment() {
     }
@@ -209,6 +213,9 @@ public class RecordFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            isMissIncomingCall = getArguments().getBoolean("key_is_miss_incoming_call");
+        }
         View view = inflater.inflate(R.layout.fragment_record, container, false);
         return view;
     }

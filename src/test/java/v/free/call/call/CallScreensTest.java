@@ -252,6 +252,12 @@ public class CallScreensTest {
         assertEquals("2", ((TextView) detail.findViewById(R.id.minute_call_detail_textView)).getText().toString());
         assertEquals("5", ((TextView) detail.findViewById(R.id.second_call_detail_textView)).getText().toString());
         assertEquals("15", ((TextView) detail.findViewById(R.id.point_call_detail_textView)).getText().toString());
+
+        // The missed-calls list stays one, with no ad, when the system builds it again.
+        ActivityController<FragmentActivity> missed = Robolectric.buildActivity(FragmentActivity.class).setup();
+        missed.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new RecordFragment(true)).commitNow();
+        missed.recreate();
+        assertEquals(View.GONE, missed.get().findViewById(R.id.adView_container).getVisibility());
     }
 
     @Test
