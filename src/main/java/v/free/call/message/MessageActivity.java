@@ -82,9 +82,11 @@ public class MessageActivity extends ToolbarCommonActivity {
     @Override
     protected void onNewIntent(final Intent intent) {
         super.onNewIntent(intent);
-        // A later intent may change secNumber, but the fragment keeps the argument it was created
-        // with.
         handleIntent(intent);
+        // A later intent may change secNumber, so the list is built again for it.
+        if (intent.getIntExtra("key_extra_action", -1) != 2102) {
+            initFragment();
+        }
     }
 
     private void handleIntent(final Intent intent) {

@@ -39,9 +39,11 @@ public class MessageChatListActivity extends ToolbarCommonActivity {
     @Override
     protected void onNewIntent(final Intent intent) {
         super.onNewIntent(intent);
-        // The fields are updated but the fragment is not rebuilt, so its arguments keep the first
-        // intent's values.
         handleIntent(intent);
+        // Another chat gets a fragment built from its fields; a new message goes to the shown one.
+        if (intent.getIntExtra("key_extra_action", -1) != 2102) {
+            initView();
+        }
     }
 
     private void handleIntent(final Intent intent) {

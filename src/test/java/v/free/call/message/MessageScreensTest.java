@@ -92,6 +92,20 @@ public class MessageScreensTest {
     }
 
     @Test
+    public void aChatAskedForAnotherNumberShowsThatChat() {
+        Intent first = new Intent(app, MessageChatListActivity.class).putExtra(MessageConstants.KEY_FROM_NUMBER, "8801711000000")
+                .putExtra(MessageConstants.KEY_TO_NUMBER, "8801811000000");
+        org.robolectric.android.controller.ActivityController<MessageChatListActivity> chat =
+                Robolectric.buildActivity(MessageChatListActivity.class, first).setup();
+        chat.newIntent(new Intent(app, MessageChatListActivity.class).putExtra(MessageConstants.KEY_FROM_NUMBER, "8801722000000")
+                .putExtra(MessageConstants.KEY_TO_NUMBER, "8801922000000"));
+        chat.get().getSupportFragmentManager().executePendingTransactions();
+        MessageChatListFragment shown = (MessageChatListFragment) chat.get().getSupportFragmentManager()
+                .findFragmentById(R.id.fl_message_chat_list_container);
+        assertEquals("8801722000000", shown.LinerDomainsTerminal());
+    }
+
+    @Test
     public void emptyMessageIsNotSentAndNoNumberClosesTheList() throws Exception {
         MessageChatListActivity chat = chat("8801811000000");
         chat.findViewById(R.id.tv_send_message).performClick();
