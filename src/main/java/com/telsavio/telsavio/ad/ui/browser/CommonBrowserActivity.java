@@ -50,7 +50,10 @@ public class CommonBrowserActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        BrowserManager.getInstance(this).removeTab(tabTag);
+        // A configuration change recreates the screen, which finds its tab again.
+        if (!isChangingConfigurations()) {
+            BrowserManager.getInstance(this).removeTab(tabTag);
+        }
         if (webView != null) {
             webView.destroy();
         }

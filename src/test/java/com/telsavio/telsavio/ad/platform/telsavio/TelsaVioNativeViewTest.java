@@ -71,6 +71,9 @@ public class TelsaVioNativeViewTest {
 
         ActivityController<CommonBrowserActivity> browser = Robolectric.buildActivity(CommonBrowserActivity.class, started).setup();
         assertNotNull(browser.get().getWindow().getDecorView().findViewWithTag(tag));
+        // Turning the device keeps the page open.
+        browser.recreate();
+        assertNotNull(browser.get().getWindow().getDecorView().findViewWithTag(tag));
         browser.destroy();
         assertEquals(null, BrowserManager.getInstance(app).getTab(tag));
     }
