@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes;
 
 /**
  * A native placement (400000 unless a subclass says otherwise): its ads render into a container.
- * Entries 4000xx (or the subclass's range) ending in 01 or 03 load AdMob native ads.
+ * Entries 4000xx (or the subclass's range) ending in 01, 02 or 03 load AdMob native ads.
  */
 public class FloorRepeatTransmission_2 extends CoverProxiesCalibrated_2 {
 
