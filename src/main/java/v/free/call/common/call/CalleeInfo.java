@@ -197,8 +197,8 @@ public class CalleeInfo implements Parcelable {
 
     /**
      * This order is the parcel layout: four longs, four strings, the TLS flag as an int, the call
-     * token, then the SIP servers. The Parcel constructor must read in this same order, so a new field has to go at
-     * the same position on both sides.
+     * token, then the SIP servers. The Parcel constructor must read in this same order, so a new
+     * field has to go at the same position on both sides.
      */
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(this.affordMins);
